@@ -1,0 +1,11 @@
+package app.camera;
+
+/**
+ * The state of the camera screen.
+ */
+public enum CameraState {
+    Loading,
+    Camera,
+    Shutter,
+    Frozen
+}

@@ -1,0 +1,52 @@
+package app.camera;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.databinding.ClassifiedObjectItemBinding;
+import app.ui.adapter.BaseListAdapter;
+
+import q.u.c.i;
+
+public final class ClassifiedObjectAdapter extends BaseListAdapter<ClassifiedObject, ClassifiedObjectViewHolder> {
+
+    /**
+     * The item view is not attached here because RecyclerView attaches it itself.
+     */
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (parent == null) {
+            i.f("parent");
+            throw null;
+        }
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        ClassifiedObjectItemBinding itemBinding =
+            ClassifiedObjectItemBinding.inflate(layoutInflater, parent, false);
+        i.b(itemBinding, "ClassifiedObjectItemBind\u2026      false\n            )");
+        return new ClassifiedObjectViewHolder(itemBinding);
+    }
+
+    /**
+     * Binds the entry at the position and sets this adapter as the binding's listener, so every
+     * row reports to the same adapter.
+     */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ClassifiedObjectViewHolder holder2 = (ClassifiedObjectViewHolder) holder;
+        if (holder2 == null) {
+            i.f("holder");
+            throw null;
+        }
+        ClassifiedObjectItemBinding binding = holder2.binding;
+        ClassifiedObject entry = c_3.f.get(position);
+        binding.setItem(entry);
+        binding.setListener(this);
+    }
+
+    public ClassifiedObjectAdapter() {
+        super(null, 1);
+    }
+
+}

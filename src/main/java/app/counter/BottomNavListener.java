@@ -1,0 +1,54 @@
+package app.counter;
+
+import android.view.MenuItem;
+
+import com.epam.mobilelabs.trashly.R;
+import com.epam.mobilelabs.trashly.ui.home.HomeActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import q.u.c.i;
+
+public final class BottomNavListener implements BottomNavigationView.b {
+    public final HomeActivity activity;
+
+    public BottomNavListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final boolean a(MenuItem menuItem) {
+        if (menuItem != null) {
+            HomeActivity homeActivity = this.activity;
+            int itemId = menuItem.getItemId();
+            HomeViewModel homeViewModel = homeActivity.viewModel;
+            if (homeViewModel != null) {
+                int tab;
+                if (itemId != R.id.bottom_navigation_home) {
+                    // Starts at 2, so nearby needs no branch of its own; recents and impact
+                    // overwrite it.
+                    tab = 2;
+                    if (itemId != R.id.bottom_navigation_recents) {
+                        if (itemId != R.id.bottom_navigation_nearby) {
+                            if (itemId == R.id.bottom_navigation_impact) {
+                                tab = 3;
+                            } else {
+                                throw new IllegalStateException(itemId + " bottom navigation is not defined");
+                            }
+                        }
+                    } else {
+                        tab = 1;
+                    }
+                } else {
+                    tab = 0;
+                }
+                homeViewModel.selectTab(tab);
+                // Returning true marks the item as selected.
+                return true;
+            }
+            i.g("viewModel");
+            throw null;
+        }
+        i.f("item");
+        throw null;
+    }
+}

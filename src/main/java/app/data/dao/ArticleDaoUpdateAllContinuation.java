@@ -1,0 +1,31 @@
+package app.data.dao;
+
+/**
+ * Holds the state of updateAllArticles while it is suspended.
+ */
+@q.r.j.a.e(c="com.epam.mobilelabs.trashly.db.ArticleDao", f="ArticleDao.kt", l={29, 30}, m="updateAllArticles$suspendImpl")
+public final class ArticleDaoUpdateAllContinuation
+  extends q.r.j.a.c
+{
+  public Object result;
+  public int label;
+  public Object savedOwner;
+  public Object savedValue;
+  public final ArticleDao dao;
+  
+  public ArticleDaoUpdateAllContinuation(ArticleDao dao, q.r.d completion)
+  {
+    super(completion);
+    this.dao = dao;
+  }
+  
+  @Override
+  public final Object g(Object paramObject)
+  {
+    this.result = paramObject;
+    // The sign bit marks this object as resumed, so suspendImpl reuses it instead of the null
+    // arguments.
+    label |= Integer.MIN_VALUE;
+    return ArticleDao.updateAllArticles$suspendImpl(this.dao, null, this);
+  }
+}

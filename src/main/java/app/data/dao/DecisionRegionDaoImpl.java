@@ -1,0 +1,159 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.epam.mobilelabs.trashly.model.room.DecisionRegion;
+
+import k.b.k.a0;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Room-style DAO for decision_regions. Inserts go through regionInsertionAdapter, and
+ * clearStatement holds the delete statement.
+ */
+public final class DecisionRegionDaoImpl extends DecisionRegionRepository {
+    public final k.w.k_2 database;
+    public final k.w.f_2<DecisionRegion> regionInsertionAdapter;
+    public final k.w.u_2 clearStatement;
+
+    public DecisionRegionDaoImpl(k.w.k_2 __db) {
+        this.database = __db;
+        this.regionInsertionAdapter = new k.w.f_2<DecisionRegion>(__db) {
+            @Override
+            public void d(k.y.a.f.f_2 statement, DecisionRegion entity) {
+                long id;
+                id = entity.id;
+                // Bind positions 1 to 9 follow the column list in the INSERT text from b().
+                // Reordering one side without the other writes values into the wrong columns.
+                statement.f.bindLong(1, id);
+                String locationCode;
+                locationCode = entity.locationCode;
+                // Nullable strings are bound as explicit NULL. The id and the three numbers are
+                // primitives and are always bound as values.
+                if (locationCode == null) {
+                    statement.f.bindNull(2);
+                } else {
+                    statement.f.bindString(2, locationCode);
+                }
+                String county;
+                county = entity.county;
+                if (county == null) {
+                    statement.f.bindNull(3);
+                } else {
+                    statement.f.bindString(3, county);
+                }
+                String state;
+                state = entity.state;
+                if (state == null) {
+                    statement.f.bindNull(4);
+                } else {
+                    statement.f.bindString(4, state);
+                }
+                String country;
+                country = entity.country;
+                if (country == null) {
+                    statement.f.bindNull(5);
+                } else {
+                    statement.f.bindString(5, country);
+                }
+                String displayName;
+                displayName = entity.displayName;
+                if (displayName == null) {
+                    statement.f.bindNull(6);
+                } else {
+                    statement.f.bindString(6, displayName);
+                }
+                double latitude;
+                latitude = entity.latitude;
+                statement.f.bindDouble(7, latitude);
+                double longitude;
+                longitude = entity.longitude;
+                statement.f.bindDouble(8, longitude);
+                double defaultZoomLevel;
+                // The float zoom level is widened to double for binding. Reads use getFloat, so
+                // values keep only float precision; for example 12.5f round-trips as 12.5.
+                defaultZoomLevel = entity.defaultZoomLevel;
+                statement.f.bindDouble(9, defaultZoomLevel);
+            }
+
+            @Override
+            public String b() {
+                // With OR REPLACE, an existing row with the same id is replaced rather than
+                // failing. Inserting id 5 twice keeps only the second row.
+                return "INSERT OR REPLACE INTO `decision_regions` (`id`,`location_code`,`county`,`state`,`country`,`display_name`,`latitude`,`longitude`,`default_zoom_level`) VALUES (?,?,?,?,?,?,?,?,?)";
+            }
+        };
+        this.clearStatement = new k.w.u_2(__db) {
+            @Override
+            public String b() {
+                // No WHERE clause, so every row in decision_regions is removed.
+                return "DELETE FROM decision_regions";
+            }
+        };
+    }
+
+    @Override
+    public Object getDecisionRegion(long id, q.r.d<? super DecisionRegion> continuation) {
+        final k.w.s_2 query;
+        // id is bound as a non-null long, so IS matches here exactly as = would.
+        query = k.w.s_2.f("SELECT * FROM decision_regions WHERE id IS ?", 1);
+        int _argIndex;
+        // Argument positions in the SQL start at 1.
+        _argIndex = 1;
+        query.i(_argIndex, id);
+        final Callable<DecisionRegion> decisionRegionCallable;
+        decisionRegionCallable = new Callable<DecisionRegion>() {
+            @Override
+            public DecisionRegion call() {
+                Cursor cursor;
+                cursor = k.w.y.b.b(database, query, false, null);
+                try {
+                    int idIndex = a0.C0(cursor, "id");
+                    int locationCodeIndex = a0.C0(cursor, "location_code");
+                    int countyIndex = a0.C0(cursor, "county");
+                    int stateIndex = a0.C0(cursor, "state");
+                    int countryIndex = a0.C0(cursor, "country");
+                    int displayNameIndex = a0.C0(cursor, "display_name");
+                    int latitudeIndex = a0.C0(cursor, "latitude");
+                    int longitudeIndex = a0.C0(cursor, "longitude");
+                    int defaultZoomLevelIndex = a0.C0(cursor, "default_zoom_level");
+                    final DecisionRegion _result;
+                    // Only the first row is read. No match returns null, and any extra rows are
+                    // ignored.
+                    if (cursor.moveToFirst()) {
+                        long id;
+                        id = cursor.getLong(idIndex);
+                        String locationCode;
+                        locationCode = cursor.getString(locationCodeIndex);
+                        String county;
+                        county = cursor.getString(countyIndex);
+                        String state;
+                        state = cursor.getString(stateIndex);
+                        String country;
+                        country = cursor.getString(countryIndex);
+                        String displayName;
+                        displayName = cursor.getString(displayNameIndex);
+                        double latitude;
+                        latitude = cursor.getDouble(latitudeIndex);
+                        double longitude;
+                        longitude = cursor.getDouble(longitudeIndex);
+                        float defaultZoomLevel;
+                        defaultZoomLevel = cursor.getFloat(defaultZoomLevelIndex);
+                        _result = new DecisionRegion(id, locationCode, county, state, country, displayName, latitude, longitude, defaultZoomLevel);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    cursor.close();
+                    // Runs in the finally block after the close, so it also happens when mapping
+                    // the row throws.
+                    query.m();
+                }
+            }
+        };
+
+        return k.w.c.b(database, false, decisionRegionCallable, continuation);
+    }
+}

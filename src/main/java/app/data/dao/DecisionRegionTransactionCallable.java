@@ -1,0 +1,43 @@
+package app.data.dao;
+
+import java.util.concurrent.Callable;
+
+public class DecisionRegionTransactionCallable
+  implements Callable
+{
+  public final ModelClassDaoImpl dao;
+  
+  public DecisionRegionTransactionCallable(ModelClassDaoImpl dao)
+  {
+    this.dao = dao;
+  }
+  
+  @Override
+  public Object call()
+  {
+    k.y.a.f.f_2 statement = dao.modelAdapter.a();
+    // l() runs only after statement.a() returns.
+    dao.__db.c();
+    q.n_2 result;
+    try
+    {
+      statement.a();
+      dao.__db.l();
+      result = q.n_2.a;
+    }
+    catch (Throwable e)
+    {
+      // On failure, g() and modelAdapter.c(statement) run before the error is rethrown.
+      dao.__db.g();
+      dao.modelAdapter.c(statement);
+      throw e;
+    }
+    dao.__db.g();
+    // hand the shared statement back
+    k.w.u_2 sharedStatement = dao.modelAdapter;
+    if (statement == sharedStatement.c) {
+      sharedStatement.a.set(false);
+    }
+    return result;
+  }
+}

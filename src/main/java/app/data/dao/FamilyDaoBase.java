@@ -1,0 +1,53 @@
+package app.data.dao;
+
+import app.recycling.model.RecyclingFamily;
+
+import java.util.List;
+
+/**
+ * Base DAO for recycling families; replaces all stored families.
+ */
+public abstract class FamilyDaoBase {
+
+    /**
+     * Deletes every stored family, then inserts the given list, so an empty list leaves the table
+     * empty. A null list throws before anything is deleted.
+     */
+    public void replaceAll(List<RecyclingFamily> families) {
+        if (families == null) {
+            q.u.c.i.f("families");
+            throw null;
+        }
+        // Works only when this is a RecyclingFamilyDaoImpl. Any other subclass fails here with
+        // ClassCastException.
+        RecyclingFamilyDaoImpl dao = (RecyclingFamilyDaoImpl) this;
+
+        // Delete all stored families
+        dao.database.b();
+        k.y.a.f.f_2 statement = dao.deleteStatement.a();
+        dao.database.c();
+        try {
+            statement.a();
+            dao.database.l();
+        } catch (Throwable e) {
+            dao.database.g();
+            dao.deleteStatement.c(statement);
+            throw e;
+        }
+        dao.database.g();
+        k.w.u_2 deleteStatement = dao.deleteStatement;
+        if (statement == deleteStatement.c) {
+            deleteStatement.a.set(false);
+        }
+
+        // Insert the new families
+        dao.database.b();
+        dao.database.c();
+        try {
+            dao.insertionAdapter.e(families);
+            dao.database.l();
+        } finally {
+            dao.database.g();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+public class FirstIntQuery implements Callable<Integer> {
+    public final k.w.s_2 query;
+    public final RecyclingHistoryDao2 dao;
+
+    public FirstIntQuery(RecyclingHistoryDao2 dao1, k.w.s_2 query) {
+        this.dao = dao1;
+        this.query = query;
+    }
+
+    @Override
+    public Integer call() {
+        // Only the first column of the first row is read. Both an empty result and a NULL value
+        // give null.
+        Cursor _cursor = k.w.y.b.b(dao.database, query, false, null);
+        try {
+            final Integer _result;
+            if (_cursor.moveToFirst()) {
+                final Integer _tmp;
+                if (_cursor.isNull(0)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getInt(0);
+                }
+                _result = _tmp;
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    /**
+     * query.m() runs only at finalization, so repeated call() invocations reuse the same query.
+     */
+    @Override
+    public void finalize() {
+        query.m();
+    }
+}

@@ -1,0 +1,38 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+public class FirstLongQuery implements Callable {
+    public final RecyclingLocationDaoImpl dao;
+    public final k.w.s_2 statement;
+
+    public FirstLongQuery(RecyclingLocationDaoImpl dao, k.w.s_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public Long call() throws Exception {
+        Long valueOf;
+        Cursor _query = k.w.y.b.b(this.dao.__db, this.statement, false, null);
+        try {
+            Long l = null;
+            if (_query.moveToFirst()) {
+                if (!_query.isNull(0)) {
+                    l = Long.valueOf(_query.getLong(0));
+                }
+                valueOf = l;
+            } else {
+                valueOf = null;
+            }
+            return valueOf;
+        } finally {
+            _query.close();
+            // Runs after the cursor is closed, unlike the query classes that call m() in
+            // finalize(). This task is meant for one call only.
+            this.statement.m();
+        }
+    }
+}

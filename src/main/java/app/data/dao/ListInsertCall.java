@@ -1,0 +1,35 @@
+package app.data.dao;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * items is a raw List, so element types go unchecked at compile time and a mismatch only fails at
+ * run time.
+ */
+public class ListInsertCall implements Callable {
+        public final RecyclingDao_Impl dao;
+
+        public final List items;
+
+        public ListInsertCall(RecyclingDao_Impl dao, List items) {
+                this.dao = dao;
+                this.items = items;
+        }
+
+        @Override
+        public Object call() {
+                // l() is reached only when the insert returns normally; g() runs on every path.
+                this.dao.database.c();
+
+                try {
+                        this.dao.insertionAdapter.e(this.items);
+                        this.dao.database.l();
+                        return Unit.a;
+                } finally {
+                        this.dao.database.g();
+                }
+        }
+}

@@ -1,0 +1,88 @@
+package app.data.dao;
+
+import app.recycling.model.IdListConverter;
+import com.epam.mobilelabs.trashly.model.room.RecyclingMaterial;
+
+import java.util.List;
+
+/**
+ * Stores RecyclingMaterial rows. replaceAll wraps the base replacement so that all of its writes
+ * share one c()/l()/g() bracket.
+ */
+public final class MaterialDao extends MaterialReplaceBase {
+    public final k.w.k_2 database;
+
+    public final k.w.f_2<RecyclingMaterial> insertAdapter;
+
+    public final k.w.u_2 deleteAdapter;
+
+    public MaterialDao(k.w.k_2 database) {
+        this.database = database;
+        this.insertAdapter = new k.w.f_2<RecyclingMaterial>(database) {
+            @Override
+            public String b() {
+                // INSERT OR REPLACE means a row whose key already exists is replaced rather than
+                // making the insert fail.
+                return "INSERT OR REPLACE INTO `recycling_material` (`material_id`,`description`,`description_legacy`,`description_long`,`url`,`image_url_suffix`,`family_ids`) VALUES (?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void d(k.y.a.f.f_2 stmt, RecyclingMaterial value) {
+                // Bind positions 1 to 7 follow the column list order above. materialId is a
+                // primitive, so it is never bound as NULL.
+                stmt.f.bindLong(1, value.materialId);
+                if (value.description== null) {
+                    stmt.f.bindNull(2);
+                } else {
+                    stmt.f.bindString(2, value.description);
+                }
+                if (value.descriptionLegacy== null) {
+                    stmt.f.bindNull(3);
+                } else {
+                    stmt.f.bindString(3, value.descriptionLegacy);
+                }
+                if (value.descriptionLong== null) {
+                    stmt.f.bindNull(4);
+                } else {
+                    stmt.f.bindString(4, value.descriptionLong);
+                }
+                if (value.url== null) {
+                    stmt.f.bindNull(5);
+                } else {
+                    stmt.f.bindString(5, value.url);
+                }
+                if (value.imageUrlSuffix== null) {
+                    stmt.f.bindNull(6);
+                } else {
+                    stmt.f.bindString(6, value.imageUrlSuffix);
+                }
+                // The joined id string is bound without a null check, so joinIds must not return
+                // null here.
+                String _tmp = IdListConverter.joinIds(value.familyIds);
+                stmt.f.bindString(7, _tmp);
+            }
+        };
+        this.deleteAdapter = new k.w.u_2(database) {
+            @Override
+            public String b() {
+                // There is no WHERE clause, so this removes every row of the table.
+                final String _query = "DELETE FROM recycling_material";
+                return _query;
+            }
+        };
+    }
+
+    // Runs the base replacement inside a single transaction
+    @Override
+    public void replaceAll(List<RecyclingMaterial> materials) {
+        // l() is reached only when super.replaceAll returns normally, while g() runs on both
+        // paths.
+        database.c();
+        try {
+            super.replaceAll(materials);
+            database.l();
+        } finally {
+            database.g();
+        }
+    }
+}

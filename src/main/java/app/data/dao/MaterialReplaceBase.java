@@ -1,0 +1,48 @@
+package app.data.dao;
+
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
+import com.epam.mobilelabs.trashly.model.room.RecyclingMaterial;
+
+import java.util.List;
+
+public abstract class MaterialReplaceBase {
+
+    public void replaceAll(List<RecyclingMaterial> materials) {
+        // Throws ClassCastException unless this is a MaterialDao.
+        MaterialDao dao = (MaterialDao) this;
+        dao.database.b();
+        FrameworkSQLiteStatement statement = dao.deleteAllStatement.a();
+        // The delete runs in its own block, which ends with g() before the insert block starts.
+        dao.database.c();
+
+        try {
+            statement.a();
+            dao.database.l();
+        } catch (Throwable e) {
+            dao.database.g();
+            dao.deleteAllStatement.release(statement);
+            throw e;
+        }
+
+        dao.database.g();
+        SharedSQLiteStatement deleteStatement = dao.deleteAllStatement;
+        // Hand the shared statement back so it can be reused
+        if (statement == deleteStatement.c) {
+            deleteStatement.a.set(false);
+        }
+
+        // Starts a second, separate block for the insert.
+        dao.database.b();
+        dao.database.c();
+
+        try {
+            dao.insertionAdapter.e(materials);
+            dao.database.l();
+        } finally {
+            dao.database.g();
+        }
+
+    }
+}

@@ -1,0 +1,70 @@
+package app.data.dao;
+
+import com.epam.mobilelabs.trashly.model.room.MyImpactItem;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Holds the insert and delete-all statements for the my_impact_item table.
+ */
+public final class MyImpactDao extends DecisionUpdateHelper {
+    public final k.w.k_2 __db;
+    public final k.w.f_2<MyImpactItem> __insertionAdapterOfMyImpactItem;
+    public final k.w.u_2 __preparedStmtOfDeleteAll;
+
+    public MyImpactDao(k.w.k_2 __db2) {
+        this.__db = __db2;
+        this.__insertionAdapterOfMyImpactItem = new k.w.f_2(__db2) {
+            @Override
+            public String b() {
+                // On a conflict with an existing row, OR REPLACE replaces that row instead of
+                // failing the insert.
+                return "INSERT OR REPLACE INTO `my_impact_item` (`id`,`message`,`button_icon`,`button_message`,`button_action`) VALUES (?,?,?,?,?)";
+            }
+
+            @Override
+            public void d(k.y.a.f.f_2 stmt, Object o) {
+                MyImpactItem value = (MyImpactItem) o;
+                Long id = value.id;
+                // A null id is bound as SQL NULL instead of being unboxed, which would throw.
+                if (id == null) {
+                    stmt.f.bindNull(1);
+                } else {
+                    stmt.f.bindLong(1, id.longValue());
+                }
+                String str = value.message;
+                if (str == null) {
+                    stmt.f.bindNull(2);
+                } else {
+                    stmt.f.bindString(2, str);
+                }
+                String str2 = value.buttonIcon;
+                if (str2 == null) {
+                    stmt.f.bindNull(3);
+                } else {
+                    stmt.f.bindString(3, str2);
+                }
+                String str3 = value.buttonMessage;
+                if (str3 == null) {
+                    stmt.f.bindNull(4);
+                } else {
+                    stmt.f.bindString(4, str3);
+                }
+                String str4 = value.buttonAction;
+                if (str4 == null) {
+                    stmt.f.bindNull(5);
+                } else {
+                    stmt.f.bindString(5, str4);
+                }
+            }
+        };
+        new AtomicBoolean(false);
+        this.__preparedStmtOfDeleteAll = new k.w.u_2(__db2) {
+            @Override
+            public String b() {
+                // There is no WHERE clause, so every row in the table is removed.
+                return "DELETE FROM my_impact_item";
+            }
+        };
+    }
+}

@@ -1,0 +1,46 @@
+package app.data.dao;
+
+import com.epam.mobilelabs.trashly.db.TrashlyDatabase;
+import com.epam.mobilelabs.trashly.db.TrashlyDatabase_Impl;
+
+import javax.inject.Provider;
+
+public final class ProvideLocationTypeDaoFactory implements Provider {
+  public final DatabaseModule module;
+
+  public final Provider<TrashlyDatabase> databaseProvider;
+
+  public ProvideLocationTypeDaoFactory(DatabaseModule module, Provider<TrashlyDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  /**
+   * Delegates to the static method, so both paths share the same cached DAO.
+   */
+  @Override
+  public Object get() {
+    return provideLocationTypeDao(module, databaseProvider.get());
+  }
+
+  public static TypeDao provideLocationTypeDao(DatabaseModule instance, TrashlyDatabase database) {
+    // Throws ClassCastException for any TrashlyDatabase that is not TrashlyDatabase_Impl.
+    TrashlyDatabase_Impl impl = (TrashlyDatabase_Impl) database;
+    TypeDao dao;
+    // Lazily create the DAO once per database instance
+    if (impl.typeDao != null) {
+      dao = impl.typeDao;
+    } else {
+      synchronized (impl) {
+        // Checked again under the lock, because another thread may have set the field after the
+        // unlocked read.
+        if (impl.typeDao == null) {
+          impl.typeDao = new LocationTypeDaoImpl(impl);
+        }
+        dao = impl.typeDao;
+      }
+    }
+    f.f.a.b.e.q.e.x(dao, "Cannot return null from a non-@Nullable @Provides method");
+    return dao;
+  }
+}

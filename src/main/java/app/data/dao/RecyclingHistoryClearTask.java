@@ -1,0 +1,29 @@
+package app.data.dao;
+
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+public class RecyclingHistoryClearTask implements Callable {
+    public final RecyclingDao dao;
+
+    public RecyclingHistoryClearTask(RecyclingDao dao) {
+        this.dao = dao;
+    }
+
+    @Override
+    public Unit call() throws Exception {
+        // The statement is taken before c(). Returning it with c(_stmt) comes after g() in
+        // finally, so both run on failure too.
+        k.y.a.f.f_2 _stmt = this.dao.__preparedStmtOfDeleteDecisions.a();
+        this.dao.__db.c();
+        try {
+            _stmt.a();
+            this.dao.__db.l();
+            return Unit.INSTANCE;
+        } finally {
+            this.dao.__db.g();
+            this.dao.__preparedStmtOfDeleteDecisions.c(_stmt);
+        }
+    }
+}

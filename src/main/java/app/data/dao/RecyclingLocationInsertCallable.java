@@ -1,0 +1,29 @@
+package app.data.dao;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public class RecyclingLocationInsertCallable implements Callable {
+    public final RecyclingLocationDaoImpl dao;
+    public final List items;
+
+    @Override
+    public q.n_2 call() {
+        // Only location rows are written here, not detail rows. g() runs in finally even on
+        // failure, and l() runs only after the insert succeeds.
+        this.dao.database.c();
+
+        try {
+            this.dao.locationInsertAdapter.e(this.items);
+            this.dao.database.l();
+            return q.n_2.a;
+        } finally {
+            this.dao.database.g();
+        }
+    }
+
+    public RecyclingLocationInsertCallable(RecyclingLocationDaoImpl dao, List items) {
+        this.dao = dao;
+        this.items = items;
+    }
+}

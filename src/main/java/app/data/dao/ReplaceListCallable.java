@@ -1,0 +1,28 @@
+package app.data.dao;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public class ReplaceListCallable implements Callable<q.n_2> {
+    public final RecyclingDao dao;
+    public final List items;
+
+    @Override
+    public q.n_2 call() {
+        // Writes the whole list through decisionInsertionAdapter. l() runs only if that write
+        // succeeds, and g() runs either way.
+        this.dao.database.c();
+        try {
+            this.dao.decisionInsertionAdapter.e(this.items);
+            this.dao.database.l();
+            return q.n_2.a;
+        } finally {
+            this.dao.database.g();
+        }
+    }
+
+    public ReplaceListCallable(RecyclingDao dao1, List list) {
+        this.dao = dao1;
+        this.items = list;
+    }
+}

@@ -1,0 +1,53 @@
+package app.data.dao;
+
+import app.recycling.model.RecyclingLocationType;
+
+import java.util.List;
+
+/**
+ * Base DAO for location types; replaces all stored types.
+ */
+public abstract class TypeDaoBase {
+
+    /**
+     * Deletes all stored types, then inserts the given ones, so an empty list leaves the table
+     * empty. A null list throws before the delete.
+     */
+    public void replaceAll(List<RecyclingLocationType> types) {
+        if (types == null) {
+            q.u.c.i.f("types");
+            throw null;
+        }
+        // Works only when this is a LocationTypeDaoImpl. Any other subclass fails here with
+        // ClassCastException.
+        LocationTypeDaoImpl dao = (LocationTypeDaoImpl) this;
+
+        // Delete all stored types
+        dao.database.b();
+        k.y.a.f.f_2 statement = dao.deleteStatement.a();
+        dao.database.c();
+        try {
+            statement.a();
+            dao.database.l();
+        } catch (Throwable e) {
+            dao.database.g();
+            dao.deleteStatement.c(statement);
+            throw e;
+        }
+        dao.database.g();
+        k.w.u_2 deleteStatement = dao.deleteStatement;
+        if (statement == deleteStatement.c) {
+            deleteStatement.a.set(false);
+        }
+
+        // Insert the new types
+        dao.database.b();
+        dao.database.c();
+        try {
+            dao.insertionAdapter.e(types);
+            dao.database.l();
+        } finally {
+            dao.database.g();
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package app.decision.coroutines;
+
+import androidx.lifecycle.LiveData;
+
+import com.epam.mobilelabs.trashly.R;
+import com.epam.mobilelabs.trashly.model.room.RecyclingDecision;
+import com.epam.mobilelabs.trashly.model.room.RecyclingRule;
+
+import app.inject.BitmapFileCache;
+import app.map.BinStyleMapper;
+import app.service.DecisionResult;
+import app.service.DecisionTree;
+import app.service.RuleStoreHolder;
+import app.upload.ImageUploadScheduler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k.b.k.a0;
+import k.c.a.c.a;
+import k.s.b0;
+import k.s.d0;
+import k.s.n0;
+
+import q.n_2;
+import q.p.e;
+import q.u.b.l_2;
+import q.u.c.i;
+import q.u.c.j_2;
+import q.z.f_2;
+
+/**
+ * Field initialisers run in declaration order, so every stream is declared below the sources it
+ * reads. Moving a field above one of its sources would pass a null source at construction.
+ */
+public final class DecisionViewModel extends n0 {
+    public RecyclingDecision currentDecision;
+    public final DecisionTree decisionTree;
+    public final BitmapFileCache historyRepository;
+    public final ImageUploadScheduler imageUploadScheduler;
+    public final BinStyleMapper decisionUiHelper;
+    public final RuleStoreHolder recommendationService;
+
+    public final d0<DecisionResult> resultsSource = new d0<>();
+    public final d0<Boolean> isLoadingSource = new d0<>(false);
+
+    public final LiveData<Boolean> isLoading = isLoadingSource;
+
+    public final LiveData<List<RecyclingRule>> blankRules = a0.F1(resultsSource,
+            new RuleFilter<>(0));
+
+    public final LiveData<List<RecyclingRule>> nonBlankRules = a0.F1(resultsSource,
+            new RuleFilter<>(1));
+
+    public final LiveData<RecyclingDecision> binDecision = a0.F1(resultsSource,
+            new BinFinder<>());
+
+    public final LiveData<List<RecyclingDecision>> reduceReuseDecisions = a0.F1(resultsSource,
+            new DecisionTransform<>(0));
+
+    public final LiveData<List<RecyclingDecision>> mainDecisions = a0.F1(resultsSource,
+            new DecisionTransform<>(1));
+
+    /* Recomputed whenever the bin, main or reduce/reuse decisions change */
+    public final b0<List<RecyclingDecision>> combinedDecisions =
+            a0.s1(null, new LiveData[]{binDecision, mainDecisions, reduceReuseDecisions},
+                    new DecisionCombiner());
+
+    /* Title, colors and icon for the bin decision, or for the first decision when there is no bin */
+    public final LiveData<DecisionResources> resources = a0.F1(combinedDecisions, new a() {
+        @Override
+        public final Object a(Object obj) {
+            RecyclingDecision recyclingDecision;
+            List list = (List) obj;
+            String str;
+            // The bin decision's type wins. The combined list is used only when there is no bin
+            // decision or its type is null.
+            if ((recyclingDecision = (RecyclingDecision) binDecision.d()) == null || (str = recyclingDecision.type) == null) {
+                if (list != null) {
+                    Object h2 = e.h(list);
+                    if (h2 != null) {
+                        str = ((RecyclingDecision) h2).type;
+                    } else {
+                        str = null;
+                    }
+                } else {
+                    str = null;
+                }
+            }
+            String str2 = str;
+            // A missing type becomes the empty string, which selects the no-decision title and the
+            // no-decision tint.
+            if (str2 == null) {
+                str2 = "";
+            }
+            int textResId = str2.length() == 0 ? R.string.no_decision_title
+                    : f_2.b(str2, "recycle", true) ? R.string.recycling_bin_title
+                    : f_2.b(str2, "compost", true) ? R.string.compost_bin_title
+                    : f_2.b(str2, "landfill", true) ? R.string.landfill_bin_title
+                    : R.string.other_decision_title;
+            int backgroundColorResId = decisionUiHelper.getBinColor(str2);
+            int textColorResId = R.color.white;
+            // Text stays white for recycle, compost and landfill types, and any other non-empty
+            // type gets black.
+            if (str2.length() == 0) {
+                textColorResId = R.color.no_decision_tint_color;
+            } else if (!f_2.b(str2, "recycle", true) && !f_2.b(str2, "compost", true)
+                    && !f_2.b(str2, "landfill", true)) {
+                textColorResId = R.color.black;
+            }
+            int iconResId = decisionUiHelper.getBinIcon(str2, false);
+            return new DecisionResources(textResId, backgroundColorResId, textColorResId, iconResId);
+        }
+    });
+
+    /**
+     * True only when the combined list is null; an empty list gives false.
+     */
+    public final LiveData<Boolean> hasDecisions = a0.F1(combinedDecisions, new NullCheck<>());
+
+    public DecisionViewModel(DecisionTree decisionTree2, BitmapFileCache bitmapFileCache, ImageUploadScheduler imageUploadScheduler2, BinStyleMapper binStyleMapper, RuleStoreHolder ruleStoreHolder) {
+        // Every dependency is required: a null argument ends construction by throwing, before any
+        // field is assigned.
+        if (decisionTree2 == null) {
+            i.f("decisionTree");
+            throw null;
+        } else if (bitmapFileCache == null) {
+            i.f("historyRepository");
+            throw null;
+        } else if (imageUploadScheduler2 == null) {
+            i.f("imageUploadScheduler");
+            throw null;
+        } else if (binStyleMapper == null) {
+            i.f("decisionUiHelper");
+            throw null;
+        } else if (ruleStoreHolder != null) {
+            this.decisionTree = decisionTree2;
+            this.historyRepository = bitmapFileCache;
+            this.imageUploadScheduler = imageUploadScheduler2;
+            this.decisionUiHelper = binStyleMapper;
+            this.recommendationService = ruleStoreHolder;
+        } else {
+            i.f("recommendationService");
+            throw null;
+        }
+    }
+
+    /* Puts reduce/reuse decisions first, then the bin decision, then the remaining decisions */
+    private final class DecisionCombiner extends j_2 implements l_2 {
+        DecisionCombiner() {
+            super(1);
+        }
+
+        @Override
+        public Object v(Object obj) {
+            b0 mediator = (b0) obj;
+            if (mediator != null) {
+                ArrayList arrayList = new ArrayList();
+                List list = (List) reduceReuseDecisions.d();
+                // A source without a value contributes nothing, so the combined list may be
+                // partial or empty.
+                if (list != null) {
+                    i.b(list, "this");
+                    arrayList.addAll(list);
+                }
+                RecyclingDecision recyclingDecision = (RecyclingDecision) binDecision.d();
+                if (recyclingDecision != null) {
+                    i.b(recyclingDecision, "this");
+                    arrayList.add(recyclingDecision);
+                }
+                List list2 = (List) mainDecisions.d();
+                if (list2 != null) {
+                    i.b(list2, "this");
+                    arrayList.addAll(list2);
+                }
+                mediator.l(e.v(arrayList));
+                return n_2.a;
+            }
+            i.f("$receiver");
+            throw null;
+        }
+    }
+}

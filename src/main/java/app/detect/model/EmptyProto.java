@@ -1,0 +1,5 @@
+package app.detect.model;
+
+public final class EmptyProto
+{
+}

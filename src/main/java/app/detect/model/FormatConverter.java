@@ -1,0 +1,4 @@
+package app.detect.model;
+
+public final class FormatConverter implements ConverterMap<Integer, ErrorKind> {
+}

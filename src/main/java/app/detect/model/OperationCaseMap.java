@@ -1,0 +1,30 @@
+package app.detect.model;
+
+// Maps each message operation to its switch case number.
+public final class OperationCaseMap {
+    public static final int[] ordinals = new int[ProtoMessage.Operation.all().length];
+
+    static {
+        try {
+            ordinals[3] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[4] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[5] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[6] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[0] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[1] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,76 @@
+package app.detect.model;
+
+public final class ScanRequest
+  extends ProtoMessage<ScanRequest, ScanRequest.Builder>
+  implements ProtoOrBuilder
+{
+  public static volatile MessageParser<ScanRequest> PARSER;
+  public static final ScanRequest DEFAULT_INSTANCE;
+  public int bitField0;
+  public RegionData cropRegion_ = RegionData.EMPTY;
+  public RegionProto imageSource_;
+  public String label_ = "";
+  public byte memoizedIsInitialized;
+  public RegionData rotationRegion_ = RegionData.EMPTY;
+  public RegionData scanRegion_ = RegionData.EMPTY;
+  
+  static
+  {
+    ScanRequest instance = new ScanRequest();
+    DEFAULT_INSTANCE = instance;
+    ProtoMessage.defaultInstanceMap.put(ScanRequest.class, instance);
+  }
+  
+  public ScanRequest()
+  {
+    memoizedIsInitialized = 2;
+  }
+  
+  // Answers the message runtime's requests for instances, builders, schema info, parser and init state.
+  @Override
+  public final Object dynamicMethod(int method, Object firstArg, Object secondArg)
+  {
+    switch (ConfigOrdinals.kindMap[(method - 1)])
+    {
+    default: 
+      throw new UnsupportedOperationException();
+    case 7: 
+      memoizedIsInitialized = (byte)(firstArg == null ? 0 : 1);
+      return null;
+    case 6: 
+      return Byte.valueOf(memoizedIsInitialized);
+    case 5: 
+      MessageParser parser = PARSER;
+      if (parser == null) {
+        synchronized (ScanRequest.class)
+        {
+          parser = PARSER;
+          if (parser == null)
+          {
+            parser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    case 4: 
+      return DEFAULT_INSTANCE;
+    case 3: 
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "" });
+    case 2: 
+      return new Builder(null);
+    case 1: 
+      return new ScanRequest();
+    }
+  }
+  
+  public static final class Builder
+    extends ProtoMessage.ProtoBuilder<ScanRequest, Builder>
+    implements ProtoOrBuilder
+  {
+    public Builder(ConfigOrdinals configOrdinals)
+    {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

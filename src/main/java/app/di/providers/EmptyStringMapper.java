@@ -1,0 +1,15 @@
+package app.di.providers;
+
+/** Maps a null string to an empty string. */
+public final class EmptyStringMapper<I, O> implements k.c.a.c.a {
+
+    /**
+     * Keeps the location text non-null for the view.
+     */
+    @Override
+    public final Object a(Object input) {
+        String it = (String) input;
+        return it != null ? it : "";
+    }
+
+}

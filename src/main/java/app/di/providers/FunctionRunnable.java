@@ -1,0 +1,22 @@
+package app.di.providers;
+
+import q.u.c.i;
+
+/** Runs a Kotlin function as a Runnable. */
+public final class FunctionRunnable implements Runnable {
+
+    public final q.u.b.a action;
+
+    /**
+     * The wrapped action runs on every run() call; its result is not kept.
+     */
+    @Override
+    public final void run() {
+        i.b(action.invoke(), "invoke(...)");
+    }
+
+    public FunctionRunnable(q.u.b.a action) {
+        this.action = action;
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.di.providers
+
+class RefreshDataCoroutine (
+    private val viewModel: SettingsViewModel
+) {
+
+    suspend operator fun invoke() {
+        // The name is published before the flag, so observers can briefly see the two out of step.
+        val result = viewModel.settingsService.currentManualLocation()
+        viewModel.locationName.value = result
+        val enabled = viewModel.settingsService.userLocationService.isManualLocationEnabled()
+        viewModel.manualLocationEnabled.value = enabled
+    }
+}

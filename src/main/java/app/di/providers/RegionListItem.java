@@ -1,0 +1,16 @@
+package app.di.providers;
+
+import app.ui.adapter.ListEntry;
+
+/** An entry of the region list: either a header or a region. */
+public abstract class RegionListItem implements ListEntry {
+
+    /**
+     * The marker argument is ignored; both constructors do the same.
+     */
+    public RegionListItem(q.u.c.f_2 marker) {
+    }
+
+    public RegionListItem() {
+    }
+}

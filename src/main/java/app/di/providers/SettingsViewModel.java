@@ -1,0 +1,125 @@
+package app.di.providers;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.LiveData;
+
+import com.epam.mobilelabs.trashly.R;
+
+import app.service.SettingsService;
+import app.service.ThemeController;
+import app.service.ThemeMode;
+
+import j.a.r0;
+
+import k.s.d0;
+import k.s.n0;
+
+import o.c.m1.g1;
+
+import q.u.c.i;
+
+/** Manages the settings screen, stores preferences using the [SettingsService]. */
+public final class SettingsViewModel extends n0 {
+
+    public final LiveData<Integer> themeLabelRes;
+
+    public final LiveData<Integer> imageUploadLabelRes;
+
+    public final LiveData<Integer> manualLocationLabelRes;
+
+    public final LiveData<String> manualLocationText;
+
+    public final d0<ThemeMode> themeLiveData;
+
+    public final d0<Boolean> imageUploadEnabled;
+
+    public final d0<Boolean> manualLocationEnabled;
+
+    public final d0<String> locationName;
+
+    public final SettingsService settingsService;
+
+    public final ThemeController themeService;
+
+    public SettingsViewModel(SettingsService settingsService, ThemeController themeService) {
+        super();
+        if (settingsService == null) {
+            i.f("settingsService");
+            throw null;
+        }
+        if (themeService == null) {
+            i.f("themeService");
+            throw null;
+        }
+        this.settingsService = settingsService;
+        this.themeService = themeService;
+        this.themeLiveData = new d0<>();
+        this.imageUploadEnabled = new d0<>();
+        // Location values start null; the mappers turn null into an empty label and text.
+        this.manualLocationEnabled = new d0<>(null);
+        this.locationName = new d0<>(null);
+
+        // Saves the chosen theme under THEME_KEY and applies it before choosing the label.
+        LiveData<Integer> themeLabel = k.b.k.a0.F1(this.themeLiveData, new k.c.a.c.a() {
+
+            @Override
+            public final Object a(Object input) {
+                ThemeMode theme = (ThemeMode) input;
+                i.b(theme, "theme");
+                SharedPreferences.Editor editor = SettingsViewModel.this.settingsService.preferences.edit();
+                i.b(editor, "editor");
+                editor.putString("THEME_KEY", theme.name());
+                editor.apply();
+                SettingsViewModel.this.themeService.applyTheme();
+
+                // Label of the theme that is now stored
+                int labelRes;
+                // Reads the stored theme back, so the label shows what was saved. This depends on
+                // ThemeMode's declaration order: 0 system default, 1 battery saver, 2 light, 3
+                // dark.
+                switch (SettingsViewModel.this.themeService.settingsService.getTheme().ordinal()) {
+                    case 0:
+                        labelRes = R.string.system_default;
+                        break;
+                    case 1:
+                        labelRes = R.string.by_battery_saver;
+                        break;
+                    case 2:
+                        labelRes = R.string.light;
+                        break;
+                    case 3:
+                        labelRes = R.string.dark;
+                        break;
+                    default:
+                        throw new q.f_2();
+                }
+                return labelRes;
+            }
+
+        });
+        i.b(themeLabel, "Transformations.map(this) { transform(it) }");
+        this.themeLabelRes = themeLabel;
+
+        LiveData imageUploadLabel = k.b.k.a0.F1(this.imageUploadEnabled, new StringResourceMapper<>(0, this));
+        i.b(imageUploadLabel, "Transformations.map(this) { transform(it) }");
+        this.imageUploadLabelRes = imageUploadLabel;
+
+        LiveData manualLocationLabel = k.b.k.a0.F1(this.manualLocationEnabled, new StringResourceMapper<>(1, this));
+        i.b(manualLocationLabel, "Transformations.map(this) { transform(it) }");
+        this.manualLocationLabelRes = manualLocationLabel;
+
+        LiveData manualLocationTextValue = k.b.k.a0.F1(this.locationName, new EmptyStringMapper<>());
+        i.b(manualLocationTextValue, "Transformations.map(this) { transform(it) }");
+        this.manualLocationText = manualLocationTextValue;
+
+        // The theme mapper writes back whatever it receives, so seeding it from the stored theme
+        // stores the same value again.
+        this.themeLiveData.k(this.settingsService.getTheme());
+        // Image upload counts as enabled when nothing is stored yet.
+        this.imageUploadEnabled.k(this.settingsService.preferences.getBoolean("IMAGE_UPLOAD", true));
+
+        // Started last so that every live data and mapper above exists when it runs.
+        g1.C0(k.b.k.a0.b1(this), r0.b_3, null, new RefreshDataCoroutine(this, null), 2, null);
+    }
+}

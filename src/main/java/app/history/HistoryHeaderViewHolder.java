@@ -1,0 +1,17 @@
+package app.history;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.databinding.RecyclingHistoryHeaderBinding;
+
+/**
+ * Holds the header binding. The item view is the binding root.
+ */
+public final class HistoryHeaderViewHolder extends RecyclerView.d0 {
+    public final RecyclingHistoryHeaderBinding binding;
+
+    public HistoryHeaderViewHolder(RecyclingHistoryHeaderBinding recyclingHistoryHeaderBinding) {
+        super(recyclingHistoryHeaderBinding.root);
+        this.binding = recyclingHistoryHeaderBinding;
+    }
+}

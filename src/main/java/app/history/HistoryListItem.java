@@ -1,0 +1,14 @@
+package app.history;
+
+import app.ui.adapter.ListEntry;
+
+/**
+ * Base for rows in the history list. The marker constructor argument is ignored.
+ */
+public abstract class HistoryListItem implements ListEntry {
+    public HistoryListItem(q.u.c.f_2 marker) {
+    }
+
+    public HistoryListItem() {
+    }
+}

@@ -1,0 +1,73 @@
+package app.material;
+
+import androidx.lifecycle.LiveData;
+
+import app.data.dao.FamilyDaoBase;
+import app.data.dao.RecyclingFamilyDaoImpl;
+import app.data.dao.RecyclingFamilyListFetch;
+import app.data.dao.RecyclingFamilyListQuery;
+import app.recycling.model.RecyclingFamily;
+
+import java.util.List;
+
+import k.b.k.a0;
+import k.s.d0;
+import k.s.n0;
+import k.w.s_2;
+
+import q.u.c.i;
+
+/**
+ * Holds a query text and a family list built from it by the function below.
+ */
+public final class RecyclingFamilyViewModel extends n0 {
+    public final FamilyDaoBase dao;
+    public final d0<String> query;
+    public final LiveData<List<RecyclingFamily>> results;
+
+    public RecyclingFamilyViewModel(FamilyDaoBase dao) {
+        if (dao == null) {
+            i.f("dao");
+            throw null;
+        }
+        this.dao = dao;
+        // Starts as an empty string, so the first evaluation takes the unfiltered branch.
+        this.query = new d0<>("");
+        // An empty query lists every family, otherwise both descriptions are matched against it
+        LiveData<List<RecyclingFamily>> data = a0.C2(this.query, new k.c.a.c.a() {
+            @Override
+            public Object a(Object o) {
+                String text = (String) o;
+                i.b(text, "query");
+                j.a.j2.a flow;
+                if (text.length() == 0) {
+                    // Both branches cast the dao, so any FamilyDaoBase other than
+                    // RecyclingFamilyDaoImpl fails with ClassCastException once a query is
+                    // evaluated.
+                    RecyclingFamilyDaoImpl recyclingFamilyDaoImpl = (RecyclingFamilyDaoImpl) RecyclingFamilyViewModel.this.dao;
+                    if (recyclingFamilyDaoImpl == null) {
+                        throw null;
+                    }
+                    // Zero placeholders: the whole table, sorted by description.
+                    s_2 statement = s_2.f("SELECT * FROM recycling_family ORDER BY description ASC", 0);
+                    flow = k.w.c.a(recyclingFamilyDaoImpl.database, false, new String[]{"recycling_family"}, new RecyclingFamilyListQuery(recyclingFamilyDaoImpl, statement));
+                } else {
+                    RecyclingFamilyDaoImpl recyclingFamilyDaoImpl = (RecyclingFamilyDaoImpl) RecyclingFamilyViewModel.this.dao;
+                    if (recyclingFamilyDaoImpl == null) {
+                        throw null;
+                    }
+                    // The declared count 2 must match the placeholders bound below. The text is
+                    // bound unchanged, so any wildcards must come with it, and "glass" alone
+                    // matches only whole descriptions equal to it under LIKE rules.
+                    s_2 statement = s_2.f("SELECT * FROM recycling_family \n        WHERE description LIKE ?\n        OR description_legacy LIKE ?\n        ORDER BY description ASC", 2);
+                    statement.l(1, text);
+                    statement.l(2, text);
+                    flow = k.w.c.a(recyclingFamilyDaoImpl.database, false, new String[]{"recycling_family"}, new RecyclingFamilyListFetch(recyclingFamilyDaoImpl, statement));
+                }
+                return a0.d(flow, null, 0L, 3);
+            }
+        });
+        i.b(data, "Transformations.switchMap(this) { transform(it) }");
+        this.results = data;
+    }
+}

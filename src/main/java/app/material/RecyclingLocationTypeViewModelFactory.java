@@ -1,0 +1,20 @@
+package app.material;
+
+import app.data.dao.TypeDaoBase;
+
+/**
+ * Each get call builds a new view model around the dao the provider returns.
+ */
+public final class RecyclingLocationTypeViewModelFactory implements p.a.a {
+    public final p.a.a<TypeDaoBase> daoProvider;
+
+    public RecyclingLocationTypeViewModelFactory(p.a.a<TypeDaoBase> daoProvider) {
+        this.daoProvider = daoProvider;
+    }
+
+    @Override
+    public Object get() {
+        TypeDaoBase typeDaoBase = this.daoProvider.get();
+        return new RecyclingLocationTypeViewModel(typeDaoBase);
+    }
+}

@@ -1,0 +1,7 @@
+package app.network.di;
+
+/**
+ * Module instance handed to the network provider factories.
+ */
+public final class AppModule {
+}

@@ -1,0 +1,15 @@
+package app.recycling.adapter;
+
+/**
+ * Every get call builds a new adapter. InstanceHolder creates the provider on its first use.
+ */
+public final class RecyclingRuleAdapterProvider implements p.a.a {
+    @Override
+    public Object get() {
+        return new RecyclingRuleAdapter();
+    }
+
+    public static final class InstanceHolder {
+        public static final RecyclingRuleAdapterProvider INSTANCE = new RecyclingRuleAdapterProvider();
+    }
+}

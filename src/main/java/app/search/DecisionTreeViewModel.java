@@ -1,0 +1,45 @@
+package app.search;
+
+import androidx.lifecycle.LiveData;
+
+import com.epam.mobilelabs.trashly.model.room.RecyclingItem;
+
+import app.data.dao.RecyclingItemRepository;
+
+import java.util.List;
+
+import k.b.k.a0;
+import k.s.d0;
+import k.s.n0;
+
+import q.u.c.i;
+
+/**
+ * Holds a query text and the items built from it through GroupItemsQuery.
+ */
+public final class DecisionTreeViewModel extends n0 {
+    public final RecyclingItemRepository dao;
+    public final d0<String> query;
+    public final LiveData<List<RecyclingItem>> results;
+
+    public DecisionTreeViewModel(RecyclingItemRepository decisionTreeDao) {
+        if (decisionTreeDao == null) {
+            i.f("decisionTreeDao");
+            throw null;
+        }
+        this.dao = decisionTreeDao;
+        this.query = new d0<>("");
+        LiveData<List<RecyclingItem>> data = a0.C2(this.query, new k.c.a.c.a() {
+            @Override
+            public Object a(Object o) {
+                String text = (String) o;
+                // Every text, including the initial empty one, goes straight to GroupItemsQuery,
+                // with no empty-text branch or null check here.
+                GroupItemsQuery groupItemsQuery = new GroupItemsQuery(text, null, this);
+                return a0.x1(q.r.h.f, 5000L, groupItemsQuery);
+            }
+        });
+        i.b(data, "Transformations.switchMap(this) { transform(it) }");
+        this.results = data;
+    }
+}

@@ -1,0 +1,34 @@
+package app.search;
+
+import app.data.dao.RecyclingItemRepository;
+import app.inject.BitmapFileCache;
+import app.injection.UserLocationService;
+import app.service.DecisionStoreHolder;
+
+/**
+ * Builds a new SearchViewModel on every get call.
+ */
+public final class SearchViewModelFactory implements p.a.a {
+    public final p.a.a<BitmapFileCache> repositoryProvider;
+    public final p.a.a<RecyclingItemRepository> daoProvider;
+    public final p.a.a<UserLocationService> categoryProvider;
+    public final p.a.a<DecisionStoreHolder> locationProvider;
+
+    public SearchViewModelFactory(p.a.a<BitmapFileCache> repositoryProvider, p.a.a<RecyclingItemRepository> daoProvider, p.a.a<UserLocationService> categoryProvider, p.a.a<DecisionStoreHolder> locationProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.daoProvider = daoProvider;
+        this.categoryProvider = categoryProvider;
+        this.locationProvider = locationProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Go by the types, not the field names: the cache, item repository, location service and
+        // decision store are fetched in the order SearchViewModel's constructor takes them.
+        BitmapFileCache bitmapFileCache = this.repositoryProvider.get();
+        RecyclingItemRepository recyclingItemRepository = this.daoProvider.get();
+        UserLocationService userLocationService = this.categoryProvider.get();
+        DecisionStoreHolder decisionStoreHolder = this.locationProvider.get();
+        return new SearchViewModel(bitmapFileCache, recyclingItemRepository, userLocationService, decisionStoreHolder);
+    }
+}

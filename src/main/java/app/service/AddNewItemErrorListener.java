@@ -1,0 +1,18 @@
+package app.service;
+
+import android.util.Log;
+
+public final class AddNewItemErrorListener implements f.f.a.b.q.e {
+    public static final AddNewItemErrorListener INSTANCE = new AddNewItemErrorListener();
+
+    @Override
+    public final void d(Exception exc) {
+        // A null exception throws NullPointerException and nothing is logged.
+        if (exc == null) {
+            q.u.c.i.f("exception");
+            throw null;
+        }
+        // This only logs. The failure is not rethrown.
+        Log.e("AddNewItemService", "Error saving feedback", exc);
+    }
+}

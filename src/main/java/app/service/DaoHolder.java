@@ -1,0 +1,22 @@
+package app.service;
+
+import app.data.dao.RecyclingSyncConfig;
+
+/**
+ * [DaoHolder] is a Holder of the [RecyclingSyncConfig].
+ */
+public final class DaoHolder {
+    public final RecyclingSyncConfig dao;
+
+    /**
+     * A null argument throws NullPointerException, so dao is never null after construction.
+     */
+    public DaoHolder(RecyclingSyncConfig recyclingSyncConfig) {
+        if (recyclingSyncConfig != null) {
+            this.dao = recyclingSyncConfig;
+        } else {
+            q.u.c.i.f("dao");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.service;
+
+import android.content.SharedPreferences;
+
+import app.data.dao.FamilyDaoBase;
+import app.data.dao.FieldKindOrdinals;
+import app.data.dao.TypeDaoBase;
+import app.network.api.Earth911Api;
+
+import p.a.a;
+
+/**
+ * Provides a {@link RecyclingInformationUpdater} built from its dependencies.
+ */
+public final class PreferenceServiceProvider implements a {
+  public final a<SharedPreferences> preferencesProvider;
+
+  public final a<Earth911Api> earth911ApiProvider;
+
+  public final a<FieldKindOrdinals> fieldKindOrdinalsProvider;
+
+  public final a<FamilyDaoBase> familyDaoBaseProvider;
+
+  public final a<TypeDaoBase> typeDaoBaseProvider;
+
+  public PreferenceServiceProvider(a<SharedPreferences> preferencesProvider,
+      a<Earth911Api> earth911ApiProvider, a<FieldKindOrdinals> fieldKindOrdinalsProvider,
+      a<FamilyDaoBase> familyDaoBaseProvider, a<TypeDaoBase> typeDaoBaseProvider) {
+    this.preferencesProvider = preferencesProvider;
+    this.earth911ApiProvider = earth911ApiProvider;
+    this.fieldKindOrdinalsProvider = fieldKindOrdinalsProvider;
+    this.familyDaoBaseProvider = familyDaoBaseProvider;
+    this.typeDaoBaseProvider = typeDaoBaseProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Each call fetches all five dependencies in constructor order and returns a new
+    // RecyclingInformationUpdater. None is cached. Constructor arguments are positional, so when
+    // adding a dependency, put the field, the parameter, the fetch and the argument in the same
+    // position.
+    SharedPreferences preferences = preferencesProvider.get();
+    Earth911Api earth911Api = earth911ApiProvider.get();
+    FieldKindOrdinals fieldKindOrdinals = fieldKindOrdinalsProvider.get();
+    FamilyDaoBase familyDaoBase = familyDaoBaseProvider.get();
+    TypeDaoBase typeDaoBase = typeDaoBaseProvider.get();
+    return new RecyclingInformationUpdater(preferences, earth911Api, fieldKindOrdinals, familyDaoBase, typeDaoBase);
+  }
+}

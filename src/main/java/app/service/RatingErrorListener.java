@@ -1,0 +1,18 @@
+package app.service;
+
+import android.util.Log;
+
+public final class RatingErrorListener implements f.f.a.b.q.e {
+    public static final RatingErrorListener INSTANCE = new RatingErrorListener();
+
+    @Override
+    public final void d(Exception exc) {
+        // A null exception throws NullPointerException before anything is logged. Otherwise this
+        // only logs.
+        if (exc == null) {
+            q.u.c.i.f("exception");
+            throw null;
+        }
+        Log.e("RatingService", "Error saving rating", exc);
+    }
+}

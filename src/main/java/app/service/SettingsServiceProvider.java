@@ -1,0 +1,31 @@
+package app.service;
+
+import android.content.SharedPreferences;
+
+import app.injection.UserLocationService;
+
+import p.a.a;
+
+/**
+ * Provides a {@link SettingsService} built from its dependencies.
+ */
+public final class SettingsServiceProvider implements a {
+  public final a<SharedPreferences> preferencesProvider;
+
+  public final a<UserLocationService> dataProvider;
+
+  public SettingsServiceProvider(a<SharedPreferences> preferencesProvider,
+      a<UserLocationService> dataProvider) {
+    this.preferencesProvider = preferencesProvider;
+    this.dataProvider = dataProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Every call reads both providers, preferences first, and returns a new SettingsService.
+    // Nothing is cached, so callers get a distinct instance each time.
+    SharedPreferences preferences = preferencesProvider.get();
+    UserLocationService data = dataProvider.get();
+    return new SettingsService(preferences, data);
+  }
+}

@@ -1,0 +1,72 @@
+package com.epam.mobilelabs.trashly
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import app.injection.UserLocationService
+import app.service.ThemeController
+import app.upload.ImageUploadScheduler
+import app.service.RecyclingInformationUpdater
+import app.service.RemoteConfigService
+import app.analytics.AnalyticsHolder
+import j.a.r0
+import k.d0.u_2
+import k.d0.v.j_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import l.a.e.b
+import javax.inject.Inject
+
+class TrashlyApp : b() {
+
+    /*
+     * Injected dependencies
+     */
+
+    @Inject
+    lateinit var remoteConfigService: RemoteConfigService
+
+    @Inject
+    lateinit var workerFactory: u_2
+
+    @Inject
+    lateinit var uploadScheduler: ImageUploadScheduler
+
+    @Inject
+    lateinit var recyclingInformationUpdater: RecyclingInformationUpdater
+
+    @Inject
+    lateinit var themeService: ThemeController
+
+    @Inject
+    lateinit var userLocationService: UserLocationService
+
+    override fun onCreate() {
+        // The worker configuration is built and handed to j_2.b before anything else in onCreate
+        // runs, including the upload enqueued below.
+        super.onCreate()
+
+        // Set up workers with the injected worker factory
+        val configBuilder = k.d0.b.a()
+        configBuilder.a = workerFactory
+        j_2.b(this, k.d0.b(configBuilder))
+
+        // This coroutine does not block onCreate, so scheduling, theming and analytics setup below
+        // run without waiting for the config refresh.
+        CoroutineScope(r0.b_3).launch {
+            // Recycling information is updated only when refreshConfig reports true; the region
+            // refresh runs either way, and always after the config refresh.
+            if (remoteConfigService.refreshConfig()) {
+                recyclingInformationUpdater.update()
+            }
+            userLocationService.refreshDecisionRegion()
+        }
+
+        uploadScheduler.enqueueUpload()
+
+        themeService.applyTheme()
+
+        // Assigned last in onCreate, so code that reads AnalyticsHolder before this point sees no
+        // instance.
+        AnalyticsHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(applicationContext)
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.epam.mobilelabs.trashly.arch.dagger;
+
+import f.f.a.b.e.q.e;
+import f.f.c.n.h;
+
+import p.a.a;
+
+/**
+ * Takes no providers; get keeps nothing, so each call goes back to the module's
+ * provideFirebaseFirestore.
+ */
+public final class CommonModule_ProvideFirebaseFirestoreFactory implements a {
+  public final CommonModule module;
+
+  public CommonModule_ProvideFirebaseFirestoreFactory(CommonModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public h get() {
+    return provideFirebaseFirestore(module);
+  }
+
+  public static CommonModule_ProvideFirebaseFirestoreFactory create(CommonModule module) {
+    return new CommonModule_ProvideFirebaseFirestoreFactory(module);
+  }
+
+  public static h provideFirebaseFirestore(CommonModule instance) {
+    h firestore = instance.provideFirebaseFirestore();
+    e.x(firestore, "Cannot return null from a non-@Nullable @Provides method");
+    return firestore;
+  }
+}

@@ -1,0 +1,33 @@
+package com.epam.mobilelabs.trashly.arch.dagger;
+
+import f.f.a.b.e.q.e;
+import f.f.c.w.c;
+
+import p.a.a;
+
+/**
+ * Takes no providers; get keeps nothing, so each call goes back to the module's
+ * provideFirebaseStorage.
+ */
+public final class CommonModule_ProvideFirebaseStorageFactory implements a {
+  public final CommonModule module;
+
+  public CommonModule_ProvideFirebaseStorageFactory(CommonModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public c get() {
+    return provideFirebaseStorage(module);
+  }
+
+  public static CommonModule_ProvideFirebaseStorageFactory create(CommonModule module) {
+    return new CommonModule_ProvideFirebaseStorageFactory(module);
+  }
+
+  public static c provideFirebaseStorage(CommonModule instance) {
+    c storage = instance.provideFirebaseStorage();
+    e.x(storage, "Cannot return null from a non-@Nullable @Provides method");
+    return storage;
+  }
+}

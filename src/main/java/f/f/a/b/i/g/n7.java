@@ -1,0 +1,53 @@
+package f.f.a.b.i.g;
+
+public final class n7 extends th<n7, n7.a> implements fj {
+    public static final n7 zzwa;
+    public static volatile pj<n7> zzj;
+    public int zzf;
+    public int zzvz;
+    public di<p6> zzvy = (di<p6>) (di) qj.i;
+
+    public static final class a extends th.a<n7, n7.a> implements fj {
+        public a(o7 unused) {
+            super(n7.zzwa);
+        }
+    }
+
+    @Override
+    public final Object k(int index, Object arg1, Object arg2) {
+        switch (o7.a[index - 1]) {
+            case 1:
+                return new n7();
+            case 2:
+                return new a((o7) null);
+            case 3:
+                return new tj(zzwa, "", new Object[]{"", "", p6.class, ""});
+            case 4:
+                return zzwa;
+            case 5:
+                pj<n7> parser = zzj;
+                if (parser == null) {
+                    synchronized (n7.class) {
+                        parser = zzj;
+                        if (parser == null) {
+                            parser = new th.c<>(zzwa);
+                            zzj = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        n7 defaultInstance = new n7();
+        zzwa = defaultInstance;
+        th.zzcdi.put(n7.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package f.f.a.b.i.g;
+
+public final class nj implements kj {
+    // Method code 4 yields the message's default instance.
+    @Override
+    public final Object a(Object obj) {
+        return ((th) obj).k(4, null, null);
+    }
+}

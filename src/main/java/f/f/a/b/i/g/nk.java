@@ -1,0 +1,3 @@
+package f.f.a.b.i.g;
+
+public final class nk extends lk<ok, ok> {}

@@ -1,0 +1,30 @@
+package f.f.a.b.i.g;
+
+public final class o3 {
+    // Case numbers indexed by th.f_2 position.
+    public static final int[] a = new int[th.f_2.a().length];
+
+    static {
+        try {
+            a[3] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            a[4] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            a[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            a[5] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            a[6] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            a[0] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            a[1] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+}

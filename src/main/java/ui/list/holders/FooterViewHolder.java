@@ -1,0 +1,18 @@
+package ui.list.holders;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Footer view holder
+ */
+public final class FooterViewHolder extends RecyclerView.d0 {
+
+    /**
+     * Only passes the view to the base holder and adds no state.
+     */
+    public FooterViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,84 @@
+package work.factory;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import k.d0.u_2;
+
+import q.u.c.i;
+
+/**
+ * Creates workers through the creator registered for the requested worker class
+ */
+public final class TrashlyWorkerFactory extends u_2 {
+    /**
+     * Keys are worker classes; each value supplies the creator for that class.
+     */
+    public final Map<Class<? extends Worker>, p.a.a<WorkerCreator>> workerFactories;
+
+    public TrashlyWorkerFactory(Map<Class<? extends Worker>, p.a.a<WorkerCreator>> workerFactories) {
+        if (workerFactories == null) {
+            i.f("workerFactories");
+            throw null;
+        }
+        this.workerFactories = workerFactories;
+    }
+
+    @Override
+    public ListenableWorker a(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+        try {
+            if (appContext == null) {
+                i.f("appContext");
+                throw null;
+            }
+            if (workerClassName == null) {
+                i.f("workerClassName");
+                throw null;
+            }
+            if (workerParameters == null) {
+                i.f("workerParameters");
+                throw null;
+            }
+            // Picks the first entry whose key is the requested class or a subclass of it; with
+            // several matches, map iteration order decides.
+            Iterator<Map.Entry<Class<? extends Worker>, p.a.a<WorkerCreator>>> iterator = workerFactories.entrySet().iterator();
+            Map.Entry<Class<? extends Worker>, p.a.a<WorkerCreator>> providerEntry = null;
+            while (iterator.hasNext()) {
+                Map.Entry<Class<? extends Worker>, p.a.a<WorkerCreator>> entry = iterator.next();
+                // Class.forName runs once per entry; an unknown name throws
+                // ClassNotFoundException, which is rethrown unchanged below.
+                if (Class.forName(workerClassName).isAssignableFrom(entry.getKey())) {
+                    providerEntry = entry;
+                    break;
+                }
+            }
+            ListenableWorker worker = null;
+            if (providerEntry != null) {
+                p.a.a<WorkerCreator> provider = providerEntry.getValue();
+                if (provider != null) {
+                    WorkerCreator creator = provider.get();
+                    if (creator != null) {
+                        worker = creator.createWorker(appContext, workerParameters);
+                    }
+                }
+            }
+            // Null when no entry matches or when the provider or creator is null.
+            return worker;
+        } catch (Throwable thrown) {
+            // Checked exceptions escape as they are, without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
