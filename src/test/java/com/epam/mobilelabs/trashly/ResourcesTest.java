@@ -1,0 +1,22 @@
+package com.epam.mobilelabs.trashly;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ResourcesTest {
+
+    @Test
+    public void appResourcesLoadThroughGeneratedR() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("Trashly", app.getString(R.string.app_name));
+        assertEquals("com.epam.mobilelabs.trashly", app.getPackageName());
+    }
+}
