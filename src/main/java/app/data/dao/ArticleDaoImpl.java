@@ -74,4 +74,19 @@ public final class ArticleDaoImpl
       }
     };
   }
+
+  @Override
+  public Object insert(java.util.List<Article> articles, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(__db, true, new ArticleInsertCallable(this, articles), continuation);
+  }
+
+  @Override
+  public Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(__db, true, new ImpactClearTask(this), continuation);
+  }
+
+  @Override
+  public Object replaceAll(java.util.List<Article> articles, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return androidx.room.RoomDatabaseKt.withTransaction(__db, new IdListSuspendCall(this, articles), continuation);
+  }
 }

@@ -3,9 +3,9 @@ package app.data.dao;
 /**
  * Holds the state of updateAllArticles while it is suspended.
  */
-@q.r.j.a.e(c="com.epam.mobilelabs.trashly.db.ArticleDao", f="ArticleDao.kt", l={29, 30}, m="updateAllArticles$suspendImpl")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.epam.mobilelabs.trashly.db.ArticleDao", f="ArticleDao.kt", l={29, 30}, m="updateAllArticles$suspendImpl")
 public final class ArticleDaoUpdateAllContinuation
-  extends q.r.j.a.c
+  extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
   public Object result;
   public int label;
@@ -13,19 +13,19 @@ public final class ArticleDaoUpdateAllContinuation
   public Object savedValue;
   public final ArticleDao dao;
   
-  public ArticleDaoUpdateAllContinuation(ArticleDao dao, q.r.d completion)
+  public ArticleDaoUpdateAllContinuation(ArticleDao dao, kotlin.coroutines.Continuation completion)
   {
     super(completion);
     this.dao = dao;
   }
   
   @Override
-  public final Object g(Object paramObject)
+  public final Object invokeSuspend(Object paramObject)
   {
     this.result = paramObject;
     // The sign bit marks this object as resumed, so suspendImpl reuses it instead of the null
     // arguments.
     label |= Integer.MIN_VALUE;
-    return ArticleDao.updateAllArticles$suspendImpl(this.dao, null, this);
+    return ArticleDao.runInTransaction(this.dao, null, this);
   }
 }

@@ -29,7 +29,7 @@ public final class CacheDaoProvider implements Provider {
                 // Checked again inside the synchronized block, so threads that both found the
                 // field null still create only one repository.
                 if (impl._decisionRegionRepository == null) {
-                    impl._decisionRegionRepository = new DecisionRegionRepositoryImpl(impl);
+                    impl._decisionRegionRepository = new DecisionRegionDaoImpl(impl);
                 }
                 dao = impl._decisionRegionRepository;
             }

@@ -18,9 +18,9 @@ public final class DaoProvider implements Provider {
      * Reuses the DAO cached on the database object, so every call for the same database returns
      * the same ArticleDaoImpl.
      */
-    public static RoomTransactionHelper provideDao(DaoConstants module, TrashlyDatabase database) {
+    public static ArticleDao provideDao(DaoConstants module, TrashlyDatabase database) {
         TrashlyDatabase_Impl impl = (TrashlyDatabase_Impl) database;
-        RoomTransactionHelper dao;
+        ArticleDao dao;
         // Lazily create the DAO once per database instance
         if (impl._articleDao != null) {
             dao = impl._articleDao;
@@ -35,7 +35,7 @@ public final class DaoProvider implements Provider {
             }
         }
         f.f.a.b.e.q.e.x(dao, "Cannot return null from a non-@Nullable @Provides method");
-        return (RoomTransactionHelper) dao;
+        return (ArticleDao) dao;
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.data.dao;
 import com.epam.mobilelabs.trashly.db.TrashlyDatabase;
 import com.epam.mobilelabs.trashly.db.TrashlyDatabase_Impl;
 
-public final class DecisionDaoProvider implements p.a.a<MaterialQuery> {
-  public final DatabaseModule module;
+public final class DecisionDaoProvider implements javax.inject.Provider<MaterialQuery> {
+  public final DaoConstants module;
 
-  public final p.a.a<TrashlyDatabase> databaseProvider;
+  public final javax.inject.Provider<TrashlyDatabase> databaseProvider;
 
-  public DecisionDaoProvider(DatabaseModule module,
-                              p.a.a<TrashlyDatabase> databaseProvider) {
+  public DecisionDaoProvider(DaoConstants module,
+                              javax.inject.Provider<TrashlyDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -23,7 +23,7 @@ public final class DecisionDaoProvider implements p.a.a<MaterialQuery> {
    * Creates at most one DAO per database instance. The cast requires a TrashlyDatabase_Impl, and
    * any other implementation throws ClassCastException.
    */
-  public static MaterialQuery provideDao(DatabaseModule instance,
+  public static MaterialQuery provideDao(DaoConstants instance,
       TrashlyDatabase database) {
     TrashlyDatabase_Impl impl = (TrashlyDatabase_Impl) database;
     MaterialQuery dao;

@@ -17,7 +17,7 @@ import static k.b.k.a0.C0;
  * the recycling_item_ columns and the RecyclingDecision from the action_ columns.
  */
 public class DecisionListQuery implements Callable<List<RecyclingHistoryItem>> {
-    public final k.w.s_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final RecyclingHistoryDao2 dao;
 
     @Override
@@ -376,7 +376,7 @@ public class DecisionListQuery implements Callable<List<RecyclingHistoryItem>> {
         }
     }
 
-    public DecisionListQuery(RecyclingHistoryDao2 dao, k.w.s_2 query) {
+    public DecisionListQuery(RecyclingHistoryDao2 dao, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -387,6 +387,6 @@ public class DecisionListQuery implements Callable<List<RecyclingHistoryItem>> {
      */
     @Override
     public void finalize() {
-        query.m();
+        query.release();
     }
 }

@@ -14,11 +14,13 @@ import java.util.concurrent.Callable;
  */
 public final class DecisionRegionDaoImpl extends DecisionRegionRepository {
     public final k.w.k_2 database;
+    public final k.w.k_2 __db;
     public final k.w.f_2<DecisionRegion> regionInsertionAdapter;
     public final k.w.u_2 clearStatement;
 
     public DecisionRegionDaoImpl(k.w.k_2 __db) {
         this.database = __db;
+        this.__db = __db;
         this.regionInsertionAdapter = new k.w.f_2<DecisionRegion>(__db) {
             @Override
             public void d(k.y.a.f.f_2 statement, DecisionRegion entity) {
@@ -94,14 +96,14 @@ public final class DecisionRegionDaoImpl extends DecisionRegionRepository {
     }
 
     @Override
-    public Object getDecisionRegion(long id, q.r.d<? super DecisionRegion> continuation) {
-        final k.w.s_2 query;
+    public Object getDecisionRegion(long id, kotlin.coroutines.Continuation<? super DecisionRegion> continuation) {
+        final androidx.room.RoomSQLiteQuery query;
         // id is bound as a non-null long, so IS matches here exactly as = would.
-        query = k.w.s_2.f("SELECT * FROM decision_regions WHERE id IS ?", 1);
+        query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM decision_regions WHERE id IS ?", 1);
         int _argIndex;
         // Argument positions in the SQL start at 1.
         _argIndex = 1;
-        query.i(_argIndex, id);
+        query.bindLong(_argIndex, id);
         final Callable<DecisionRegion> decisionRegionCallable;
         decisionRegionCallable = new Callable<DecisionRegion>() {
             @Override
@@ -149,11 +151,55 @@ public final class DecisionRegionDaoImpl extends DecisionRegionRepository {
                     cursor.close();
                     // Runs in the finally block after the close, so it also happens when mapping
                     // the row throws.
-                    query.m();
+                    query.release();
                 }
             }
         };
 
-        return k.w.c.b(database, false, decisionRegionCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(database, false, decisionRegionCallable, continuation);
+    }
+
+    public k.w.k_2 getDb() {
+        return database;
+    }
+
+    @Override
+    public Object insert(java.util.List<DecisionRegion> regions, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new DecisionRegionInsertCall(this, regions), continuation);
+    }
+
+    @Override
+    public Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new ExecuteStatementCallable(this), continuation);
+    }
+
+    @Override
+    public Object insertAll(java.util.List<DecisionRegion> regions, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(database, new RecyclingDaoInsertFunction(this, regions), continuation);
+    }
+
+    @Override
+    public Object getDecisionRegionByLocationCode(String locationCode, kotlin.coroutines.Continuation<? super DecisionRegion> continuation) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM decision_regions WHERE location_code is ?", 1);
+        statement.bindString(1, locationCode);
+        return androidx.room.CoroutinesRoom.execute(database, false, new DecisionRegionQueryCallable(this, statement), continuation);
+    }
+
+    @Override
+    public Object getDecisionRegions(kotlin.coroutines.Continuation<? super java.util.List<DecisionRegion>> continuation) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM decision_regions", 0);
+        return androidx.room.CoroutinesRoom.execute(database, false, new DecisionRegionListQuery(this, statement), continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<java.util.List<DecisionRegion>> getDecisionRegionsFlow() {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM decision_regions", 0);
+        return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"decision_regions"}, new DecisionRegionListQueryCallable(this, statement));
+    }
+
+    @Override
+    public Object getDecisionRegionsCount(kotlin.coroutines.Continuation<? super Integer> continuation) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(id) FROM decision_regions", 0);
+        return androidx.room.CoroutinesRoom.execute(database, false, new DecisionRegionIdQueryCallable(this, statement), continuation);
     }
 }

@@ -8,9 +8,9 @@ public class DecisionRegionIdQueryCallable
   implements Callable
 {
   public final DecisionRegionDaoImpl dao;
-  public final k.w.s_2 statement;
+  public final androidx.room.RoomSQLiteQuery statement;
   
-  public DecisionRegionIdQueryCallable(DecisionRegionDaoImpl dao, k.w.s_2 statement)
+  public DecisionRegionIdQueryCallable(DecisionRegionDaoImpl dao, androidx.room.RoomSQLiteQuery statement)
   {
     this.dao = dao;
     this.statement = statement;
@@ -32,7 +32,7 @@ public class DecisionRegionIdQueryCallable
     {
       // Both cursor and statement are finished here, even when reading throws.
       cursor.close();
-      statement.m();
+      statement.release();
     }
   }
 }

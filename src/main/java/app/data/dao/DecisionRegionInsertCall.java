@@ -7,19 +7,19 @@ import java.util.concurrent.Callable;
  * Inserts a list of regions through the DAO's insertion adapter, with the insert placed between
  * c() and g().
  */
-public class DecisionRegionInsertCall implements Callable<q.n_2> {
+public class DecisionRegionInsertCall implements Callable<kotlin.Unit> {
     public final List regions;
     public final DecisionRegionDaoImpl dao;
 
     @Override
-    public q.n_2 call() {
+    public kotlin.Unit call() {
         dao.database.c();
         try {
             dao.regionInsertionAdapter.e(regions);
             // l() runs only when e() returns normally. If e() throws, the path goes straight to
             // g().
             dao.database.l();
-            return q.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             // g() runs in the finally block, so it always follows c(), whether e() and l()
             // completed or threw.

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
  * at the end of every call() rather than in finalize.
  */
 public class DecisionRegionListQuery implements Callable<List<DecisionRegion>> {
-    public final k.w.s_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final DecisionRegionDaoImpl dao;
 
     @Override
@@ -63,11 +63,11 @@ public class DecisionRegionListQuery implements Callable<List<DecisionRegion>> {
             cursor.close();
             // Runs after close on both the normal and the exception path. A second call() on the
             // same instance therefore follows this m().
-            query.m();
+            query.release();
         }
     }
 
-    public DecisionRegionListQuery(DecisionRegionDaoImpl dao, k.w.s_2 query) {
+    public DecisionRegionListQuery(DecisionRegionDaoImpl dao, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -11,9 +11,9 @@ public class DecisionRegionListQueryCallable
   implements Callable
 {
   public final DecisionRegionDaoImpl dao;
-  public final k.w.s_2 statement;
+  public final androidx.room.RoomSQLiteQuery statement;
   
-  public DecisionRegionListQueryCallable(DecisionRegionDaoImpl dao, k.w.s_2 statement)
+  public DecisionRegionListQueryCallable(DecisionRegionDaoImpl dao, androidx.room.RoomSQLiteQuery statement)
   {
     this.dao = dao;
     this.statement = statement;
@@ -66,6 +66,6 @@ public class DecisionRegionListQueryCallable
   @Override
   public void finalize()
   {
-    statement.m();
+    statement.release();
   }
 }

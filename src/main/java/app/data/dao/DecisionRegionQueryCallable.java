@@ -10,9 +10,9 @@ public class DecisionRegionQueryCallable
   implements Callable
 {
   public final DecisionRegionDaoImpl dao;
-  public final k.w.s_2 statement;
+  public final androidx.room.RoomSQLiteQuery statement;
   
-  public DecisionRegionQueryCallable(DecisionRegionDaoImpl dao, k.w.s_2 statement)
+  public DecisionRegionQueryCallable(DecisionRegionDaoImpl dao, androidx.room.RoomSQLiteQuery statement)
   {
     this.dao = dao;
     this.statement = statement;
@@ -57,7 +57,7 @@ public class DecisionRegionQueryCallable
       cursor.close();
       // The statement is finished per call here, unlike the list queries, which keep it until
       // finalize.
-      statement.m();
+      statement.release();
     }
     return region;
   }

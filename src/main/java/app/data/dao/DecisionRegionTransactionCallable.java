@@ -18,12 +18,12 @@ public class DecisionRegionTransactionCallable
     k.y.a.f.f_2 statement = dao.modelAdapter.a();
     // l() runs only after statement.a() returns.
     dao.__db.c();
-    q.n_2 result;
+    kotlin.Unit result;
     try
     {
       statement.a();
       dao.__db.l();
-      result = q.n_2.a;
+      result = kotlin.Unit.INSTANCE;
     }
     catch (Throwable e)
     {
@@ -35,9 +35,7 @@ public class DecisionRegionTransactionCallable
     dao.__db.g();
     // hand the shared statement back
     k.w.u_2 sharedStatement = dao.modelAdapter;
-    if (statement == sharedStatement.c) {
-      sharedStatement.a.set(false);
-    }
+    sharedStatement.c(statement);
     return result;
   }
 }

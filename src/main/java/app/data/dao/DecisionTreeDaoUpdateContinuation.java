@@ -3,9 +3,9 @@ package app.data.dao;
 /**
  * Holds the state of updateDecisionTree while it is suspended, with four slots for locals.
  */
-@q.r.j.a.e(c="com.epam.mobilelabs.trashly.db.DecisionTreeDao", f="DecisionTreeDao.kt", l={69, 70, 74, 75, 79, 80}, m="updateDecisionTree$suspendImpl")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.epam.mobilelabs.trashly.db.DecisionTreeDao", f="DecisionTreeDao.kt", l={69, 70, 74, 75, 79, 80}, m="updateDecisionTree$suspendImpl")
 public final class DecisionTreeDaoUpdateContinuation
-  extends q.r.j.a.c
+  extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
   public Object result;
   public int label;
@@ -13,21 +13,21 @@ public final class DecisionTreeDaoUpdateContinuation
   public Object savedValue;
   public Object savedThird;
   public Object savedFourth;
-  public final DecisionTreeDao dao;
+  public final RecyclingItemRepository dao;
   
-  public DecisionTreeDaoUpdateContinuation(DecisionTreeDao dao, q.r.d completion)
+  public DecisionTreeDaoUpdateContinuation(RecyclingItemRepository dao, kotlin.coroutines.Continuation completion)
   {
     super(completion);
     this.dao = dao;
   }
   
   @Override
-  public final Object g(Object paramObject)
+  public final Object invokeSuspend(Object paramObject)
   {
     this.result = paramObject;
     // The sign bit marks this object as resumed, so suspendImpl reuses it instead of the three
     // null arguments.
     label |= Integer.MIN_VALUE;
-    return DecisionTreeDao.updateDecisionTree$suspendImpl(this.dao, null, null, null, this);
+    return RecyclingItemRepository.refreshItems(this.dao, null, null, null, this);
   }
 }

@@ -36,9 +36,7 @@ public abstract class FamilyDaoBase {
         }
         dao.database.g();
         k.w.u_2 deleteStatement = dao.deleteStatement;
-        if (statement == deleteStatement.c) {
-            deleteStatement.a.set(false);
-        }
+        deleteStatement.c(statement);
 
         // Insert the new families
         dao.database.b();

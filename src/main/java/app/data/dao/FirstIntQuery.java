@@ -5,10 +5,10 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 public class FirstIntQuery implements Callable<Integer> {
-    public final k.w.s_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final RecyclingHistoryDao2 dao;
 
-    public FirstIntQuery(RecyclingHistoryDao2 dao1, k.w.s_2 query) {
+    public FirstIntQuery(RecyclingHistoryDao2 dao1, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao1;
         this.query = query;
     }
@@ -42,6 +42,6 @@ public class FirstIntQuery implements Callable<Integer> {
      */
     @Override
     public void finalize() {
-        query.m();
+        query.release();
     }
 }

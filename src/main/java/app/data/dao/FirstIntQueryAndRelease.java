@@ -5,10 +5,10 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 public class FirstIntQueryAndRelease implements Callable<Integer> {
-    public final k.w.s_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final MaterialDao dao;
 
-    public FirstIntQueryAndRelease(MaterialDao dao1, k.w.s_2 query) {
+    public FirstIntQueryAndRelease(MaterialDao dao1, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao1;
         this.query = query;
     }
@@ -34,7 +34,7 @@ public class FirstIntQueryAndRelease implements Callable<Integer> {
         } finally {
             _cursor.close();
             // Runs after the cursor is closed, on every call, and also when reading throws.
-            query.m();
+            query.release();
         }
     }
 }

@@ -5,10 +5,10 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 public class FirstIntegerQuery implements Callable<Integer> {
-    public final k.w.s_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
     public final RecyclingDao dao;
 
-    public FirstIntegerQuery(RecyclingDao dao, k.w.s_2 statement) {
+    public FirstIntegerQuery(RecyclingDao dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -35,7 +35,7 @@ public class FirstIntegerQuery implements Callable<Integer> {
         } finally {
             cursor.close();
             // Runs after the cursor is closed, both on return and on an exception.
-            this.statement.m();
+            this.statement.release();
         }
     }
 }

@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 
 public class FirstLongQuery implements Callable {
     public final RecyclingLocationDaoImpl dao;
-    public final k.w.s_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public FirstLongQuery(RecyclingLocationDaoImpl dao, k.w.s_2 statement) {
+    public FirstLongQuery(RecyclingLocationDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -32,7 +32,7 @@ public class FirstLongQuery implements Callable {
             _query.close();
             // Runs after the cursor is closed, unlike the query classes that call m() in
             // finalize(). This task is meant for one call only.
-            this.statement.m();
+            this.statement.release();
         }
     }
 }

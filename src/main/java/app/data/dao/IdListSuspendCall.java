@@ -21,6 +21,6 @@ public class IdListSuspendCall implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Any argument that is not a Continuation fails here with ClassCastException.
-        return RoomTransactionHelper.runInTransaction(this.dao, this.ids, (Continuation) obj);
+        return ArticleDao.runInTransaction(this.dao, this.ids, (Continuation) obj);
     }
 }

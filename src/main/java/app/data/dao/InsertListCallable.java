@@ -3,7 +3,7 @@ package app.data.dao;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public class InsertListCallable implements Callable<q.n_2> {
+public class InsertListCallable implements Callable<kotlin.Unit> {
 
     public final RecyclingDao dao;
     public final List items;
@@ -14,14 +14,14 @@ public class InsertListCallable implements Callable<q.n_2> {
     }
 
     @Override
-    public q.n_2 call() {
+    public kotlin.Unit call() {
         // Writes the whole list through ruleInsertionAdapter. l() runs only if the write succeeds,
         // and g() always runs.
         dao.database.c();
         try {
             dao.ruleInsertionAdapter.e(items);
             dao.database.l();
-            return q.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             dao.database.g();
         }

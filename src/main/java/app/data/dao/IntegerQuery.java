@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 
 public class IntegerQuery implements Callable {
     public final MyImpactDao dao;
-    public final k.w.s_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public IntegerQuery(MyImpactDao dao, k.w.s_2 statement) {
+    public IntegerQuery(MyImpactDao dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -34,7 +34,7 @@ public class IntegerQuery implements Callable {
         } finally {
             _query.close();
             // Runs after the cursor is closed, so this task is meant for a single call.
-            this.statement.m();
+            this.statement.release();
         }
     }
 }

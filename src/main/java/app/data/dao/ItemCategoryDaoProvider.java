@@ -38,7 +38,7 @@ public final class ItemCategoryDaoProvider implements Provider {
                 // Second check under the lock keeps two threads that both missed the first check
                 // from creating two helpers.
                 if (impl.decisionUpdateHelper == null) {
-                    impl.decisionUpdateHelper = new DecisionUpdateHelperImpl(impl);
+                    impl.decisionUpdateHelper = new MyImpactDao(impl);
                 }
                 myImpactDao = impl.decisionUpdateHelper;
             }

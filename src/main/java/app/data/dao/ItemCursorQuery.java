@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Maps every row with RecyclingDao_Impl.readItem.
+ * Maps every row with RecyclingDao.readItem.
  */
 public class ItemCursorQuery implements Callable {
     public final SupportSQLiteQuery query;
 
-    public final RecyclingDao_Impl dao;
+    public final RecyclingDao dao;
 
-    public ItemCursorQuery(RecyclingDao_Impl dao, SupportSQLiteQuery query) {
+    public ItemCursorQuery(RecyclingDao dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -30,7 +30,7 @@ public class ItemCursorQuery implements Callable {
             // An empty cursor gives an empty list; the cursor is closed even if readItem throws.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                list.add(RecyclingDao_Impl.readItem(this.dao, cursor));
+                list.add(RecyclingDao.readItem(this.dao, cursor));
             }
         } finally {
             cursor.close();

@@ -5,10 +5,10 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 public class ItemFirstIntegerQuery implements Callable<Integer> {
-    public final k.w.s_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
     public final RecyclingHistoryDao dao;
 
-    public ItemFirstIntegerQuery(RecyclingHistoryDao dao, k.w.s_2 statement) {
+    public ItemFirstIntegerQuery(RecyclingHistoryDao dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -36,7 +36,7 @@ public class ItemFirstIntegerQuery implements Callable<Integer> {
         } finally {
             cursor.close();
             // Called after the cursor is closed, whether call returns or throws.
-            this.statement.m();
+            this.statement.release();
         }
     }
 }

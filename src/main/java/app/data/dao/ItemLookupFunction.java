@@ -1,7 +1,7 @@
 package app.data.dao;
 
 public class ItemLookupFunction
-  implements q.u.b.l_2
+  implements kotlin.jvm.functions.Function1
 {
   public final RecyclingLocationDaoImpl dao;
   public final String itemKey;
@@ -13,10 +13,10 @@ public class ItemLookupFunction
   }
   
   @Override
-  public Object v(Object paramObject)
+  public Object invoke(Object paramObject)
   {
-    // The argument must be a q.r.d; any other type throws ClassCastException.
-    q.r.d continuation = (q.r.d)paramObject;
+    // The argument must be a kotlin.coroutines.Continuation; any other type throws ClassCastException.
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)paramObject;
     return LocationDetailStaleness.isDetailStale(dao, itemKey, continuation);
   }
 }

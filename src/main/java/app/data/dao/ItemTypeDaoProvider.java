@@ -36,7 +36,7 @@ public final class ItemTypeDaoProvider implements Provider {
                 // Rechecked inside the lock so that concurrent callers who both saw null still end
                 // up with a single instance.
                 if (impl.recyclingSyncConfig == null) {
-                    impl.recyclingSyncConfig = new RecyclingSyncConfigImpl(impl);
+                    impl.recyclingSyncConfig = new ModelClassDaoImpl(impl);
                 }
                 modelClassDao = impl.recyclingSyncConfig;
             }

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * run time.
  */
 public class ListInsertCall implements Callable {
-        public final RecyclingDao_Impl dao;
+        public final RecyclingDao dao;
 
         public final List items;
 
-        public ListInsertCall(RecyclingDao_Impl dao, List items) {
+        public ListInsertCall(RecyclingDao dao, List items) {
                 this.dao = dao;
                 this.items = items;
         }
@@ -27,7 +27,7 @@ public class ListInsertCall implements Callable {
                 try {
                         this.dao.insertionAdapter.e(this.items);
                         this.dao.database.l();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                 } finally {
                         this.dao.database.g();
                 }

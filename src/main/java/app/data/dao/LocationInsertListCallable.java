@@ -24,7 +24,7 @@ public class LocationInsertListCallable
       // If e() throws, l() is skipped, but g() still runs in finally.
       dao.detailInsertAdapter.e(items);
       dao.__db.l();
-      return q.n_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     finally
     {

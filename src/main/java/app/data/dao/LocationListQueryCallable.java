@@ -11,9 +11,9 @@ public class LocationListQueryCallable
   implements Callable
 {
   public final RecyclingLocationDaoImpl dao;
-  public final k.w.s_2 statement;
+  public final androidx.room.RoomSQLiteQuery statement;
   
-  public LocationListQueryCallable(RecyclingLocationDaoImpl dao, k.w.s_2 statement)
+  public LocationListQueryCallable(RecyclingLocationDaoImpl dao, androidx.room.RoomSQLiteQuery statement)
   {
     this.dao = dao;
     this.statement = statement;
@@ -84,6 +84,6 @@ public class LocationListQueryCallable
   @Override
   public void finalize()
   {
-    statement.m();
+    statement.release();
   }
 }

@@ -51,6 +51,6 @@ public class LocationTypeCopyQuery implements Callable {
     // The query is reused for every run, so it is only released once this callable is collected
     @Override
     public void finalize() {
-        this.statement.m();
+        this.statement.release();
     }
 }

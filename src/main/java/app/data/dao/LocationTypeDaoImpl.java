@@ -1,9 +1,8 @@
 package app.data.dao;
 
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import k.w.f_2;
+import k.w.k_2;
+import k.w.u_2;
 
 import app.recycling.model.RecyclingLocationType;
 
@@ -13,24 +12,24 @@ import java.util.List;
  * Room-backed TypeDao for the recycling_location_type table, holding one insert adapter and one
  * delete-all statement.
  */
-public final class LocationTypeDaoImpl extends TypeDao {
-   public final RoomDatabase database;
-   public final EntityInsertionAdapter<RecyclingLocationType> insertionAdapter;
-   public final SharedSQLiteStatement deleteAllStatement;
+public final class LocationTypeDaoImpl extends TypeDaoBase {
+   public final k_2 database;
+   public final f_2<RecyclingLocationType> insertionAdapter;
+   public final u_2 deleteStatement;
 
-   public LocationTypeDaoImpl(RoomDatabase roomDatabase) {
+   public LocationTypeDaoImpl(k_2 roomDatabase) {
       this.database = roomDatabase;
       // The placeholders bind in column-list order: 1 is location_type_id, 2 description, 3
       // description_long. OR REPLACE makes a conflicting row overwrite the stored one instead of
       // failing.
-      this.insertionAdapter = new EntityInsertionAdapter(roomDatabase) {
+      this.insertionAdapter = new f_2(roomDatabase) {
          @Override
          public String b() {
             return "INSERT OR REPLACE INTO `recycling_location_type` (`location_type_id`,`description`,`description_long`) VALUES (?,?,?)";
          }
 
          @Override
-         public void bind(FrameworkSQLiteStatement statement, Object entity) {
+         public void d(k.y.a.f.f_2 statement, Object entity) {
             RecyclingLocationType locationType = (RecyclingLocationType) entity;
             // The int id is widened to long, because SQLite binds integers as 64-bit.
             statement.f.bindLong(1, (long) locationType.locationTypeId);
@@ -49,7 +48,7 @@ public final class LocationTypeDaoImpl extends TypeDao {
          }
       };
       // No WHERE clause, so every location type row is removed.
-      this.deleteAllStatement = new SharedSQLiteStatement(roomDatabase) {
+      this.deleteStatement = new u_2(roomDatabase) {
          @Override
          public String b() {
             return "DELETE FROM recycling_location_type";

@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Maps every row with RecyclingDao_Impl.readRule.
+ * Maps every row with RecyclingDao.readRule.
  */
 public class MaterialCursorQuery implements Callable {
     public final SupportSQLiteQuery query;
 
-    public final RecyclingDao_Impl dao;
+    public final RecyclingDao dao;
 
-    public MaterialCursorQuery(RecyclingDao_Impl dao, SupportSQLiteQuery query) {
+    public MaterialCursorQuery(RecyclingDao dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -30,7 +30,7 @@ public class MaterialCursorQuery implements Callable {
             // An empty cursor gives an empty list; the cursor is closed even if readRule throws.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                list.add(RecyclingDao_Impl.readRule(this.dao, cursor));
+                list.add(RecyclingDao.readRule(this.dao, cursor));
             }
         } finally {
             cursor.close();

@@ -12,13 +12,13 @@ import java.util.List;
 public final class MaterialDao extends MaterialReplaceBase {
     public final k.w.k_2 database;
 
-    public final k.w.f_2<RecyclingMaterial> insertAdapter;
+    public final k.w.f_2<RecyclingMaterial> insertionAdapter;
 
-    public final k.w.u_2 deleteAdapter;
+    public final k.w.u_2 deleteAllStatement;
 
     public MaterialDao(k.w.k_2 database) {
         this.database = database;
-        this.insertAdapter = new k.w.f_2<RecyclingMaterial>(database) {
+        this.insertionAdapter = new k.w.f_2<RecyclingMaterial>(database) {
             @Override
             public String b() {
                 // INSERT OR REPLACE means a row whose key already exists is replaced rather than
@@ -62,7 +62,7 @@ public final class MaterialDao extends MaterialReplaceBase {
                 stmt.f.bindString(7, _tmp);
             }
         };
-        this.deleteAdapter = new k.w.u_2(database) {
+        this.deleteAllStatement = new k.w.u_2(database) {
             @Override
             public String b() {
                 // There is no WHERE clause, so this removes every row of the table.
@@ -84,5 +84,28 @@ public final class MaterialDao extends MaterialReplaceBase {
         } finally {
             database.g();
         }
+    }
+
+    public k.w.k_2 getDb() {
+        return database;
+    }
+
+    /** Every material, by description. */
+    public kotlinx.coroutines.flow.Flow<List<RecyclingMaterial>> loadAllMaterials() {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM recycling_material ORDER BY description ASC", 0);
+        return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"recycling_material"}, new RecyclingMaterialListQuery(this, statement));
+    }
+
+    /** The materials whose description is LIKE the query, by description. */
+    public kotlinx.coroutines.flow.Flow<List<RecyclingMaterial>> loadMaterialForQuery(String query) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM recycling_material WHERE description LIKE ? OR description_legacy LIKE ? ORDER BY description ASC", 2);
+        statement.bindString(1, query);
+        statement.bindString(2, query);
+        return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"recycling_material"}, new RecyclingMaterialListQuery(this, statement));
+    }
+
+    /** The number of stored materials. */
+    public int materialCount() {
+        return new FirstIntQueryAndRelease(this, androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(material_id) FROM recycling_material", 0)).call();
     }
 }

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Runs the insertion adapter for one material inside the c()/l()/g() block.
  */
 public class MaterialDeleteCall implements Callable {
-        public final RecyclingHistoryDao dao;
+        public final RecyclingHistoryDao2 dao;
 
         public final RecyclingHistoryItem material;
 
-        public MaterialDeleteCall(RecyclingHistoryDao dao, RecyclingHistoryItem material) {
+        public MaterialDeleteCall(RecyclingHistoryDao2 dao, RecyclingHistoryItem material) {
                 this.dao = dao;
                 this.material = material;
         }
@@ -28,7 +28,7 @@ public class MaterialDeleteCall implements Callable {
                 try {
                         this.dao.insertionAdapter.f(this.material);
                         this.dao.database.l();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                 } finally {
                         this.dao.database.g();
                 }

@@ -1,7 +1,6 @@
 package app.data.dao;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import app.recycling.model.RecyclingHistoryItem;
 
@@ -14,11 +13,11 @@ import kotlin.Unit;
      * block.
      */
     public class MaterialInsertCall implements Callable {
-        public final RecyclingHistoryDao dao;
+        public final RecyclingHistoryDao2 dao;
 
         public final RecyclingHistoryItem material;
 
-        public MaterialInsertCall(RecyclingHistoryDao dao, RecyclingHistoryItem material) {
+        public MaterialInsertCall(RecyclingHistoryDao2 dao, RecyclingHistoryItem material) {
             this.dao = dao;
             this.material = material;
         }
@@ -30,20 +29,9 @@ import kotlin.Unit;
             try {
                 EntityDeletionOrUpdateAdapter adapter = this.dao.deletionAdapter;
                 RecyclingHistoryItem item = this.material;
-                FrameworkSQLiteStatement statement = adapter.a();
-                try {
-                    adapter.bind(statement, item);
-                    statement.a();
-                } catch (Throwable e) {
-                    adapter.release(statement);
-                    throw e;
-                }
-                // Hand the shared statement back so it can be reused
-                if (statement == adapter.c) {
-                    adapter.a.set(false);
-                }
+                adapter.handle(item);
                 this.dao.database.l();
-                return Unit.a;
+                return Unit.INSTANCE;
             } finally {
                 this.dao.database.g();
             }

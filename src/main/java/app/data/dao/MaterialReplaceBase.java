@@ -1,7 +1,7 @@
 package app.data.dao;
 
-import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import k.w.u_2;
+import k.y.a.f.f_2;
 
 import com.epam.mobilelabs.trashly.model.room.RecyclingMaterial;
 
@@ -13,7 +13,7 @@ public abstract class MaterialReplaceBase {
         // Throws ClassCastException unless this is a MaterialDao.
         MaterialDao dao = (MaterialDao) this;
         dao.database.b();
-        FrameworkSQLiteStatement statement = dao.deleteAllStatement.a();
+        f_2 statement = dao.deleteAllStatement.a();
         // The delete runs in its own block, which ends with g() before the insert block starts.
         dao.database.c();
 
@@ -22,16 +22,14 @@ public abstract class MaterialReplaceBase {
             dao.database.l();
         } catch (Throwable e) {
             dao.database.g();
-            dao.deleteAllStatement.release(statement);
+            dao.deleteAllStatement.c(statement);
             throw e;
         }
 
         dao.database.g();
-        SharedSQLiteStatement deleteStatement = dao.deleteAllStatement;
+        u_2 deleteStatement = dao.deleteAllStatement;
         // Hand the shared statement back so it can be reused
-        if (statement == deleteStatement.c) {
-            deleteStatement.a.set(false);
-        }
+        deleteStatement.c(statement);
 
         // Starts a second, separate block for the insert.
         dao.database.b();

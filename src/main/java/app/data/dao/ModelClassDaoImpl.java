@@ -9,13 +9,15 @@ import app.recycling.model.ModelClass;
  */
 public final class ModelClassDaoImpl extends RecyclingSyncConfig {
     public final k.w.k_2 database;
+    public final k.w.k_2 __db;
 
     public final k.w.f_2<ModelClass> insertionAdapter;
 
-    public final k.w.u_2 deleteAllAdapter;
+    public final k.w.u_2 modelAdapter;
 
     public ModelClassDaoImpl(k.w.k_2 database) {
         this.database = database;
+        this.__db = database;
         // Binds one ModelClass to the eight placeholders in b(). Positions start at 1 and must
         // follow the column order in b().
         this.insertionAdapter = new k.w.f_2<ModelClass>(database) {
@@ -68,7 +70,7 @@ public final class ModelClassDaoImpl extends RecyclingSyncConfig {
                 return "INSERT OR REPLACE INTO `model_class` (`id`,`model_index`,`item`,`name`,`group_name`,`extra_key`,`subclass`,`external_key`) VALUES (?,?,?,?,?,?,?,?)";
             }
         };
-        this.deleteAllAdapter = new k.w.u_2(database) {
+        this.modelAdapter = new k.w.u_2(database) {
             @Override
             public String b() {
                 return "DELETE FROM model_class";
@@ -77,9 +79,9 @@ public final class ModelClassDaoImpl extends RecyclingSyncConfig {
     }
 
     @Override
-    public int getBatchSize() {
+    public int getLabelCount() {
         // COUNT(model_index) skips rows whose model_index is NULL. The statement has no arguments.
-        k.w.s_2 _statement = k.w.s_2.f("SELECT COUNT(model_index) FROM model_class", 0);
+        androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(model_index) FROM model_class", 0);
         this.database.b();
         Cursor _cursor = k.w.y.b.b(this.database, _statement, false, null);
         try {
@@ -95,15 +97,15 @@ public final class ModelClassDaoImpl extends RecyclingSyncConfig {
             // Cursor and statement are released in finally, so this also happens when reading
             // throws.
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
     @Override
-    public int getRetryCount() {
+    public int getMainClassCount() {
         int i = 0;
         // IS '' matches only empty strings. Rows with a NULL subclass are not counted.
-        k.w.s_2 _statement = k.w.s_2.f("SELECT COUNT(model_index) FROM model_class WHERE subclass IS ''", 0);
+        androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(model_index) FROM model_class WHERE subclass IS ''", 0);
         this.database.b();
         Cursor _cursor = k.w.y.b.b(this.database, _statement, false, null);
         try {
@@ -113,7 +115,41 @@ public final class ModelClassDaoImpl extends RecyclingSyncConfig {
             return i;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
+    }
+
+    @Override
+    public int getSubclassCount() {
+        androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(model_index) FROM model_class WHERE subclass IS NOT ''", 0);
+        this.database.b();
+        Cursor _cursor = k.w.y.b.b(this.database, _statement, false, null);
+        try {
+            return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public Object insertAll(java.util.List<ModelClass> modelClasses, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new ModelClassInsertCallable(this, modelClasses), continuation);
+    }
+
+    @Override
+    public Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new DecisionRegionTransactionCallable(this), continuation);
+    }
+
+    @Override
+    public Object insert(java.util.List<ModelClass> modelClasses, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(database, new ModelClassDaoInsertFunction(this, modelClasses), continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<java.util.List<ModelClass>> getAll() {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM model_class ORDER BY model_index ASC", 0);
+        return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"model_class"}, new ModelItemListQueryCallable(this, statement));
     }
 }

@@ -4,15 +4,15 @@ import java.util.List;
 
 /**
  * Exposes RecyclingSyncConfig.syncItems(dao, items) as a one-argument function. The argument is
- * cast to q.r.d.
+ * cast to kotlin.coroutines.Continuation.
  */
-public class ModelClassDaoInsertFunction implements q.u.b.l_2 {
+public class ModelClassDaoInsertFunction implements kotlin.jvm.functions.Function1 {
     public final ModelClassDaoImpl dao;
     public final List items;
 
     @Override
-    public Object v(Object p1) {
-        return RecyclingSyncConfig.syncItems(dao, items, (q.r.d) p1);
+    public Object invoke(Object p1) {
+        return RecyclingSyncConfig.syncItems(dao, items, (kotlin.coroutines.Continuation) p1);
     }
 
     public ModelClassDaoInsertFunction(ModelClassDaoImpl dao, List items) {

@@ -8,7 +8,7 @@ public class ModelClassInsertCallable implements Callable {
     public final List items;
 
     @Override
-    public q.n_2 call() {
+    public kotlin.Unit call() {
         // g() is in finally, so it runs even if the insert throws. l() is reached only after the
         // insert succeeds.
         this.dao.database.c();
@@ -16,7 +16,7 @@ public class ModelClassInsertCallable implements Callable {
         try {
             this.dao.insertionAdapter.e(this.items);
             this.dao.database.l();
-            return q.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             this.dao.database.g();
         }

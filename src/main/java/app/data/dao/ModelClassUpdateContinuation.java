@@ -4,25 +4,25 @@ package app.data.dao;
  * Bookkeeping for resuming updateModelClasses$suspendImpl. The fields below carry values across
  * its suspension points.
  */
-@q.r.j.a.e(c = "com.epam.mobilelabs.trashly.db.ModelClassDao", f = "ModelClassDao.kt", l = {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.epam.mobilelabs.trashly.db.ModelClassDao", f = "ModelClassDao.kt", l = {
     40,
     41
 }, m = "updateModelClasses$suspendImpl")
-public final class ModelClassUpdateContinuation extends q.r.j.a.c {
+public final class ModelClassUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedItem;
     public Object savedList;
     public int label;
 
     public final RecyclingSyncConfig dao;
 
-    public ModelClassUpdateContinuation(RecyclingSyncConfig dao, q.r.d completion) {
+    public ModelClassUpdateContinuation(RecyclingSyncConfig dao, kotlin.coroutines.Continuation completion) {
 
         super(completion);
         this.dao = dao;
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend implementation
         label |= Integer.MIN_VALUE;

@@ -11,9 +11,9 @@ public class ModelItemListQueryCallable
   implements Callable
 {
   public final ModelClassDaoImpl dao;
-  public final k.w.s_2 statement;
+  public final androidx.room.RoomSQLiteQuery statement;
   
-  public ModelItemListQueryCallable(ModelClassDaoImpl dao, k.w.s_2 statement)
+  public ModelItemListQueryCallable(ModelClassDaoImpl dao, androidx.room.RoomSQLiteQuery statement)
   {
     this.dao = dao;
     this.statement = statement;
@@ -63,6 +63,6 @@ public class ModelItemListQueryCallable
   @Override
   public void finalize()
   {
-    statement.m();
+    statement.release();
   }
 }

@@ -9,11 +9,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class MyImpactDao extends DecisionUpdateHelper {
     public final k.w.k_2 __db;
+    public final k.w.k_2 database;
     public final k.w.f_2<MyImpactItem> __insertionAdapterOfMyImpactItem;
     public final k.w.u_2 __preparedStmtOfDeleteAll;
 
     public MyImpactDao(k.w.k_2 __db2) {
         this.__db = __db2;
+        this.database = __db2;
         this.__insertionAdapterOfMyImpactItem = new k.w.f_2(__db2) {
             @Override
             public String b() {
@@ -66,5 +68,32 @@ public final class MyImpactDao extends DecisionUpdateHelper {
                 return "DELETE FROM my_impact_item";
             }
         };
+    }
+
+    @Override
+    public Object insert(java.util.List<MyImpactItem> items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new MyImpactInsertTask(this, items), continuation);
+    }
+
+    @Override
+    public Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new ImpactDeleteAllTask(this), continuation);
+    }
+
+    @Override
+    public Object replaceAll(java.util.List<MyImpactItem> items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(__db, new ImpactItemsLookup(this, items), continuation);
+    }
+
+    @Override
+    public Object getMyImpactItemsCount(kotlin.coroutines.Continuation<? super Integer> continuation) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(id) FROM my_impact_item", 0);
+        return androidx.room.CoroutinesRoom.execute(__db, false, new IntegerQuery(this, statement), continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<java.util.List<MyImpactItem>> getMyImpactItems() {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM my_impact_item", 0);
+        return androidx.room.CoroutinesRoom.createFlow(__db, false, new String[]{"my_impact_item"}, new MyImpactListQuery(this, statement));
     }
 }

@@ -3,9 +3,9 @@ package app.data.dao;
 /**
  * Holds the state of updateAllMyImpactItems while it is suspended.
  */
-@q.r.j.a.e(c="com.epam.mobilelabs.trashly.db.MyImpactDao", f="MyImpactDao.kt", l={31, 32}, m="updateAllMyImpactItems$suspendImpl")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.epam.mobilelabs.trashly.db.MyImpactDao", f="MyImpactDao.kt", l={31, 32}, m="updateAllMyImpactItems$suspendImpl")
 public final class MyImpactDaoUpdateContinuation
-  extends q.r.j.a.c
+  extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
   public Object result;
   public int label;
@@ -13,19 +13,19 @@ public final class MyImpactDaoUpdateContinuation
   public Object savedValue;
   public final MyImpactDao dao;
   
-  public MyImpactDaoUpdateContinuation(MyImpactDao dao, q.r.d completion)
+  public MyImpactDaoUpdateContinuation(MyImpactDao dao, kotlin.coroutines.Continuation completion)
   {
     super(completion);
     this.dao = dao;
   }
   
   @Override
-  public final Object g(Object paramObject)
+  public final Object invokeSuspend(Object paramObject)
   {
     this.result = paramObject;
     // The sign bit marks this object as resumed, so suspendImpl reuses it instead of the null
     // arguments.
     label |= Integer.MIN_VALUE;
-    return MyImpactDao.updateAllMyImpactItems$suspendImpl(this.dao, null, this);
+    return DecisionUpdateHelper.updateDecisions(this.dao, null, this);
   }
 }

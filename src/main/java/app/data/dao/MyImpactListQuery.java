@@ -14,16 +14,16 @@ import java.util.concurrent.Callable;
  */
 public class MyImpactListQuery implements Callable {
     public final MyImpactDao dao;
-    public final k.w.s_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public MyImpactListQuery(MyImpactDao dao, k.w.s_2 statement) {
+    public MyImpactListQuery(MyImpactDao dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public void finalize() {
-        this.statement.m();
+        this.statement.release();
     }
 
     @Override

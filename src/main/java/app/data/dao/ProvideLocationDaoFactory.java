@@ -6,11 +6,11 @@ import com.epam.mobilelabs.trashly.db.TrashlyDatabase_Impl;
 import javax.inject.Provider;
 
 public final class ProvideLocationDaoFactory implements Provider {
-  public final DatabaseModule module;
+  public final DaoConstants module;
 
   public final Provider<TrashlyDatabase> databaseProvider;
 
-  public ProvideLocationDaoFactory(DatabaseModule module, Provider<TrashlyDatabase> databaseProvider) {
+  public ProvideLocationDaoFactory(DaoConstants module, Provider<TrashlyDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -19,14 +19,14 @@ public final class ProvideLocationDaoFactory implements Provider {
   public Object get() {
     TrashlyDatabase database = databaseProvider.get();
     TrashlyDatabase_Impl impl = (TrashlyDatabase_Impl) database;
-    LocationDao dao;
+    LocationDetailStaleness dao;
     // Lazily create the DAO once per database instance
     if (impl.locationDao != null) {
       dao = impl.locationDao;
     } else {
       synchronized (impl) {
         if (impl.locationDao == null) {
-          impl.locationDao = new LocationDaoImpl(impl);
+          impl.locationDao = new RecyclingLocationDaoImpl(impl);
         }
         dao = impl.locationDao;
       }

@@ -6,11 +6,11 @@ import com.epam.mobilelabs.trashly.db.TrashlyDatabase_Impl;
 import javax.inject.Provider;
 
 public final class ProvideLocationTypeDaoFactory implements Provider {
-  public final DatabaseModule module;
+  public final DaoConstants module;
 
   public final Provider<TrashlyDatabase> databaseProvider;
 
-  public ProvideLocationTypeDaoFactory(DatabaseModule module, Provider<TrashlyDatabase> databaseProvider) {
+  public ProvideLocationTypeDaoFactory(DaoConstants module, Provider<TrashlyDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -23,10 +23,10 @@ public final class ProvideLocationTypeDaoFactory implements Provider {
     return provideLocationTypeDao(module, databaseProvider.get());
   }
 
-  public static TypeDao provideLocationTypeDao(DatabaseModule instance, TrashlyDatabase database) {
+  public static TypeDaoBase provideLocationTypeDao(DaoConstants instance, TrashlyDatabase database) {
     // Throws ClassCastException for any TrashlyDatabase that is not TrashlyDatabase_Impl.
     TrashlyDatabase_Impl impl = (TrashlyDatabase_Impl) database;
-    TypeDao dao;
+    TypeDaoBase dao;
     // Lazily create the DAO once per database instance
     if (impl.typeDao != null) {
       dao = impl.typeDao;

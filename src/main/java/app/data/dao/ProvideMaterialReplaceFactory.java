@@ -6,11 +6,11 @@ import com.epam.mobilelabs.trashly.db.TrashlyDatabase_Impl;
 import javax.inject.Provider;
 
 public final class ProvideMaterialReplaceFactory implements Provider {
-  public final DatabaseModule module;
+  public final DaoConstants module;
 
   public final Provider<TrashlyDatabase> databaseProvider;
 
-  public ProvideMaterialReplaceFactory(DatabaseModule module, Provider<TrashlyDatabase> databaseProvider) {
+  public ProvideMaterialReplaceFactory(DaoConstants module, Provider<TrashlyDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -24,7 +24,7 @@ public final class ProvideMaterialReplaceFactory implements Provider {
    * Static, so callers can get the cached DAO without a factory instance; get() uses the same
    * path.
    */
-  public static MaterialReplaceBase provideMaterialReplace(DatabaseModule instance,
+  public static MaterialReplaceBase provideMaterialReplace(DaoConstants instance,
       TrashlyDatabase database) {
     // Throws ClassCastException for any TrashlyDatabase that is not TrashlyDatabase_Impl.
     TrashlyDatabase_Impl impl = (TrashlyDatabase_Impl) database;

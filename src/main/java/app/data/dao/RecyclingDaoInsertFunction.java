@@ -3,15 +3,15 @@ package app.data.dao;
 import java.util.List;
 
 /**
- * Exposes storeRegions(dao, items) as a one-argument function. The argument is cast to q.r.d.
+ * Exposes storeRegions(dao, items) as a one-argument function. The argument is cast to kotlin.coroutines.Continuation.
  */
-public class RecyclingDaoInsertFunction implements q.u.b.l_2 {
+public class RecyclingDaoInsertFunction implements kotlin.jvm.functions.Function1 {
     public final DecisionRegionDaoImpl dao;
     public final List items;
 
     @Override
-    public Object v(Object p1) {
-        return DecisionRegionRepository.storeRegions(dao, items, (q.r.d) p1);
+    public Object invoke(Object p1) {
+        return DecisionRegionRepository.storeRegions(dao, items, (kotlin.coroutines.Continuation) p1);
     }
 
     public RecyclingDaoInsertFunction(DecisionRegionDaoImpl dao, List items) {

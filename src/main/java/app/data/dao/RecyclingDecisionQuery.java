@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
  * "action_" columns. Each call() opens its own cursor and closes it before returning.
  */
 public class RecyclingDecisionQuery implements Callable<List<RecyclingHistoryItem>> {
-    public final k.w.s_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final RecyclingHistoryDao2 dao;
 
     @Override
@@ -389,10 +389,10 @@ public class RecyclingDecisionQuery implements Callable<List<RecyclingHistoryIte
      */
     @Override
     public void finalize() {
-        query.m();
+        query.release();
     }
 
-    public RecyclingDecisionQuery(RecyclingHistoryDao2 dao, k.w.s_2 query) {
+    public RecyclingDecisionQuery(RecyclingHistoryDao2 dao, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
  */
 public class RecyclingFamilyListFetch implements Callable<List<RecyclingFamily>> {
 
-    public final k.w.s_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
     public final RecyclingFamilyDaoImpl familyDao;
 
-    public RecyclingFamilyListFetch(RecyclingFamilyDaoImpl familyDao, k.w.s_2 statement)
+    public RecyclingFamilyListFetch(RecyclingFamilyDaoImpl familyDao, androidx.room.RoomSQLiteQuery statement)
     {
         this.familyDao = familyDao;
         this.statement = statement;
@@ -29,7 +29,7 @@ public class RecyclingFamilyListFetch implements Callable<List<RecyclingFamily>>
      */
     @Override
     public void finalize() {
-        statement.m();
+        statement.release();
     }
 
 

@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  */
 public class RecyclingFamilyListQuery implements Callable<List<RecyclingFamily>> {
 
-    public final k.w.s_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
     public final RecyclingFamilyDaoImpl familyDao;
 
-    public RecyclingFamilyListQuery(RecyclingFamilyDaoImpl familyDao, k.w.s_2 statement)
+    public RecyclingFamilyListQuery(RecyclingFamilyDaoImpl familyDao, androidx.room.RoomSQLiteQuery statement)
     {
       this.familyDao = familyDao;
       this.statement = statement;
@@ -28,7 +28,7 @@ public class RecyclingFamilyListQuery implements Callable<List<RecyclingFamily>>
      */
     @Override
     public void finalize() {
-        statement.m();
+        statement.release();
     }
 
 

@@ -16,24 +16,26 @@ import java.util.List;
  * not as separate rows.
  */
 @SuppressWarnings("unchecked")
-public final class RecyclingHistoryDao2 extends RecyclingHistoryDaoBase {
+public final class RecyclingHistoryDao2 extends MaterialQuery {
   public final k.w.k_2 __db;
+  public final k.w.k_2 database;
 
   /**
    * Created once, in the constructor, around the INSERT OR REPLACE statement returned by b()
    * below.
    */
-  public final k.w.f_2<RecyclingHistoryItem> __insertionAdapterOfRecyclingHistoryItem;
+  public final k.w.f_2<RecyclingHistoryItem> insertionAdapter;
 
   /**
    * Created once, in the constructor, around the DELETE statement returned by b() below, which
    * matches rows by `id` only.
    */
-  public final k.w.e<RecyclingHistoryItem> __deletionAdapterOfRecyclingHistoryItem;
+  public final k.w.e<RecyclingHistoryItem> deletionAdapter;
 
   public RecyclingHistoryDao2(k.w.k_2 __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRecyclingHistoryItem = new k.w.f_2<RecyclingHistoryItem>(__db) {
+    this.database = __db;
+    this.insertionAdapter = new k.w.f_2<RecyclingHistoryItem>(__db) {
       @Override
       public String b() {
         // OR REPLACE means a row that clashes on a unique key such as `id` is replaced rather than
@@ -349,7 +351,7 @@ public final class RecyclingHistoryDao2 extends RecyclingHistoryDaoBase {
         }
       }
     };
-    this.__deletionAdapterOfRecyclingHistoryItem = new k.w.e<RecyclingHistoryItem>(__db) {
+    this.deletionAdapter = new k.w.e<RecyclingHistoryItem>(__db) {
       @Override
       public String b() {
         // Only the `id` column decides which row is removed; the other fields of the passed item
@@ -377,7 +379,7 @@ public final class RecyclingHistoryDao2 extends RecyclingHistoryDaoBase {
     // the action may still be null.
     final String _sql = "SELECT * FROM recyclingHistoryItems WHERE manual_selection = 1 AND uploaded = 0 AND image_path NOTNULL AND recycling_item_item NOTNULL";
     // The query has no `?` placeholders, so nothing is bound before running it.
-    final k.w.s_2 _statement = k.w.s_2.f(_sql, 0);
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
     final k.w.k_2 __db = this.__db;
     __db.b();
     // The cursor is obtained before the try block, so if this call throws there is no cursor to
@@ -710,7 +712,11 @@ public final class RecyclingHistoryDao2 extends RecyclingHistoryDaoBase {
     } finally {
       // Runs whether mapping succeeds or throws, so the cursor is closed on every path.
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
+  }
+
+  public k.w.k_2 getDb() {
+    return database;
   }
 }

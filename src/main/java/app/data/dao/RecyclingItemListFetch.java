@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  */
 public class RecyclingItemListFetch implements Callable<List<RecyclingItem>> {
 
-    public final k.w.s_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
     public final RecyclingDao dao;
 
-    public RecyclingItemListFetch(RecyclingDao dao, k.w.s_2 statement) {
+    public RecyclingItemListFetch(RecyclingDao dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -27,7 +27,7 @@ public class RecyclingItemListFetch implements Callable<List<RecyclingItem>> {
      */
     @Override
     public void finalize() {
-        statement.m();
+        statement.release();
     }
 
     @Override

@@ -13,10 +13,10 @@ import java.util.concurrent.Callable;
  * list, never null.
  */
 public class RecyclingItemListQuery implements Callable<List<? extends RecyclingItem>> {
-    public final k.w.s_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
     public final RecyclingDao dao;
 
-    public RecyclingItemListQuery(RecyclingDao dao, k.w.s_2 statement) {
+    public RecyclingItemListQuery(RecyclingDao dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -27,7 +27,7 @@ public class RecyclingItemListQuery implements Callable<List<? extends Recycling
      */
     @Override
     public void finalize() {
-        statement.m();
+        statement.release();
     }
 
     @Override

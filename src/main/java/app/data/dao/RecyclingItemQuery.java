@@ -16,9 +16,9 @@ import java.util.concurrent.Callable;
 public class RecyclingItemQuery implements Callable {
     public final RoomSQLiteQuery statement;
 
-    public final RecyclingDao_Impl dao;
+    public final RecyclingDao dao;
 
-    public RecyclingItemQuery(RecyclingDao_Impl dao, RoomSQLiteQuery statement) {
+    public RecyclingItemQuery(RecyclingDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -103,7 +103,7 @@ public class RecyclingItemQuery implements Callable {
             // Both run even when mapping a row throws. Unlike the location-type queries,
             // statement.m() is called after every run, not from finalize.
             cursor.close();
-            this.statement.m();
+            this.statement.release();
         }
         return list;
     }

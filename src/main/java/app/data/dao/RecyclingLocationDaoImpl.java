@@ -9,15 +9,17 @@ import app.recycling.model.RecyclingLocationDetail;
  * Writes recycling_location rows and their detail rows. Both adapters replace existing rows on
  * constraint conflict.
  */
-public final class RecyclingLocationDaoImpl extends RecyclingLocationBase {
+public final class RecyclingLocationDaoImpl extends LocationDetailStaleness {
 
     public final k.w.k_2 database;
+    public final k.w.k_2 __db;
 
     public final k.w.f_2<RecyclingLocation> locationInsertAdapter;
     public final k.w.f_2<RecyclingLocationDetail> detailInsertAdapter;
 
     public RecyclingLocationDaoImpl(final k.w.k_2 database) {
         this.database = database;
+        this.__db = database;
         // Binds seven columns in the order listed in b(). Positions start at 1.
         this.locationInsertAdapter = new k.w.f_2<RecyclingLocation>(database) {
             @Override
@@ -165,7 +167,7 @@ public final class RecyclingLocationDaoImpl extends RecyclingLocationBase {
                 }
                 // materials are stored as a JSON string
                 final String jsonMaterials = CommonModuleKt.getJSON()
-                        .a(AcceptMaterialListWrapper.Companion.serializer(), new AcceptMaterialListWrapper(value.materials));
+                        .stringify(AcceptMaterialListWrapper.Companion.serializer(), new AcceptMaterialListWrapper(value.materials));
                 // materials is always bound with bindString, so every insert stores the serialized
                 // wrapper rather than NULL.
                 statement.f.bindString(22, jsonMaterials);
@@ -179,5 +181,34 @@ public final class RecyclingLocationDaoImpl extends RecyclingLocationBase {
                 return "INSERT OR REPLACE INTO `" + "recycling_location_detail" + "` (`" + "location_id" + "`,`" + "name" + "`,`" + "notes" + "`,`" + "location_type" + "`,`" + "created_at" + "`,`" + "updated_at" + "`,`" + "country" + "`,`" + "postal_code" + "`,`" + "province" + "`,`" + "city" + "`,`" + "address" + "`,`" + "opening_hours" + "`,`" + "latitude" + "`,`" + "longitude" + "`,`" + "website" + "`,`" + "phone" + "`,`" + "fax" + "`,`" + "national" + "`,`" + "municipal" + "`,`" + "curbside" + "`,`" + "geocoded" + "`,`" + "materials" + "`,`" + "last_refreshed" + "`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
+    }
+
+    @Override
+    public Object insertAll(java.util.List<RecyclingLocation> locations, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new RecyclingLocationInsertCallable(this, locations), continuation);
+    }
+
+    @Override
+    public Object insertAllDetails(java.util.List<RecyclingLocationDetail> locations, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new LocationInsertListCallable(this, locations), continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<RecyclingLocationDetail> getLocationDetail(String locationId) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM recycling_location_detail WHERE location_id = ?", 1);
+        statement.bindString(1, locationId);
+        return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"recycling_location_detail"}, new RecyclingLocationQuery(this, statement));
+    }
+
+    @Override
+    public Object getLastRefreshed(String locationId, kotlin.coroutines.Continuation<? super Long> continuation) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT last_refreshed FROM recycling_location_detail WHERE location_id = ?", 1);
+        statement.bindString(1, locationId);
+        return androidx.room.CoroutinesRoom.execute(database, false, new FirstLongQuery(this, statement), continuation);
+    }
+
+    @Override
+    public Object checkLocationDetailIsStale(String locationId, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(database, new ItemLookupFunction(this, locationId), continuation);
     }
 }

@@ -8,7 +8,7 @@ public class RecyclingLocationInsertCallable implements Callable {
     public final List items;
 
     @Override
-    public q.n_2 call() {
+    public kotlin.Unit call() {
         // Only location rows are written here, not detail rows. g() runs in finally even on
         // failure, and l() runs only after the insert succeeds.
         this.dao.database.c();
@@ -16,7 +16,7 @@ public class RecyclingLocationInsertCallable implements Callable {
         try {
             this.dao.locationInsertAdapter.e(this.items);
             this.dao.database.l();
-            return q.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             this.dao.database.g();
         }

@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public class RecyclingLocationQuery implements Callable<RecyclingLocationDetail> {
     public final RecyclingLocationDaoImpl dao;
-    public final k.w.s_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public RecyclingLocationQuery(RecyclingLocationDaoImpl dao, k.w.s_2 statement) {
+    public RecyclingLocationQuery(RecyclingLocationDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -27,7 +27,7 @@ public class RecyclingLocationQuery implements Callable<RecyclingLocationDetail>
      */
     @Override
     public void finalize() {
-        this.statement.m();
+        this.statement.release();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class RecyclingLocationQuery implements Callable<RecyclingLocationDetail>
                 String json = _query.getString(_cursorIndexOf22);
                 // Arguments are positional and must follow the RecyclingLocationDetail constructor
                 // order exactly. last_refreshed is read as a long.
-                recyclingLocationDetail = new RecyclingLocationDetail(id, name, notes, locationType, createdAt, updatedAt, country, postalCode, province, city, address, openingHours, latitude, longitude, website, phone, fax, national, municipal, curbside, geocoded, ((AcceptMaterialListWrapper) CommonModuleKt.getJSON().b(AcceptMaterialListWrapper.Companion.serializer(), json)).materials, _query.getLong(_cursorIndexOf23));
+                recyclingLocationDetail = new RecyclingLocationDetail(id, name, notes, locationType, createdAt, updatedAt, country, postalCode, province, city, address, openingHours, latitude, longitude, website, phone, fax, national, municipal, curbside, geocoded, ((AcceptMaterialListWrapper) CommonModuleKt.getJSON().parse(AcceptMaterialListWrapper.Companion.serializer(), json)).materials, _query.getLong(_cursorIndexOf23));
             }
             return recyclingLocationDetail;
         } finally {

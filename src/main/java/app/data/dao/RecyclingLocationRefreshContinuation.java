@@ -4,8 +4,8 @@ package app.data.dao;
  * Bookkeeping for resuming shouldRefreshLocationDetail$suspendImpl, which has a single suspension
  * point.
  */
-@q.r.j.a.e(c = "com.epam.mobilelabs.trashly.db.RecyclingLocationDao", f = "RecyclingLocationDao.kt", l = { 49 }, m = "shouldRefreshLocationDetail$suspendImpl")
-public final class RecyclingLocationRefreshContinuation extends q.r.j.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.epam.mobilelabs.trashly.db.RecyclingLocationDao", f = "RecyclingLocationDao.kt", l = { 49 }, m = "shouldRefreshLocationDetail$suspendImpl")
+public final class RecyclingLocationRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Object savedItem;
     public Object savedState;
@@ -13,13 +13,13 @@ public final class RecyclingLocationRefreshContinuation extends q.r.j.a.c {
 
     public final LocationDetailStaleness dao;
 
-    public RecyclingLocationRefreshContinuation(LocationDetailStaleness dao, q.r.d completion) {
+    public RecyclingLocationRefreshContinuation(LocationDetailStaleness dao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.dao = dao;
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend implementation
         label |= Integer.MIN_VALUE;

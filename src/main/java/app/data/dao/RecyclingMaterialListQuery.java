@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
  * of a call, so the same query serves repeated calls.
  */
 public class RecyclingMaterialListQuery implements Callable<List<RecyclingMaterial>> {
-    public final k.w.s_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final MaterialDao dao;
 
     @Override
@@ -66,13 +66,13 @@ public class RecyclingMaterialListQuery implements Callable<List<RecyclingMateri
         }
     }
 
-    public RecyclingMaterialListQuery(MaterialDao dao, k.w.s_2 query) {
+    public RecyclingMaterialListQuery(MaterialDao dao, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
     public void finalize() {
-        query.m();
+        query.release();
     }
 }

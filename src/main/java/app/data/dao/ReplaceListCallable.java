@@ -3,19 +3,19 @@ package app.data.dao;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public class ReplaceListCallable implements Callable<q.n_2> {
+public class ReplaceListCallable implements Callable<kotlin.Unit> {
     public final RecyclingDao dao;
     public final List items;
 
     @Override
-    public q.n_2 call() {
+    public kotlin.Unit call() {
         // Writes the whole list through decisionInsertionAdapter. l() runs only if that write
         // succeeds, and g() runs either way.
         this.dao.database.c();
         try {
             this.dao.decisionInsertionAdapter.e(this.items);
             this.dao.database.l();
-            return q.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             this.dao.database.g();
         }

@@ -35,9 +35,7 @@ public class TwoLongUpdateTask implements Callable<Unit> {
         } finally {
             this.dao.database.g();
             k.w.u_2 u2 = dao.deleteOldQuery;
-            if (statement == u2.c) {
-                u2.a.set(false);
-            }
+            u2.c(statement);
         }
     }
 }

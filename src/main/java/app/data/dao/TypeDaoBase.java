@@ -36,9 +36,7 @@ public abstract class TypeDaoBase {
         }
         dao.database.g();
         k.w.u_2 deleteStatement = dao.deleteStatement;
-        if (statement == deleteStatement.c) {
-            deleteStatement.a.set(false);
-        }
+        deleteStatement.c(statement);
 
         // Insert the new types
         dao.database.b();

@@ -4,24 +4,24 @@ package app.data.dao;
  * Holds the state of updateDecisionRegions$suspendImpl between calls. L$0, L$1 and label persist
  * on this object.
  */
-@q.r.j.a.e(c = "com.epam.mobilelabs.trashly.db.DecisionRegionsDao", f = "DecisionRegionsDao.kt", l = {37, 38}, m = "updateDecisionRegions$suspendImpl")
-public final class UpdateDecisionRegionsContinuation extends q.r.j.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.epam.mobilelabs.trashly.db.DecisionRegionsDao", f = "DecisionRegionsDao.kt", l = {37, 38}, m = "updateDecisionRegions$suspendImpl")
+public final class UpdateDecisionRegionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
-    public final DecisionRegionsDao dao1;
+    public final DecisionRegionRepository dao1;
 
-    public UpdateDecisionRegionsContinuation(DecisionRegionsDao dao1, q.r.d continuation) {
+    public UpdateDecisionRegionsContinuation(DecisionRegionRepository dao1, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dao1 = dao1;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit while keeping the low bits. For example, label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return DecisionRegionsDao.updateDecisionRegions$suspendImpl(this.dao1, null, this);
+        return DecisionRegionRepository.storeRegions(this.dao1, null, this);
     }
 }

@@ -3,7 +3,6 @@ package app.recycling.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.text.BuilderUtils;
 import com.epam.mobilelabs.trashly.model.room.RecyclingDecision;
 import com.epam.mobilelabs.trashly.model.room.RecyclingItem;
 
@@ -30,7 +29,7 @@ public final class RecyclingHistoryItem implements Parcelable {
             // A null parcel fails through Intrinsics, naming the parameter, before anything is
             // read.
             if (parcel == null) {
-                Intrinsics.throwParameterIsNullException("in");
+                Intrinsics.checkNotNullParameter(null, "in");
                 throw null;
             }
             // Reads must mirror writeToParcel exactly. Each nullable Long or nested object comes
@@ -62,7 +61,7 @@ public final class RecyclingHistoryItem implements Parcelable {
         // A null parcel fails before anything is written, so a partial record is never left
         // behind.
         if (parcel == null) {
-            Intrinsics.throwParameterIsNullException("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
         // Each nullable field is written as a 1 marker plus its value, or as a 0 marker alone. The
@@ -190,7 +189,7 @@ public final class RecyclingHistoryItem implements Parcelable {
     }
 
     public String toString() {
-        StringBuilder builder = BuilderUtils.newBuilder("RecyclingHistoryItem(id=");
+        StringBuilder builder = new StringBuilder("RecyclingHistoryItem(id=");
         builder.append(this.id);
         builder.append(", imagePath=");
         builder.append(this.imagePath);

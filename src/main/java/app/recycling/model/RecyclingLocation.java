@@ -1,6 +1,5 @@
 package app.recycling.model;
 
-import app.text.BuilderUtils;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,7 @@ public final class RecyclingLocation {
     public RecyclingLocation(String locationId, String name, int locationTypeId, double longitude, double latitude,
             Boolean municipal, Boolean curbside) {
         if (locationId == null) {
-            Intrinsics.throwParameterIsNullException("locationId");
+            Intrinsics.checkNotNullParameter(null, "locationId");
             throw null;
         } else if (name != null) {
             this.locationId = locationId;
@@ -43,7 +42,7 @@ public final class RecyclingLocation {
             this.municipal = municipal;
             this.curbside = curbside;
         } else {
-            Intrinsics.throwParameterIsNullException("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         }
     }
@@ -101,7 +100,7 @@ public final class RecyclingLocation {
     }
 
     public String toString() {
-        StringBuilder builder = BuilderUtils.newBuilder("RecyclingLocation(locationId=");
+        StringBuilder builder = new StringBuilder("RecyclingLocation(locationId=");
         builder.append(this.locationId);
         builder.append(", name=");
         builder.append(this.name);

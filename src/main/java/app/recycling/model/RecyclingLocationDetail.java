@@ -1,6 +1,5 @@
 package app.recycling.model;
 
-import app.text.BuilderUtils;
 import com.epam.mobilelabs.trashly.model.room.AcceptedMaterial;
 
 import java.util.List;
@@ -55,46 +54,46 @@ public final class RecyclingLocationDetail {
             Boolean national, Boolean municipal, Boolean curbside, Boolean geocoded, List<AcceptedMaterial> materials,
             long lastRefreshed) {
         if (locationId == null) {
-            Intrinsics.throwParameterIsNullException("locationId");
+            Intrinsics.checkNotNullParameter(null, "locationId");
             throw null;
         } else if (name == null) {
-            Intrinsics.throwParameterIsNullException("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         } else if (notes == null) {
-            Intrinsics.throwParameterIsNullException("notes");
+            Intrinsics.checkNotNullParameter(null, "notes");
             throw null;
         } else if (createdAt == null) {
-            Intrinsics.throwParameterIsNullException("createdAt");
+            Intrinsics.checkNotNullParameter(null, "createdAt");
             throw null;
         } else if (updatedAt == null) {
-            Intrinsics.throwParameterIsNullException("updatedAt");
+            Intrinsics.checkNotNullParameter(null, "updatedAt");
             throw null;
         } else if (country == null) {
-            Intrinsics.throwParameterIsNullException("country");
+            Intrinsics.checkNotNullParameter(null, "country");
             throw null;
         } else if (postalCode == null) {
-            Intrinsics.throwParameterIsNullException("postalCode");
+            Intrinsics.checkNotNullParameter(null, "postalCode");
             throw null;
         } else if (province == null) {
-            Intrinsics.throwParameterIsNullException("province");
+            Intrinsics.checkNotNullParameter(null, "province");
             throw null;
         } else if (city == null) {
-            Intrinsics.throwParameterIsNullException("city");
+            Intrinsics.checkNotNullParameter(null, "city");
             throw null;
         } else if (address == null) {
-            Intrinsics.throwParameterIsNullException("address");
+            Intrinsics.checkNotNullParameter(null, "address");
             throw null;
         } else if (openingHours == null) {
-            Intrinsics.throwParameterIsNullException("openingHours");
+            Intrinsics.checkNotNullParameter(null, "openingHours");
             throw null;
         } else if (website == null) {
-            Intrinsics.throwParameterIsNullException("website");
+            Intrinsics.checkNotNullParameter(null, "website");
             throw null;
         } else if (phone == null) {
-            Intrinsics.throwParameterIsNullException("phone");
+            Intrinsics.checkNotNullParameter(null, "phone");
             throw null;
         } else if (fax == null) {
-            Intrinsics.throwParameterIsNullException("fax");
+            Intrinsics.checkNotNullParameter(null, "fax");
             throw null;
         } else if (materials != null) {
             this.locationId = locationId;
@@ -123,7 +122,7 @@ public final class RecyclingLocationDetail {
             this.materials = materials;
             this.lastRefreshed = lastRefreshed;
         } else {
-            Intrinsics.throwParameterIsNullException("materials");
+            Intrinsics.checkNotNullParameter(null, "materials");
             throw null;
         }
     }
@@ -213,7 +212,7 @@ public final class RecyclingLocationDetail {
      * list.
      */
     public String toString() {
-        StringBuilder builder = BuilderUtils.newBuilder("RecyclingLocationDetail(locationId=");
+        StringBuilder builder = new StringBuilder("RecyclingLocationDetail(locationId=");
         builder.append(this.locationId);
         builder.append(", name=");
         builder.append(this.name);

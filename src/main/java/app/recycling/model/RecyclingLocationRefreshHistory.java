@@ -1,6 +1,5 @@
 package app.recycling.model;
 
-import app.text.BuilderUtils;
 
 /**
  * Represents a single timestamped refresh of recycling locations around the given latitude/longitude.
@@ -67,7 +66,7 @@ public final class RecyclingLocationRefreshHistory {
     }
 
     public String toString() {
-        StringBuilder builder = BuilderUtils.newBuilder("RecyclingLocationRefreshHistory(id=");
+        StringBuilder builder = new StringBuilder("RecyclingLocationRefreshHistory(id=");
         builder.append(this.id);
         builder.append(", latitude=");
         builder.append(this.latitude);

@@ -1,6 +1,5 @@
 package app.recycling.model;
 
-import app.text.BuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,14 +24,14 @@ public final class RecyclingLocationType {
      */
     public RecyclingLocationType(int locationTypeId, String description, String descriptionLong) {
         if (description == null) {
-            Intrinsics.throwParameterIsNullException("description");
+            Intrinsics.checkNotNullParameter(null, "description");
             throw null;
         } else if (descriptionLong != null) {
             this.locationTypeId = locationTypeId;
             this.description = description;
             this.descriptionLong = descriptionLong;
         } else {
-            Intrinsics.throwParameterIsNullException("descriptionLong");
+            Intrinsics.checkNotNullParameter(null, "descriptionLong");
             throw null;
         }
     }
@@ -67,11 +66,11 @@ public final class RecyclingLocationType {
     }
 
     public String toString() {
-        StringBuilder builder = BuilderUtils.newBuilder("RecyclingLocationType(locationTypeId=");
+        StringBuilder builder = new StringBuilder("RecyclingLocationType(locationTypeId=");
         builder.append(this.locationTypeId);
         builder.append(", description=");
         builder.append(this.description);
         builder.append(", descriptionLong=");
-        return BuilderUtils.appendAndBuild(builder, this.descriptionLong, ")");
+        return builder.append(this.descriptionLong).append(")").toString();
     }
 }

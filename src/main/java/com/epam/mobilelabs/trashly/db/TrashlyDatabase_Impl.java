@@ -9,7 +9,7 @@ import app.data.dao.MaterialReplaceBase;
 import app.data.dao.RecentRefreshChecker;
 import app.data.dao.RecyclingItemRepository;
 import app.data.dao.RecyclingSyncConfig;
-import app.data.dao.RoomTransactionHelper;
+import app.data.dao.ArticleDao;
 import app.data.dao.TypeDaoBase;
 
 import java.util.HashMap;
@@ -19,7 +19,7 @@ import java.util.Set;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
-import androidx.room.util.DatabaseUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -30,27 +30,27 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
  * maps, drop list and tracker list must all name the same tables with the same columns.
  */
 public final class TrashlyDatabase_Impl extends TrashlyDatabase {
-  public volatile RecyclingItemRepository recyclingLocationTypeDao;
+  public volatile RecyclingItemRepository recyclingItemRepository;
 
-  public volatile RecyclingSyncConfig recyclingItemDao;
+  public volatile RecyclingSyncConfig recyclingSyncConfig;
 
-  public volatile LocationDetailStaleness recyclingLocationDao;
+  public volatile LocationDetailStaleness locationDao;
 
-  public volatile RoomTransactionHelper recyclingLocationDetailDao;
+  public volatile ArticleDao _articleDao;
 
-  public volatile MaterialQuery recyclingMaterialDao;
+  public volatile MaterialQuery materialQuery;
 
-  public volatile RecentRefreshChecker recyclingFamilyDao;
+  public volatile RecentRefreshChecker recentRefreshChecker;
 
-  public volatile MaterialReplaceBase articleDao;
+  public volatile MaterialReplaceBase materialDao;
 
-  public volatile FamilyDaoBase recyclingHistoryItemDao;
+  public volatile FamilyDaoBase familyDaoBase;
 
-  public volatile TypeDaoBase recyclingLocationRefreshHistoryDao;
+  public volatile TypeDaoBase typeDao;
 
-  public volatile DecisionUpdateHelper recyclingRuleDao;
+  public volatile DecisionUpdateHelper decisionUpdateHelper;
 
-  public volatile DecisionRegionRepository recyclingDecisionDao;
+  public volatile DecisionRegionRepository _decisionRegionRepository;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -152,7 +152,7 @@ public final class TrashlyDatabase_Impl extends TrashlyDatabase {
         mDatabase = _db;
         // internalInitDatabase prepares the invalidation tracker on this connection. Callbacks run
         // afterwards, so any writes they make are already tracked.
-        internalInitDatabase(_db);
+        internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onOpen(_db);
@@ -165,7 +165,7 @@ public final class TrashlyDatabase_Impl extends TrashlyDatabase {
         // Sync triggers are removed before migrations run so that a migration does not fire them.
         // The shadow-table map in createInvalidationTracker is empty, so no entity here is an FTS
         // table.
-        DatabaseUtil.dropFtsSyncTriggers(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
@@ -607,4 +607,176 @@ public final class TrashlyDatabase_Impl extends TrashlyDatabase {
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "recycling_location","recycling_location_detail","recycling_material","recycling_family","articles","recyclingHistoryItems","recycling_location_refresh_history","recycling_location_type","recycling_item","recycling_decision","recycling_rule","model_class","decision_regions","my_impact_item");
   }
 
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `recycling_location`");
+      _db.execSQL("DELETE FROM `recycling_location_detail`");
+      _db.execSQL("DELETE FROM `recycling_material`");
+      _db.execSQL("DELETE FROM `recycling_family`");
+      _db.execSQL("DELETE FROM `articles`");
+      _db.execSQL("DELETE FROM `recyclingHistoryItems`");
+      _db.execSQL("DELETE FROM `recycling_location_refresh_history`");
+      _db.execSQL("DELETE FROM `recycling_location_type`");
+      _db.execSQL("DELETE FROM `recycling_item`");
+      _db.execSQL("DELETE FROM `recycling_decision`");
+      _db.execSQL("DELETE FROM `recycling_rule`");
+      _db.execSQL("DELETE FROM `model_class`");
+      _db.execSQL("DELETE FROM `decision_regions`");
+      _db.execSQL("DELETE FROM `my_impact_item`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public ArticleDao articleDao() {
+    if (_articleDao != null) {
+      return _articleDao;
+    }
+    synchronized (this) {
+      if (_articleDao == null) {
+        _articleDao = new app.data.dao.ArticleDaoImpl(this);
+      }
+      return _articleDao;
+    }
+  }
+
+  @Override
+  public DecisionRegionRepository decisionRegionsDao() {
+    if (_decisionRegionRepository != null) {
+      return _decisionRegionRepository;
+    }
+    synchronized (this) {
+      if (_decisionRegionRepository == null) {
+        _decisionRegionRepository = new app.data.dao.DecisionRegionDaoImpl(this);
+      }
+      return _decisionRegionRepository;
+    }
+  }
+
+  @Override
+  public RecyclingItemRepository decisionTreeDao() {
+    if (recyclingItemRepository != null) {
+      return recyclingItemRepository;
+    }
+    synchronized (this) {
+      if (recyclingItemRepository == null) {
+        recyclingItemRepository = new app.data.dao.RecyclingDao(this);
+      }
+      return recyclingItemRepository;
+    }
+  }
+
+  @Override
+  public RecyclingSyncConfig modelClassDao() {
+    if (recyclingSyncConfig != null) {
+      return recyclingSyncConfig;
+    }
+    synchronized (this) {
+      if (recyclingSyncConfig == null) {
+        recyclingSyncConfig = new app.data.dao.ModelClassDaoImpl(this);
+      }
+      return recyclingSyncConfig;
+    }
+  }
+
+  @Override
+  public DecisionUpdateHelper myImpactDao() {
+    if (decisionUpdateHelper != null) {
+      return decisionUpdateHelper;
+    }
+    synchronized (this) {
+      if (decisionUpdateHelper == null) {
+        decisionUpdateHelper = new app.data.dao.MyImpactDao(this);
+      }
+      return decisionUpdateHelper;
+    }
+  }
+
+  @Override
+  public FamilyDaoBase recyclingFamilyDao() {
+    if (familyDaoBase != null) {
+      return familyDaoBase;
+    }
+    synchronized (this) {
+      if (familyDaoBase == null) {
+        familyDaoBase = new app.data.dao.RecyclingFamilyDaoImpl(this);
+      }
+      return familyDaoBase;
+    }
+  }
+
+  @Override
+  public MaterialQuery recyclingHistoryDao() {
+    if (materialQuery != null) {
+      return materialQuery;
+    }
+    synchronized (this) {
+      if (materialQuery == null) {
+        materialQuery = new app.data.dao.RecyclingHistoryDao2(this);
+      }
+      return materialQuery;
+    }
+  }
+
+  @Override
+  public LocationDetailStaleness recyclingLocationDao() {
+    if (locationDao != null) {
+      return locationDao;
+    }
+    synchronized (this) {
+      if (locationDao == null) {
+        locationDao = new app.data.dao.RecyclingLocationDaoImpl(this);
+      }
+      return locationDao;
+    }
+  }
+
+  @Override
+  public RecentRefreshChecker recyclingLocationRefreshHistoryDao() {
+    if (recentRefreshChecker != null) {
+      return recentRefreshChecker;
+    }
+    synchronized (this) {
+      if (recentRefreshChecker == null) {
+        recentRefreshChecker = new app.data.dao.RecyclingHistoryDao(this);
+      }
+      return recentRefreshChecker;
+    }
+  }
+
+  @Override
+  public TypeDaoBase recyclingLocationTypeDao() {
+    if (typeDao != null) {
+      return typeDao;
+    }
+    synchronized (this) {
+      if (typeDao == null) {
+        typeDao = new app.data.dao.LocationTypeDaoImpl(this);
+      }
+      return typeDao;
+    }
+  }
+
+  @Override
+  public MaterialReplaceBase recyclingMaterialDao() {
+    if (materialDao != null) {
+      return materialDao;
+    }
+    synchronized (this) {
+      if (materialDao == null) {
+        materialDao = new app.data.dao.MaterialDao(this);
+      }
+      return materialDao;
+    }
+  }
 }

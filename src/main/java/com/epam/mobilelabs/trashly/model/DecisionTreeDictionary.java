@@ -101,7 +101,7 @@ public final class DecisionTreeDictionary {
         @Override
         public void serialize(Encoder encoder, DecisionTreeDictionary value) {
             SerialDescriptor descriptor = $$serialDesc;
-            b output = encoder.b(descriptor);
+            b output = new j.b.b(encoder.beginStructure(descriptor));
             // A field that i.a matches to null is skipped unless output.B returns true. Null is
             // also the default the constructor restores for an unset bit, so both places must
             // change together.
@@ -120,7 +120,7 @@ public final class DecisionTreeDictionary {
         public DecisionTreeDictionary deserialize(Decoder decoder) {
             String name = null;
             SerialDescriptor descriptor = $$serialDesc;
-            j.b.a input = decoder.b(descriptor);
+            j.b.a input = new j.b.a(decoder.beginStructure(descriptor));
             DictionaryOutputs outputs;
             int seen;
             // When input.l() is true, both fields are read by index in order and seen becomes

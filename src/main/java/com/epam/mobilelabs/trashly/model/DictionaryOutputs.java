@@ -141,7 +141,7 @@ public final class DictionaryOutputs {
         @Override
         public void serialize(Encoder encoder, DictionaryOutputs value) {
             SerialDescriptor descriptor = $$serialDesc;
-            b output = encoder.b(descriptor);
+            b output = new j.b.b(encoder.beginStructure(descriptor));
             // Each field is compared with the default its constructor bit would restore (null,
             // j_2.f_4 or k_2.f). It is skipped when i.a reports a match, unless output.B returns
             // true.
@@ -174,7 +174,7 @@ public final class DictionaryOutputs {
         public DictionaryOutputs deserialize(Decoder decoder) {
             Integer tencentLength = null;
             SerialDescriptor descriptor = $$serialDesc;
-            j.b.a input = decoder.b(descriptor);
+            j.b.a input = new j.b.a(decoder.beginStructure(descriptor));
             List tencent;
             Integer externalLength;
             Map external;

@@ -73,7 +73,7 @@ public final class AcceptMaterialListWrapper {
                 throw null;
             }
             SerialDescriptor serialdescriptor = AcceptMaterialListWrapper.$serializer.$$serialDesc;
-            a kSerial = decoder.b(serialdescriptor);
+            a kSerial = new j.b.a(decoder.beginStructure(serialdescriptor));
             int seen;
             if (!kSerial.l()) {
                 seen = 0;
@@ -113,7 +113,7 @@ public final class AcceptMaterialListWrapper {
                 throw null;
             }
             SerialDescriptor serialdescriptor = AcceptMaterialListWrapper.$serializer.$$serialDesc;
-            b kSerial = encoder.b(serialdescriptor);
+            b kSerial = new j.b.b(encoder.beginStructure(serialdescriptor));
             if (kSerial == null) {
                 i.f("output");
                 throw null;

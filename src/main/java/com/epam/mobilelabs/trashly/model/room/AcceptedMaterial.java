@@ -273,7 +273,7 @@ public final class AcceptedMaterial {
                 throw null;
             }
             SerialDescriptor descriptor = AcceptedMaterial.$serializer.$$serialDesc;
-            b output = encoder.b(descriptor);
+            b output = new j.b.b(encoder.beginStructure(descriptor));
             if (output == null) {
                 i.f("output");
                 throw null;
@@ -354,7 +354,7 @@ public final class AcceptedMaterial {
                 throw null;
             }
             SerialDescriptor descriptor = AcceptedMaterial.$serializer.$$serialDesc;
-            j.b.a kSerial = decoder.b(descriptor);
+            j.b.a kSerial = new j.b.a(decoder.beginStructure(descriptor));
             int index;
             // Locals start at placeholder values. The seen mask, not the local, decides whether
             // the constructor keeps a value or substitutes the default.

@@ -293,7 +293,7 @@ public final class RecyclingMaterial implements Parcelable {
             int bitMask0;
             // When l() is false, elements are taken by index in whatever order h yields them until
             // it gives -1. Otherwise the else branch reads all seven in index order.
-            if (!(input = decoder.b(desc)).l()) {
+            if (!(input = new j.b.a(decoder.beginStructure(desc))).l()) {
                 description = null;
                 descriptionLegacy = null;
                 descriptionLong = null;
@@ -361,7 +361,7 @@ public final class RecyclingMaterial implements Parcelable {
                 descriptionLong = input.t(desc, 3);
                 url = input.t(desc, 4);
                 imageUrlSuffix = input.t(desc, 5);
-                familyIds = input.f(desc, 6, new e<>((KSerializer) b0.b));
+                familyIds = (List) input.f(desc, 6, new e<>((KSerializer) b0.b));
                 // All bits are set, so the seen1 constructor keeps every value read here.
                 bitMask0 = Integer.MAX_VALUE;
                 input.c(desc);
@@ -381,7 +381,7 @@ public final class RecyclingMaterial implements Parcelable {
                 throw null;
             }
             SerialDescriptor serialDesc = $$serialDesc;
-            b output = encoder.b(serialDesc);
+            b output = new j.b.b(encoder.beginStructure(serialDesc));
             if (output == null) {
                 i.f("output");
                 throw null;

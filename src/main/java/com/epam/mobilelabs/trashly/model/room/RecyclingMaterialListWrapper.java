@@ -85,7 +85,7 @@ public final class RecyclingMaterialListWrapper {
                 throw null;
             } else {
                 SerialDescriptor serialDesc = INSTANCE.$$serialDesc;
-                b output = encoder.b(serialDesc);
+                b output = new j.b.b(encoder.beginStructure(serialDesc));
                 if (output == null) {
                     i.f("output");
                     throw null;
@@ -114,7 +114,7 @@ public final class RecyclingMaterialListWrapper {
                 a input;
                 List materials;
                 int bitMask0;
-                if (!(input = decoder.b(desc)).l()) {
+                if (!(input = new j.b.a(decoder.beginStructure(desc))).l()) {
                     materials = null;
                     bitMask0 = 0;
 
@@ -138,7 +138,7 @@ public final class RecyclingMaterialListWrapper {
                         bitMask0 |= 1;
                     }
                 } else {
-                    materials = input.f(desc, 0,
+                    materials = (List) input.f(desc, 0,
                             (KSerializer) (new e<>(
                                     (KSerializer) RecyclingMaterial.$serializer.INSTANCE)));
                     // All bits are set, so the constructor's check for "materials" passes.

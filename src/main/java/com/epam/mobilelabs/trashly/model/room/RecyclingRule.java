@@ -433,7 +433,7 @@ public final class RecyclingRule {
         @Override
         public void serialize(Encoder encoder, RecyclingRule value) {
             SerialDescriptor serialDesc = $$serialDesc;
-            b output = encoder.b(serialDesc);
+            b output = new j.b.b(encoder.beginStructure(serialDesc));
             // The default tested here must equal the fallback in the decoding constructor: 0L for
             // id, "" for the strings, false for the flags. If the two differ, a field left out on
             // write comes back with another value.
@@ -574,7 +574,7 @@ public final class RecyclingRule {
             // seen starts with no bits set. Any field the input never mentions therefore gets the
             // constructor's fallback.
             int seen = 0;
-            j.b.a input = decoder.b(descriptor);
+            j.b.a input = new j.b.a(decoder.beginStructure(descriptor));
             long id;
             String name;
             String description;
