@@ -48,4 +48,7 @@ public abstract class FamilyDaoBase {
             dao.database.g();
         }
     }
+
+    /** The number of stored rows. */
+    public abstract int familyCount();
 }

@@ -72,4 +72,17 @@ public final class LocationTypeDaoImpl extends TypeDaoBase {
       }
 
    }
+
+   @Override
+   public int typeCount() {
+      androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(location_type_id) FROM recycling_location_type", 0);
+      database.b();
+      android.database.Cursor cursor = k.w.y.b.b(database, statement, false, null);
+      try {
+         return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+      } finally {
+         cursor.close();
+         statement.release();
+      }
+   }
 }

@@ -103,9 +103,4 @@ public final class MaterialDao extends MaterialReplaceBase {
         statement.bindString(2, query);
         return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"recycling_material"}, new RecyclingMaterialListQuery(this, statement));
     }
-
-    /** The number of stored materials. */
-    public int materialCount() {
-        return new FirstIntQueryAndRelease(this, androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(material_id) FROM recycling_material", 0)).call();
-    }
 }

@@ -75,4 +75,17 @@ public final class RecyclingFamilyDaoImpl extends FamilyDaoBase {
         };
 
     }
+
+    @Override
+    public int familyCount() {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(family_id) FROM recycling_family", 0);
+        database.b();
+        android.database.Cursor cursor = k.w.y.b.b(database, statement, false, null);
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+    }
 }

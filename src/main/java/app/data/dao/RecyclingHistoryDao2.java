@@ -16,7 +16,7 @@ import java.util.List;
  * not as separate rows.
  */
 @SuppressWarnings("unchecked")
-public final class RecyclingHistoryDao2 extends MaterialQuery {
+public final class RecyclingHistoryDao2 extends RecyclingHistoryDaoBase {
   public final k.w.k_2 __db;
   public final k.w.k_2 database;
 
@@ -718,5 +718,34 @@ public final class RecyclingHistoryDao2 extends MaterialQuery {
 
   public k.w.k_2 getDb() {
     return database;
+  }
+
+  @Override
+  public Object insert(RecyclingHistoryItem item, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(database, true, new MaterialDeleteCall(this, item), continuation);
+  }
+
+  @Override
+  public Object delete(RecyclingHistoryItem item, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(database, true, new MaterialInsertCall(this, item), continuation);
+  }
+
+  @Override
+  public kotlinx.coroutines.flow.Flow<List<RecyclingHistoryItem>> getHistory() {
+    androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM recyclingHistoryItems WHERE recycling_item_item NOTNULL ORDER BY date DESC", 0);
+    return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"recyclingHistoryItems"}, new DecisionListQuery(this, statement));
+  }
+
+  @Override
+  public kotlinx.coroutines.flow.Flow<List<RecyclingHistoryItem>> getRecentHistory(int limit) {
+    androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM recyclingHistoryItems WHERE recycling_item_item NOTNULL ORDER BY date DESC LIMIT ?", 1);
+    statement.bindLong(1, limit);
+    return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"recyclingHistoryItems"}, new RecyclingDecisionQuery(this, statement));
+  }
+
+  @Override
+  public kotlinx.coroutines.flow.Flow<Integer> getHistoryCount() {
+    androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(id) FROM recyclingHistoryItems WHERE recycling_item_item NOTNULL", 0);
+    return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"recyclingHistoryItems"}, new FirstIntQuery(this, statement));
   }
 }

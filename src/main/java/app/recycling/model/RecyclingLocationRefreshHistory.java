@@ -29,6 +29,11 @@ public final class RecyclingLocationRefreshHistory {
         this.timestamp = timestamp;
     }
 
+    /** A refresh at the given place and time; id 0 lets the database assign one. */
+    public RecyclingLocationRefreshHistory(double latitude, double longitude, long timestamp) {
+        this(0, latitude, longitude, timestamp, 0);
+    }
+
     /**
      * Mask 15 sets all four bits, so the zeros passed here are discarded. The result is id 0, NaN
      * coordinates and timestamp Long.MIN_VALUE.

@@ -50,6 +50,16 @@ public final class DictionaryOutputs {
         }
     }
 
+    /** The Tencent outputs (JSON "tencent_outputs"). */
+    public List<TencentOutput> getTencent() {
+        return tencentOutputs;
+    }
+
+    /** The external models by name (JSON "external_outputs"). */
+    public Map<String, ExternalOutput> getExternal() {
+        return externalOutputs;
+    }
+
     @Override
     public String toString() {
         return "DictionaryOutputs(tencent_outputs_length=" + this.tencentOutputsLength + ", tencent_outputs=" + this.tencentOutputs + ", external_outputs_length=" + this.externalOutputsLength + ", external_outputs=" + this.externalOutputs + ", total_outputs=" + this.totalOutputs + ")";
