@@ -94,6 +94,11 @@ public final class DecisionTreeDictionary {
 
     }
 
+    /** The one shared serializer (the Companion's, for callers that name the class). */
+    public static KSerializer<DecisionTreeDictionary> serializer() {
+        return DecisionTreeDictionary.$serializer.INSTANCE;
+    }
+
     public static final class $serializer implements u_2<DecisionTreeDictionary> {
         public static final DecisionTreeDictionary.$serializer INSTANCE;
         public static final SerialDescriptor $$serialDesc;

@@ -411,6 +411,11 @@ public final class RecyclingRule {
         }
     }
 
+    /** The one shared serializer (the Companion's, for callers that name the class). */
+    public static KSerializer<RecyclingRule> serializer() {
+        return RecyclingRule.$serializer.INSTANCE;
+    }
+
     public static final class $serializer implements u_2<RecyclingRule> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor $$serialDesc;
