@@ -6,8 +6,8 @@ import com.epam.mobilelabs.trashly.network.dto.Earth911LocationListDto;
 import com.epam.mobilelabs.trashly.network.dto.Earth911LocationTypeListDto;
 import com.epam.mobilelabs.trashly.network.dto.Earth911MaterialListDto;
 
-import v.m0.d;
-import v.m0.p_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * No method declares api_key; ApiKeyInterceptor appends it when installed on the client these
@@ -22,8 +22,8 @@ public interface Earth911Api {
      *
      * Endpoint: earth911.getMaterials
      */
-    @d("earth911.getMaterials")
-    Object getMaterials(q.r.d<? super Earth911MaterialListDto> completion);
+    @GET("earth911.getMaterials")
+    Object getMaterials(kotlin.coroutines.Continuation<? super Earth911MaterialListDto> completion);
 
     // ── Families ────────────────────────────────────────────────────────────────
 
@@ -32,8 +32,8 @@ public interface Earth911Api {
      *
      * Endpoint: earth911.getFamilies
      */
-    @d("earth911.getFamilies")
-    Object getFamilies(q.r.d<? super Earth911FamilyListDto> completion);
+    @GET("earth911.getFamilies")
+    Object getFamilies(kotlin.coroutines.Continuation<? super Earth911FamilyListDto> completion);
 
     // ── Location Types ──────────────────────────────────────────────────────────
 
@@ -42,8 +42,8 @@ public interface Earth911Api {
      *
      * Endpoint: earth911.getLocationTypes
      */
-    @d("earth911.getLocationTypes")
-    Object getLocationTypes(q.r.d<? super Earth911LocationTypeListDto> completion);
+    @GET("earth911.getLocationTypes")
+    Object getLocationTypes(kotlin.coroutines.Continuation<? super Earth911LocationTypeListDto> completion);
 
     // ── Locations ───────────────────────────────────────────────────────────────
 
@@ -52,11 +52,11 @@ public interface Earth911Api {
      *
      * Endpoint: earth911.searchLocations
      */
-    @d("earth911.searchLocations")
+    @GET("earth911.searchLocations")
     Object searchLocations(
-            @p_2("latitude") String latitude,
-            @p_2("longitude") String longitude,
-            q.r.d<? super Earth911LocationListDto> completion
+            @Query("latitude") String latitude,
+            @Query("longitude") String longitude,
+            kotlin.coroutines.Continuation<? super Earth911LocationListDto> completion
     );
 
     /**
@@ -64,20 +64,20 @@ public interface Earth911Api {
      *
      * Endpoint: earth911.searchLocations
      */
-    @d("earth911.searchLocations")
+    @GET("earth911.searchLocations")
     Object searchLocationsByMaterial(
-            @p_2("latitude") String latitude,
-            @p_2("longitude") String longitude,
-            @p_2("material_id") String materialId,
-            q.r.d<? super Earth911LocationListDto> completion
+            @Query("latitude") String latitude,
+            @Query("longitude") String longitude,
+            @Query("material_id") String materialId,
+            kotlin.coroutines.Continuation<? super Earth911LocationListDto> completion
     );
 
     /**
      * Endpoint: earth911.getLocationDetails
      */
-    @d("earth911.getLocationDetails")
+    @GET("earth911.getLocationDetails")
     Object getLocationDetails(
-            @p_2("location_id") String locationId,
-            q.r.d<? super Earth911LocationDetailListDto> completion
+            @Query("location_id") String locationId,
+            kotlin.coroutines.Continuation<? super Earth911LocationDetailListDto> completion
     );
 }

@@ -2,19 +2,19 @@ package app.network.api;
 
 import com.epam.mobilelabs.trashly.network.dto.NominatimReverseResponse;
 
-import v.m0.d;
-import v.m0.p_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface NominatimApi {
 
     /**
      * lat and lon are strings; callers choose their formatting and precision.
      */
-    @d("reverse")
+    @GET("reverse")
     Object reverseGeocode(
-            @p_2("format") String format,
-            @p_2("lat") String lat,
-            @p_2("lon") String lon,
-            q.r.d<? super NominatimReverseResponse> completion
+            @Query("format") String format,
+            @Query("lat") String lat,
+            @Query("lon") String lon,
+            kotlin.coroutines.Continuation<? super NominatimReverseResponse> completion
     );
 }

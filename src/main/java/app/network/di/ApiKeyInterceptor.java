@@ -2,17 +2,14 @@ package app.network.di;
 
 import app.service.RemoteConfigService;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import okhttp3.HttpUrl;
+import java.io.IOException;
 
-import s.d0;
-import s.f0;
-import s.g0;
-import s.v_2;
-import s.w_2;
-import s.x;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class ApiKeyInterceptor implements x {
+public final class ApiKeyInterceptor implements Interceptor {
 
     public final RemoteConfigService remoteConfig;
 
@@ -21,31 +18,18 @@ public final class ApiKeyInterceptor implements x {
     }
 
     @Override
-    public g0 a(x.a chain) {
-        d0 request = chain.l();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
 
-        w_2.a urlBuilder = request.b_3.f();
+        HttpUrl.Builder urlBuilder = request.url().newBuilder();
         // Read on every request, so a changed key applies to the next call; a missing key sends an
         // empty api_key value.
         String apiKey = remoteConfig.preferences.getString("earth911_api_key", "");
-        urlBuilder.b("api_key", apiKey != null ? apiKey : "");
-        w_2 url = urlBuilder.c();
+        urlBuilder.addQueryParameter("api_key", apiKey != null ? apiKey : "");
+        HttpUrl url = urlBuilder.build();
 
         // Rebuild the request with the new URL, keeping method, body, headers and tags
-        new LinkedHashMap<>();
-        String method = request.c;
-        f0 body = request.e_3;
-        LinkedHashMap tags;
-        if (request.f_4.isEmpty()) {
-            tags = new LinkedHashMap<>();
-        } else {
-            // Copied so the rebuilt request never shares the original's tag map.
-            tags = new LinkedHashMap<>(request.f_4);
-        }
-        v_2 headers = request.d.g().c();
-        Map immutableTags = s.l0.b.E(tags);
-
-        d0 authenticatedRequest = new d0(url, method, headers, body, immutableTags);
-        return chain.d(authenticatedRequest);
+        Request authenticatedRequest = request.newBuilder().url(url).build();
+        return chain.proceed(authenticatedRequest);
     }
 }

@@ -2,10 +2,12 @@ package app.network.di;
 
 import android.net.ConnectivityManager;
 
-public final class ConnectivityReceiverFactory implements p.a.a<ConnectivityReceiver> {
-  public final p.a.a<ConnectivityManager> connectivityManagerProvider;
+import javax.inject.Provider;
 
-  public ConnectivityReceiverFactory(p.a.a<ConnectivityManager> connectivityManagerProvider) {
+public final class ConnectivityReceiverFactory implements Provider<ConnectivityReceiver> {
+  public final Provider<ConnectivityManager> connectivityManagerProvider;
+
+  public ConnectivityReceiverFactory(Provider<ConnectivityManager> connectivityManagerProvider) {
     this.connectivityManagerProvider = connectivityManagerProvider;
   }
 

@@ -2,22 +2,24 @@ package app.network.di;
 
 import app.service.RemoteConfigService;
 
-import s.a0;
-import s.x;
+import javax.inject.Provider;
 
-public final class HttpClientFactory implements p.a.a<a0> {
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+public final class HttpClientFactory implements Provider<OkHttpClient> {
   public final AppModule module;
 
-  public final p.a.a<RemoteConfigService> remoteConfigServiceProvider;
+  public final Provider<RemoteConfigService> remoteConfigServiceProvider;
 
   public HttpClientFactory(AppModule module,
-      p.a.a<RemoteConfigService> remoteConfigServiceProvider) {
+      Provider<RemoteConfigService> remoteConfigServiceProvider) {
     this.module = module;
     this.remoteConfigServiceProvider = remoteConfigServiceProvider;
   }
 
   @Override
-  public a0 get() {
+  public OkHttpClient get() {
     // Each get() builds a new client and a new interceptor.
     return provideHttpClient(module, remoteConfigServiceProvider.get());
   }
@@ -25,15 +27,15 @@ public final class HttpClientFactory implements p.a.a<a0> {
   /**
    * Client that adds the Earth911 API key to every request.
    */
-  public static a0 provideHttpClient(AppModule instance,
+  public static OkHttpClient provideHttpClient(AppModule instance,
       RemoteConfigService remoteConfigService) {
-    a0.a builder = new a0.a();
-    x.b interceptorCompanion = x.a_5;
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    Interceptor.Companion interceptorCompanion = Interceptor.Companion;
     ApiKeyInterceptor apiKeyInterceptor = new ApiKeyInterceptor(remoteConfigService);
     // Added before the client is constructed from the builder, so requests through this client
     // carry api_key.
-    builder.c_3.add(apiKeyInterceptor);
-    a0 client = new a0(builder);
+    builder.addInterceptor(apiKeyInterceptor);
+    OkHttpClient client = builder.build();
     f.f.a.b.e.q.e.x(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;
   }

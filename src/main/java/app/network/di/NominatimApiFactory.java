@@ -2,14 +2,16 @@ package app.network.di;
 
 import app.network.api.NominatimApi;
 
-import v.h0;
+import javax.inject.Provider;
 
-public final class NominatimApiFactory implements p.a.a<NominatimApi> {
+import retrofit2.Retrofit;
+
+public final class NominatimApiFactory implements Provider<NominatimApi> {
   public final AppModule module;
 
-  public final p.a.a<h0> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public NominatimApiFactory(AppModule module, p.a.a<h0> retrofitProvider) {
+  public NominatimApiFactory(AppModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -19,10 +21,10 @@ public final class NominatimApiFactory implements p.a.a<NominatimApi> {
     return provideNominatimApi(module, retrofitProvider.get());
   }
 
-  public static NominatimApi provideNominatimApi(AppModule instance, h0 retrofit) {
+  public static NominatimApi provideNominatimApi(AppModule instance, Retrofit retrofit) {
     // Bound to whichever h0 the provider supplies; it needs the one built with the Nominatim base
     // URL.
-    NominatimApi api = retrofit.b(NominatimApi.class);
+    NominatimApi api = retrofit.create(NominatimApi.class);
     f.f.a.b.e.q.e.x(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }

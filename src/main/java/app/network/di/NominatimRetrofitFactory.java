@@ -1,38 +1,38 @@
 package app.network.di;
 
-import java.util.Objects;
+import javax.inject.Provider;
 
-import s.a0;
+import okhttp3.OkHttpClient;
 
-import v.h0;
+import retrofit2.Retrofit;
 
-public final class NominatimRetrofitFactory implements p.a.a<h0> {
+public final class NominatimRetrofitFactory implements Provider<Retrofit> {
   public final AppModule module;
 
-  public final p.a.a<h0.b> builderProvider;
+  public final Provider<Retrofit.Builder> builderProvider;
 
-  public final p.a.a<a0> clientProvider;
+  public final Provider<OkHttpClient> clientProvider;
 
-  public NominatimRetrofitFactory(AppModule module, p.a.a<h0.b> builderProvider,
-      p.a.a<a0> clientProvider) {
+  public NominatimRetrofitFactory(AppModule module, Provider<Retrofit.Builder> builderProvider,
+      Provider<OkHttpClient> clientProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
     this.clientProvider = clientProvider;
   }
 
   @Override
-  public h0 get() {
+  public Retrofit get() {
     return provideNominatimRetrofit(module, builderProvider.get(), clientProvider.get());
   }
 
-  public static h0 provideNominatimRetrofit(AppModule instance,
-      h0.b builder, a0 client) {
+  public static Retrofit provideNominatimRetrofit(AppModule instance,
+      Retrofit.Builder builder, OkHttpClient client) {
     // Keep the trailing slash so the relative "reverse" path resolves directly under this host.
-    builder.a("https://nominatim.openstreetmap.org/");
+    builder.baseUrl(System.getProperty("trashly.nominatim.url", "https://nominatim.openstreetmap.org/"));
     // A null client fails here with "client == null"; the client passed decides which interceptors
     // apply.
-    builder.b = Objects.requireNonNull(Objects.requireNonNull(client, "client == null"), "factory == null");
-    h0 retrofit = builder.b();
+    builder.client(client);
+    Retrofit retrofit = builder.build();
     f.f.a.b.e.q.e.x(retrofit, "Cannot return null from a non-@Nullable @Provides method");
     return retrofit;
   }

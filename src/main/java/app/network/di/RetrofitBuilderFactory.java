@@ -1,36 +1,41 @@
 package app.network.di;
 
-import java.util.Objects;
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-import s.y;
+import javax.inject.Provider;
 
-import v.h0;
+import kotlinx.serialization.json.Json;
 
-public final class RetrofitBuilderFactory implements p.a.a<h0.b> {
+import okhttp3.MediaType;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+public final class RetrofitBuilderFactory implements Provider<Retrofit.Builder> {
   public final AppModule module;
 
-  public final p.a.a<j.b.v.a> jsonConverterProvider;
+  public final Provider<Json> jsonConverterProvider;
 
-  public RetrofitBuilderFactory(AppModule module, p.a.a<j.b.v.a> jsonConverterProvider) {
+  public RetrofitBuilderFactory(AppModule module, Provider<Json> jsonConverterProvider) {
     this.module = module;
     this.jsonConverterProvider = jsonConverterProvider;
   }
 
   @Override
-  public h0.b get() {
+  public Retrofit.Builder get() {
     return provideRetrofitBuilder(module, jsonConverterProvider.get());
   }
 
   /**
    * Retrofit builder with a JSON converter for "application/json".
    */
-  public static h0.b provideRetrofitBuilder(AppModule instance, j.b.v.a json) {
-    y.a mediaTypeCompanion = y.f_4;
-    y contentType = y.a.a("application/json");
-    h0.b builder = new h0.b();
+  public static Retrofit.Builder provideRetrofitBuilder(AppModule instance, Json json) {
+    MediaType.Companion mediaTypeCompanion = MediaType.Companion;
+    MediaType contentType = MediaType.get("application/json");
+    Retrofit.Builder builder = new Retrofit.Builder();
     // Wraps json in a converter paired with the "application/json" media type.
-    f.g.a.a.a.a.b converterFactory = new f.g.a.a.a.a.b(contentType, new f.g.a.a.a.a.d.a(json));
-    builder.d.add(Objects.requireNonNull(converterFactory, "factory == null"));
+    Converter.Factory converterFactory = KotlinSerializationConverterFactory.create(json, contentType);
+    builder.addConverterFactory(converterFactory);
     f.f.a.b.e.q.e.x(builder, "Cannot return null from a non-@Nullable @Provides method");
     return builder;
   }

@@ -5,28 +5,30 @@ import android.content.pm.PackageInfo;
 
 import com.epam.mobilelabs.trashly.R;
 
-import s.a0;
-import s.x;
+import javax.inject.Provider;
 
-public final class UserAgentInterceptorFactory implements p.a.a<a0> {
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+public final class UserAgentInterceptorFactory implements Provider<OkHttpClient> {
   public final AppModule module;
 
-  public final p.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public UserAgentInterceptorFactory(AppModule module, p.a.a<Context> contextProvider) {
+  public UserAgentInterceptorFactory(AppModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public a0 get() {
+  public OkHttpClient get() {
     return provideUserAgentInterceptor(module, contextProvider.get());
   }
 
   /**
    * Client that sends "<app name> v<version>" as the User-Agent header.
    */
-  public static a0 provideUserAgentInterceptor(AppModule instance,
+  public static OkHttpClient provideUserAgentInterceptor(AppModule instance,
       Context context) {
     PackageInfo packageInfo = null;
     try {
@@ -41,11 +43,11 @@ public final class UserAgentInterceptorFactory implements p.a.a<a0> {
         ? packageInfo.versionName : "NaN";
     String userAgent = context.getString(R.string.app_name) + " v" + appVersion;
 
-    a0.a builder = new a0.a();
-    x.b interceptorCompanion = x.a_5;
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    Interceptor.Companion interceptorCompanion = Interceptor.Companion;
     UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(userAgent);
-    builder.c_3.add(userAgentInterceptor);
-    a0 client = new a0(builder);
+    builder.addInterceptor(userAgentInterceptor);
+    OkHttpClient client = builder.build();
     f.f.a.b.e.q.e.x(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;
   }

@@ -1,6 +1,5 @@
 package com.epam.mobilelabs.trashly.network.dto;
 
-import app.text.BuilderUtils;
 
 import j.b.q_2;
 import j.b.u.a1;
@@ -116,7 +115,7 @@ public final class Earth911FamilyDto {
 
     @Override
     public String toString() {
-        return BuilderUtils.newBuilderFromString("Earth911FamilyDto(material_ids=").append(this.materialIds).append(", family_id=").append(this.familyId).append(", description=").append(this.description).append(", description_legacy=").append(this.descriptionLegacy).append(", family_type_id=").append(this.familyTypeId).append(")").toString();
+        return new StringBuilder("Earth911FamilyDto(material_ids=").append(this.materialIds).append(", family_id=").append(this.familyId).append(", description=").append(this.description).append(", description_legacy=").append(this.descriptionLegacy).append(", family_type_id=").append(this.familyTypeId).append(")").toString();
     }
 
     public static final class Companion {
@@ -157,7 +156,7 @@ public final class Earth911FamilyDto {
             if (encoder != null) {
                 if (value != null) {
                     SerialDescriptor $serialDesc = $$serialDesc;
-                    j.b.b output = encoder.b($serialDesc);
+                    j.b.b output = new j.b.b(encoder.beginStructure($serialDesc));
                     if (output != null) {
                         if ($serialDesc != null) {
                             // A property equal to its constructor default is written only when
@@ -205,7 +204,7 @@ public final class Earth911FamilyDto {
             int nextSeen;
             if (decoder != null) {
                 SerialDescriptor $serialDesc = $$serialDesc;
-                j.b.a input = decoder.b($serialDesc);
+                j.b.a input = new j.b.a(decoder.beginStructure($serialDesc));
                 List list = null;
                 // When input.l() is true, each property is read once in index order. seen becomes
                 // Integer.MAX_VALUE, so every bit is set and the constructor keeps each decoded

@@ -1,6 +1,5 @@
 package com.epam.mobilelabs.trashly.network.dto;
 
-import app.text.BuilderUtils;
 
 import j.b.q_2;
 import j.b.u.a1;
@@ -95,7 +94,7 @@ public final class Earth911FamilyListDto {
 
     @Override
     public String toString() {
-        return BuilderUtils.newBuilderFromString("Earth911FamilyListDto(search_time=").append(this.searchTime).append(", num_results=").append(this.numResults).append(", result=").append(this.result).append(")").toString();
+        return new StringBuilder("Earth911FamilyListDto(search_time=").append(this.searchTime).append(", num_results=").append(this.numResults).append(", result=").append(this.result).append(")").toString();
     }
 
     public static final class Companion {
@@ -127,7 +126,7 @@ public final class Earth911FamilyListDto {
             if (encoder != null) {
                 if (value != null) {
                     SerialDescriptor $serialDesc = $$serialDesc;
-                    j.b.b output = encoder.b($serialDesc);
+                    j.b.b output = new j.b.b(encoder.beginStructure($serialDesc));
                     if (output != null) {
                         if ($serialDesc != null) {
                             // A field equal to its constructor default is written only when
@@ -167,7 +166,7 @@ public final class Earth911FamilyListDto {
             int seen = 0;
             if (decoder != null) {
                 SerialDescriptor $serialDesc = $$serialDesc;
-                j.b.a input = decoder.b($serialDesc);
+                j.b.a input = new j.b.a(decoder.beginStructure($serialDesc));
                 String searchTime = null;
                 // With input.l() true, all three properties are read in order, and seen =
                 // Integer.MAX_VALUE keeps every decoded value.

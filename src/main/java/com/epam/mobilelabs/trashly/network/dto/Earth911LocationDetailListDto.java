@@ -1,6 +1,5 @@
 package com.epam.mobilelabs.trashly.network.dto;
 
-import app.text.BuilderUtils;
 
 import j.b.q_2;
 import j.b.u.a1;
@@ -96,7 +95,7 @@ public final class Earth911LocationDetailListDto {
 
     @Override
     public String toString() {
-        return BuilderUtils.newBuilderFromString("Earth911LocationDetailListDto(search_time=").append(this.searchTime).append(", num_results=").append(this.numResults).append(", result=").append(this.result).append(")").toString();
+        return new StringBuilder("Earth911LocationDetailListDto(search_time=").append(this.searchTime).append(", num_results=").append(this.numResults).append(", result=").append(this.result).append(")").toString();
     }
 
     public static final class Companion {
@@ -130,7 +129,7 @@ public final class Earth911LocationDetailListDto {
             if (encoder != null) {
                 if (value != null) {
                     SerialDescriptor $serialDesc = $$serialDesc;
-                    j.b.b output = encoder.b($serialDesc);
+                    j.b.b output = new j.b.b(encoder.beginStructure($serialDesc));
                     if (output != null) {
                         if ($serialDesc != null) {
                             if (!i.a(value.searchTime, null) || output.B($serialDesc, 0)) {
@@ -169,7 +168,7 @@ public final class Earth911LocationDetailListDto {
             int seen = 0;
             if (decoder != null) {
                 SerialDescriptor $serialDesc = $$serialDesc;
-                j.b.a input = decoder.b($serialDesc);
+                j.b.a input = new j.b.a(decoder.beginStructure($serialDesc));
                 String searchTime = null;
                 // With input.l() true, all three properties are read in index order, and seen =
                 // Integer.MAX_VALUE makes the constructor keep every decoded value, null included.

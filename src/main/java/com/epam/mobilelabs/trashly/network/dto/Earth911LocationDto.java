@@ -171,7 +171,7 @@ public final class Earth911LocationDto {
         @Override
         public Earth911LocationDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $$serialDesc;
-            j.b.a input = decoder.b(descriptor);
+            j.b.a input = new j.b.a(decoder.beginStructure(descriptor));
             Boolean bool;
             String str;
             Double d;
@@ -283,7 +283,7 @@ public final class Earth911LocationDto {
         @Override
         public void serialize(Encoder encoder, Earth911LocationDto dto) {
             SerialDescriptor descriptor = $$serialDesc;
-            b output = encoder.b(descriptor);
+            b output = new j.b.b(encoder.beginStructure(descriptor));
             // A non-null value is always written. A null one is written only when output.B returns
             // true for its index.
             if (!i.a(dto.curbside, null) || output.B(descriptor, 0)) {

@@ -128,7 +128,7 @@ public final class Earth911LocationListDto {
         public Earth911LocationListDto deserialize(Decoder decoder) {
             String str = null;
             SerialDescriptor descriptor = $$serialDesc;
-            j.b.a input = decoder.b(descriptor);
+            j.b.a input = new j.b.a(decoder.beginStructure(descriptor));
             Integer num;
             List list;
             int seen;
@@ -180,7 +180,7 @@ public final class Earth911LocationListDto {
         @Override
         public void serialize(Encoder encoder, Earth911LocationListDto dto) {
             SerialDescriptor descriptor = $$serialDesc;
-            b output = encoder.b(descriptor);
+            b output = new j.b.b(encoder.beginStructure(descriptor));
             if (!i.a(dto.searchTime, null) || output.B(descriptor, 0)) {
                 output.p(descriptor, 0, f1.b, dto.searchTime);
             }

@@ -123,7 +123,7 @@ public final class Earth911LocationTypeDto {
         public Earth911LocationTypeDto deserialize(Decoder decoder) {
             Integer num = null;
             SerialDescriptor descriptor = $$serialDesc;
-            j.b.a input = decoder.b(descriptor);
+            j.b.a input = new j.b.a(decoder.beginStructure(descriptor));
             String str;
             String str2;
             int seen;
@@ -178,7 +178,7 @@ public final class Earth911LocationTypeDto {
         @Override
         public void serialize(Encoder encoder, Earth911LocationTypeDto dto) {
             SerialDescriptor descriptor = $$serialDesc;
-            b output = encoder.b(descriptor);
+            b output = new j.b.b(encoder.beginStructure(descriptor));
             // A non-null value is always written. A null one is written only when output.B returns
             // true for that index.
             if (!i.a(dto.locationTypeId, null) || output.B(descriptor, 0)) {

@@ -151,7 +151,7 @@ public final class Earth911LocationTypeListDto {
                 throw null;
             }
             SerialDescriptor descriptor = $$serialDesc;
-            j.b.a input = decoder.b(descriptor);
+            j.b.a input = new j.b.a(decoder.beginStructure(descriptor));
             String searchTime = null;
             int bitMask = 0;
             // When input.l() is true, all three fields are read in index order. bitMask becomes
@@ -210,7 +210,7 @@ public final class Earth911LocationTypeListDto {
                 throw null;
             }
             SerialDescriptor descriptor = $$serialDesc;
-            b output = encoder.b(descriptor);
+            b output = new j.b.b(encoder.beginStructure(descriptor));
             if (output == null) {
                 i.f("output");
                 throw null;

@@ -200,7 +200,7 @@ public final class Earth911MaterialDto {
                 throw null;
             }
             SerialDescriptor descriptor = $$serialDesc;
-            j.b.a input = decoder.b(descriptor);
+            j.b.a input = new j.b.a(decoder.beginStructure(descriptor));
             String description = null;
             int bitMask = 0;
             // When input.l() is true, the seven fields are read strictly in index order. bitMask
@@ -292,7 +292,7 @@ public final class Earth911MaterialDto {
                 throw null;
             }
             SerialDescriptor descriptor = $$serialDesc;
-            b output = encoder.b(descriptor);
+            b output = new j.b.b(encoder.beginStructure(descriptor));
             if (output == null) {
                 i.f("output");
                 throw null;
