@@ -3,5 +3,5 @@ package app.network.di;
 /**
  * Module instance handed to the network provider factories.
  */
-public final class AppModule {
+public class AppModule {
 }
