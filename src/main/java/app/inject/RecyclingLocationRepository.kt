@@ -4,8 +4,13 @@ import android.util.Log
 import app.data.dao.RecyclingHistoryDao
 import app.data.dao.RecyclingLocationDao
 import app.network.api.Earth911Api
+import app.network.api.getLocationDetails
+import app.network.api.searchLocations
+import app.network.api.searchLocationsByMaterial
 import app.recycling.model.RecyclingLocation
 import app.recycling.model.RecyclingLocationRefreshHistory
+import com.epam.mobilelabs.trashly.network.dto.toRecyclingLocationDetails
+import com.epam.mobilelabs.trashly.network.dto.toRecyclingLocations
 import com.google.android.gms.maps.model.LatLng
 
 class RecyclingLocationRepository(

@@ -11,6 +11,8 @@ import app.data.dao.DecisionRegionListQuery
 import app.data.dao.DecisionRegionQueryCallable
 import app.data.dao.DecisionRegionRepository
 import app.network.api.NominatimApi
+import app.network.api.reverseGeocode
+import app.service.location.LocationProvider
 import com.epam.mobilelabs.trashly.model.room.DecisionRegion
 import com.epam.mobilelabs.trashly.network.dto.NominatimReverseResponse
 import com.google.android.gms.maps.model.LatLng
@@ -82,21 +84,21 @@ class UserLocationService(
                 LatLng(prevSensorLocationLatitude, prevSensorLocationLongitude)
             } else null
 
-        val location = if (prevSensorLocation != null && a0.m(prevSensorLocation, currentLocation) > 5) {
-            // location differs more than 5 km: the stored location is written back and used
+        val location = if (prevSensorLocation == null || a0.m(prevSensorLocation, currentLocation) > 5) {
+            // none stored yet or location differs more than 5 km: the current location is stored and used
             sharedPreferences.edit {
                 putString(
                     "sensorLocationLatitudeKey",
-                    CoordinateFormats.format.format(prevSensorLocation.latitude)
+                    CoordinateFormats.format.format(currentLocation.latitude)
                 )
             }
             sharedPreferences.edit {
                 putString(
                     "sensorLocationLongitudeKey",
-                    CoordinateFormats.format.format(prevSensorLocation.longitude)
+                    CoordinateFormats.format.format(currentLocation.longitude)
                 )
             }
-            prevSensorLocation
+            currentLocation
         } else {
             currentLocation
         }

@@ -11,6 +11,12 @@ import app.data.dao.MaterialDao
 import app.data.dao.MaterialReplaceBase
 import app.data.dao.TypeDaoBase
 import app.network.api.Earth911Api
+import app.network.api.getFamilies
+import app.network.api.getLocationTypes
+import app.network.api.getMaterials
+import com.epam.mobilelabs.trashly.network.dto.toFamilyList
+import com.epam.mobilelabs.trashly.network.dto.toList
+import com.epam.mobilelabs.trashly.network.dto.toLocationTypeList
 
 class RecyclingInformationUpdater(
     val preferences: SharedPreferences,
