@@ -2,11 +2,11 @@ package app.service;
 
 import android.util.Log;
 
-public final class AddNewItemErrorListener implements f.f.a.b.q.e {
+public final class AddNewItemErrorListener implements com.google.android.gms.tasks.OnFailureListener {
     public static final AddNewItemErrorListener INSTANCE = new AddNewItemErrorListener();
 
     @Override
-    public final void d(Exception exc) {
+    public final void onFailure(Exception exc) {
         // A null exception throws NullPointerException and nothing is logged.
         if (exc == null) {
             q.u.c.i.f("exception");

@@ -4,21 +4,21 @@ import app.map.CustomTabLauncher;
 import app.data.dao.RecyclingItemRepository;
 import app.injection.UserLocationService;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Provides a {@link DecisionService} built from its dependencies.
  */
-public final class DecisionServiceProvider implements a {
-  public final a<RecyclingItemRepository> recyclingItemRepositoryProvider;
+public final class DecisionServiceProvider implements Provider {
+  public final Provider<RecyclingItemRepository> recyclingItemRepositoryProvider;
 
-  public final a<UserLocationService> userLocationServiceProvider;
+  public final Provider<UserLocationService> userLocationServiceProvider;
 
-  public final a<CustomTabLauncher> customTabLauncherProvider;
+  public final Provider<CustomTabLauncher> customTabLauncherProvider;
 
-  public DecisionServiceProvider(a<RecyclingItemRepository> recyclingItemRepositoryProvider,
-      a<UserLocationService> userLocationServiceProvider,
-      a<CustomTabLauncher> customTabLauncherProvider) {
+  public DecisionServiceProvider(Provider<RecyclingItemRepository> recyclingItemRepositoryProvider,
+      Provider<UserLocationService> userLocationServiceProvider,
+      Provider<CustomTabLauncher> customTabLauncherProvider) {
     this.recyclingItemRepositoryProvider = recyclingItemRepositoryProvider;
     this.userLocationServiceProvider = userLocationServiceProvider;
     this.customTabLauncherProvider = customTabLauncherProvider;

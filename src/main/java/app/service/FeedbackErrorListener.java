@@ -2,11 +2,11 @@ package app.service;
 
 import android.util.Log;
 
-public final class FeedbackErrorListener implements f.f.a.b.q.e {
+public final class FeedbackErrorListener implements com.google.android.gms.tasks.OnFailureListener {
     public static final FeedbackErrorListener INSTANCE = new FeedbackErrorListener();
 
     @Override
-    public final void d(Exception exc) {
+    public final void onFailure(Exception exc) {
         // A null exception throws NullPointerException and nothing is logged. Otherwise this only
         // logs.
         if (exc == null) {

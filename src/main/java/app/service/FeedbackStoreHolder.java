@@ -1,12 +1,12 @@
 package app.service;
 
 public final class FeedbackStoreHolder {
-    public final f.f.c.n.h store;
+    public final com.google.firebase.firestore.FirebaseFirestore store;
 
     /**
      * A null store throws NullPointerException, so store is never null.
      */
-    public FeedbackStoreHolder(f.f.c.n.h hVar) {
+    public FeedbackStoreHolder(com.google.firebase.firestore.FirebaseFirestore hVar) {
         if (hVar != null) {
             this.store = hVar;
         } else {

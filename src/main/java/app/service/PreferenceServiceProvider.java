@@ -7,25 +7,25 @@ import app.data.dao.FieldKindOrdinals;
 import app.data.dao.TypeDaoBase;
 import app.network.api.Earth911Api;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Provides a {@link RecyclingInformationUpdater} built from its dependencies.
  */
-public final class PreferenceServiceProvider implements a {
-  public final a<SharedPreferences> preferencesProvider;
+public final class PreferenceServiceProvider implements Provider {
+  public final Provider<SharedPreferences> preferencesProvider;
 
-  public final a<Earth911Api> earth911ApiProvider;
+  public final Provider<Earth911Api> earth911ApiProvider;
 
-  public final a<FieldKindOrdinals> fieldKindOrdinalsProvider;
+  public final Provider<FieldKindOrdinals> fieldKindOrdinalsProvider;
 
-  public final a<FamilyDaoBase> familyDaoBaseProvider;
+  public final Provider<FamilyDaoBase> familyDaoBaseProvider;
 
-  public final a<TypeDaoBase> typeDaoBaseProvider;
+  public final Provider<TypeDaoBase> typeDaoBaseProvider;
 
-  public PreferenceServiceProvider(a<SharedPreferences> preferencesProvider,
-      a<Earth911Api> earth911ApiProvider, a<FieldKindOrdinals> fieldKindOrdinalsProvider,
-      a<FamilyDaoBase> familyDaoBaseProvider, a<TypeDaoBase> typeDaoBaseProvider) {
+  public PreferenceServiceProvider(Provider<SharedPreferences> preferencesProvider,
+      Provider<Earth911Api> earth911ApiProvider, Provider<FieldKindOrdinals> fieldKindOrdinalsProvider,
+      Provider<FamilyDaoBase> familyDaoBaseProvider, Provider<TypeDaoBase> typeDaoBaseProvider) {
     this.preferencesProvider = preferencesProvider;
     this.earth911ApiProvider = earth911ApiProvider;
     this.fieldKindOrdinalsProvider = fieldKindOrdinalsProvider;

@@ -2,11 +2,11 @@ package app.service;
 
 import android.util.Log;
 
-public final class RatingErrorListener implements f.f.a.b.q.e {
+public final class RatingErrorListener implements com.google.android.gms.tasks.OnFailureListener {
     public static final RatingErrorListener INSTANCE = new RatingErrorListener();
 
     @Override
-    public final void d(Exception exc) {
+    public final void onFailure(Exception exc) {
         // A null exception throws NullPointerException before anything is logged. Otherwise this
         // only logs.
         if (exc == null) {

@@ -1,21 +1,21 @@
 package app.service;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Provides a {@link RuleStoreHolder} built from its dependencies.
  */
-public final class RuleStoreHolderProvider implements a {
-  public final a<f.f.c.n.h> storeProvider;
+public final class RuleStoreHolderProvider implements Provider {
+  public final Provider<com.google.firebase.firestore.FirebaseFirestore> storeProvider;
 
-  public RuleStoreHolderProvider(a<f.f.c.n.h> storeProvider) {
+  public RuleStoreHolderProvider(Provider<com.google.firebase.firestore.FirebaseFirestore> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
   @Override
   public Object get() {
     // Each call builds a new holder. A null store throws NullPointerException.
-    f.f.c.n.h store = storeProvider.get();
+    com.google.firebase.firestore.FirebaseFirestore store = storeProvider.get();
     return new RuleStoreHolder(store);
   }
 }

@@ -9,43 +9,43 @@ import app.data.dao.RecyclingItemRepository;
 import app.data.dao.RecyclingSyncConfig;
 import app.data.dao.RoomTransactionHelper;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Provides a {@link RemoteConfigService} built from its dependencies.
  */
-public final class ServiceProvider implements a {
+public final class ServiceProvider implements Provider {
   /**
    * The ten provider fields hold one provider per RemoteConfigService constructor argument. They
    * are declared in the same order as the arguments passed in get.
    */
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final a<SharedPreferences> preferencesProvider;
+  public final Provider<SharedPreferences> preferencesProvider;
 
-  public final a<f.f.c.v.g> remoteConfigProvider;
+  public final Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider;
 
-  public final a<f.f.c.w.c> storageProvider;
+  public final Provider<com.google.firebase.storage.FirebaseStorage> storageProvider;
 
-  public final a<RoomTransactionHelper> roomTransactionHelperProvider;
+  public final Provider<RoomTransactionHelper> roomTransactionHelperProvider;
 
-  public final a<j.b.v.a> rxDisposableProvider;
+  public final Provider<kotlinx.serialization.json.Json> rxDisposableProvider;
 
-  public final a<RecyclingItemRepository> recyclingItemRepositoryProvider;
+  public final Provider<RecyclingItemRepository> recyclingItemRepositoryProvider;
 
-  public final a<DecisionRegionRepository> decisionRegionRepositoryProvider;
+  public final Provider<DecisionRegionRepository> decisionRegionRepositoryProvider;
 
-  public final a<RecyclingSyncConfig> recyclingSyncConfigProvider;
+  public final Provider<RecyclingSyncConfig> recyclingSyncConfigProvider;
 
-  public final a<DecisionUpdateHelper> decisionUpdateHelperProvider;
+  public final Provider<DecisionUpdateHelper> decisionUpdateHelperProvider;
 
-  public ServiceProvider(a<Context> contextProvider, a<SharedPreferences> preferencesProvider,
-      a<f.f.c.v.g> remoteConfigProvider, a<f.f.c.w.c> storageProvider,
-      a<RoomTransactionHelper> roomTransactionHelperProvider, a<j.b.v.a> rxDisposableProvider,
-      a<RecyclingItemRepository> recyclingItemRepositoryProvider,
-      a<DecisionRegionRepository> decisionRegionRepositoryProvider,
-      a<RecyclingSyncConfig> recyclingSyncConfigProvider,
-      a<DecisionUpdateHelper> decisionUpdateHelperProvider) {
+  public ServiceProvider(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider,
+      Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider, Provider<com.google.firebase.storage.FirebaseStorage> storageProvider,
+      Provider<RoomTransactionHelper> roomTransactionHelperProvider, Provider<kotlinx.serialization.json.Json> rxDisposableProvider,
+      Provider<RecyclingItemRepository> recyclingItemRepositoryProvider,
+      Provider<DecisionRegionRepository> decisionRegionRepositoryProvider,
+      Provider<RecyclingSyncConfig> recyclingSyncConfigProvider,
+      Provider<DecisionUpdateHelper> decisionUpdateHelperProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.remoteConfigProvider = remoteConfigProvider;
@@ -67,10 +67,10 @@ public final class ServiceProvider implements a {
     // aligned.
     Context context = contextProvider.get();
     SharedPreferences preferences = preferencesProvider.get();
-    f.f.c.v.g remoteConfig = remoteConfigProvider.get();
-    f.f.c.w.c storage = storageProvider.get();
+    com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = remoteConfigProvider.get();
+    com.google.firebase.storage.FirebaseStorage storage = storageProvider.get();
     RoomTransactionHelper roomTransactionHelper = roomTransactionHelperProvider.get();
-    j.b.v.a rxDisposable = rxDisposableProvider.get();
+    kotlinx.serialization.json.Json rxDisposable = rxDisposableProvider.get();
     RecyclingItemRepository recyclingItemRepository = recyclingItemRepositoryProvider.get();
     DecisionRegionRepository decisionRegionRepository = decisionRegionRepositoryProvider.get();
     RecyclingSyncConfig recyclingSyncConfig = recyclingSyncConfigProvider.get();

@@ -1,13 +1,13 @@
 package app.service;
 
-public final class SettingsReferenceListener<TResult> implements f.f.a.b.q.f_2 {
+public final class SettingsReferenceListener<TResult> implements com.google.android.gms.tasks.OnSuccessListener {
     public static final SettingsReferenceListener INSTANCE = new SettingsReferenceListener<>();
 
     @Override
-    public void b(Object o) {
-        // An argument that is not an f.f.c.n.e makes this cast throw ClassCastException.
-        f.f.c.n.e reference = (f.f.c.n.e) o;
+    public void onSuccess(Object o) {
+        // An argument that is not a DocumentReference makes this cast throw ClassCastException.
+        com.google.firebase.firestore.DocumentReference reference = (com.google.firebase.firestore.DocumentReference) o;
         q.u.c.i.b(reference, "reference");
-        reference.a();
+        reference.getId();
     }
 }

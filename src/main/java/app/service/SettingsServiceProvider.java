@@ -4,18 +4,18 @@ import android.content.SharedPreferences;
 
 import app.injection.UserLocationService;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Provides a {@link SettingsService} built from its dependencies.
  */
-public final class SettingsServiceProvider implements a {
-  public final a<SharedPreferences> preferencesProvider;
+public final class SettingsServiceProvider implements Provider {
+  public final Provider<SharedPreferences> preferencesProvider;
 
-  public final a<UserLocationService> dataProvider;
+  public final Provider<UserLocationService> dataProvider;
 
-  public SettingsServiceProvider(a<SharedPreferences> preferencesProvider,
-      a<UserLocationService> dataProvider) {
+  public SettingsServiceProvider(Provider<SharedPreferences> preferencesProvider,
+      Provider<UserLocationService> dataProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataProvider = dataProvider;
   }

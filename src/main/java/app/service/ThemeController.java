@@ -24,10 +24,10 @@ public final class ThemeController {
         } else if (ordinal == 2) {
             i = 1;
         } else if (ordinal != 3) {
-            throw new q.f_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         } else {
             i = 2;
         }
-        k.b.k.s_2.p(i);
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(i);
     }
 }

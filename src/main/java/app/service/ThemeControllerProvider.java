@@ -1,14 +1,14 @@
 package app.service;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Provides a {@link ThemeController} built from its dependencies.
  */
-public final class ThemeControllerProvider implements a {
-  public final a<SettingsService> themeControllerProvider;
+public final class ThemeControllerProvider implements Provider {
+  public final Provider<SettingsService> themeControllerProvider;
 
-  public ThemeControllerProvider(a<SettingsService> themeControllerProvider) {
+  public ThemeControllerProvider(Provider<SettingsService> themeControllerProvider) {
     this.themeControllerProvider = themeControllerProvider;
   }
 

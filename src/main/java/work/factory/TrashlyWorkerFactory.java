@@ -9,20 +9,20 @@ import androidx.work.WorkerParameters;
 import java.util.Iterator;
 import java.util.Map;
 
-import k.d0.u_2;
+import androidx.work.WorkerFactory;
 
 import q.u.c.i;
 
 /**
  * Creates workers through the creator registered for the requested worker class
  */
-public final class TrashlyWorkerFactory extends u_2 {
+public final class TrashlyWorkerFactory extends WorkerFactory {
     /**
      * Keys are worker classes; each value supplies the creator for that class.
      */
-    public final Map<Class<? extends Worker>, p.a.a<WorkerCreator>> workerFactories;
+    public final Map<Class<? extends Worker>, javax.inject.Provider<WorkerCreator>> workerFactories;
 
-    public TrashlyWorkerFactory(Map<Class<? extends Worker>, p.a.a<WorkerCreator>> workerFactories) {
+    public TrashlyWorkerFactory(Map<Class<? extends Worker>, javax.inject.Provider<WorkerCreator>> workerFactories) {
         if (workerFactories == null) {
             i.f("workerFactories");
             throw null;
@@ -31,7 +31,7 @@ public final class TrashlyWorkerFactory extends u_2 {
     }
 
     @Override
-    public ListenableWorker a(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+    public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         try {
             if (appContext == null) {
                 i.f("appContext");
@@ -47,10 +47,10 @@ public final class TrashlyWorkerFactory extends u_2 {
             }
             // Picks the first entry whose key is the requested class or a subclass of it; with
             // several matches, map iteration order decides.
-            Iterator<Map.Entry<Class<? extends Worker>, p.a.a<WorkerCreator>>> iterator = workerFactories.entrySet().iterator();
-            Map.Entry<Class<? extends Worker>, p.a.a<WorkerCreator>> providerEntry = null;
+            Iterator<Map.Entry<Class<? extends Worker>, javax.inject.Provider<WorkerCreator>>> iterator = workerFactories.entrySet().iterator();
+            Map.Entry<Class<? extends Worker>, javax.inject.Provider<WorkerCreator>> providerEntry = null;
             while (iterator.hasNext()) {
-                Map.Entry<Class<? extends Worker>, p.a.a<WorkerCreator>> entry = iterator.next();
+                Map.Entry<Class<? extends Worker>, javax.inject.Provider<WorkerCreator>> entry = iterator.next();
                 // Class.forName runs once per entry; an unknown name throws
                 // ClassNotFoundException, which is rethrown unchanged below.
                 if (Class.forName(workerClassName).isAssignableFrom(entry.getKey())) {
@@ -60,7 +60,7 @@ public final class TrashlyWorkerFactory extends u_2 {
             }
             ListenableWorker worker = null;
             if (providerEntry != null) {
-                p.a.a<WorkerCreator> provider = providerEntry.getValue();
+                javax.inject.Provider<WorkerCreator> provider = providerEntry.getValue();
                 if (provider != null) {
                     WorkerCreator creator = provider.get();
                     if (creator != null) {

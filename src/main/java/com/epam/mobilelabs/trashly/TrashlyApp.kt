@@ -7,9 +7,10 @@ import app.upload.ImageUploadScheduler
 import app.service.RecyclingInformationUpdater
 import app.service.RemoteConfigService
 import app.analytics.AnalyticsHolder
-import j.a.r0
-import k.d0.u_2
-import k.d0.v.j_2
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import l.a.e.b
@@ -25,7 +26,7 @@ class TrashlyApp : b() {
     lateinit var remoteConfigService: RemoteConfigService
 
     @Inject
-    lateinit var workerFactory: u_2
+    lateinit var workerFactory: WorkerFactory
 
     @Inject
     lateinit var uploadScheduler: ImageUploadScheduler
@@ -40,18 +41,18 @@ class TrashlyApp : b() {
     lateinit var userLocationService: UserLocationService
 
     override fun onCreate() {
-        // The worker configuration is built and handed to j_2.b before anything else in onCreate
+        // The worker configuration is built and handed to WorkManager before anything else in onCreate
         // runs, including the upload enqueued below.
         super.onCreate()
 
         // Set up workers with the injected worker factory
-        val configBuilder = k.d0.b.a()
-        configBuilder.a = workerFactory
-        j_2.b(this, k.d0.b(configBuilder))
+        val configBuilder = Configuration.Builder()
+        configBuilder.setWorkerFactory(workerFactory)
+        WorkManager.initialize(this, configBuilder.build())
 
         // This coroutine does not block onCreate, so scheduling, theming and analytics setup below
         // run without waiting for the config refresh.
-        CoroutineScope(r0.b_3).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             // Recycling information is updated only when refreshConfig reports true; the region
             // refresh runs either way, and always after the config refresh.
             if (remoteConfigService.refreshConfig()) {
@@ -60,13 +61,13 @@ class TrashlyApp : b() {
             userLocationService.refreshDecisionRegion()
         }
 
-        uploadScheduler.enqueueUpload()
+        uploadScheduler.schedule()
 
         themeService.applyTheme()
 
         // Assigned last in onCreate, so code that reads AnalyticsHolder before this point sees no
         // instance.
-        AnalyticsHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(applicationContext)
+        AnalyticsHolder.analytics = FirebaseAnalytics.getInstance(applicationContext)
 
     }
 }

@@ -12,23 +12,20 @@ import com.google.firebase.FirebaseApp
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
-import f.f.a.b.e.q.e
-import f.f.a.b.j.a
-import f.f.a.b.j.b
-import f.f.c.j.c
-import f.f.c.n.h
-import f.f.c.v.f_2
-import f.f.c.v.g
-import f.f.c.v.l_2
-import f.f.c.v.p_2
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.storage.FirebaseStorage
+import com.epam.mobilelabs.trashly.arch.dagger.CommonModuleKt.JSON
+import com.epam.mobilelabs.trashly.arch.dagger.CommonModuleKt.REMOTE_CONFIG_RELEASE_TIMEOUT
 import app.injection.FusedLocationProvider
-import app.injection.LocationSource
+import app.injection.LocationProvider
 import java.io.IOException
-import java.io.UnsupportedEncodingException
 import java.util.HashMap
-import k.b.k.a0
-import org.json.JSONException
-import org.json.JSONObject
+import kotlinx.serialization.json.Json
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
@@ -45,72 +42,43 @@ class CommonModule {
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     @Provides
-    fun provideCrashlytics(): c {
-        val instance = FirebaseApp.getInstance()
-        instance.a()
-        return instance.d_3.a(c::class.java)
-            ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
+    fun provideCrashlytics(): FirebaseCrashlytics {
+        return FirebaseCrashlytics.getInstance()
     }
 
     @Reusable
     @Provides
-    fun provideFirebaseFirestore(): h {
-        val instance = FirebaseApp.getInstance()
-            ?: throw IllegalStateException("You must call FirebaseApp.initializeApp first.")
-        e.A(instance, "Provided FirebaseApp must not be null.")
-        instance.a()
-        val component = instance.d_3.a(f.f.c.n.k_2::class.java)
-        e.A(component, "Firestore component is not present.")
+    fun provideFirebaseFirestore(): FirebaseFirestore {
         // One shared instance for the default database
-        return synchronized(component) {
-            component.a["(default)"]
-                ?: h.b(component.c, component.b, component.d, "(default)", component, component.e)
-                    .also { component.a["(default)"] = it }
-        }
+        return FirebaseFirestore.getInstance()
     }
 
     @Reusable
     @Provides
-    fun provideFirebaseStorage(): f.f.c.w.c {
-        val instance = FirebaseApp.getInstance()
-        a0.t(instance != null, "You must call FirebaseApp.initialize() first.")
-        a0.t(instance != null, "Null is not a valid value for the FirebaseApp.")
-        instance.a()
-        val bucket = instance.c_3.f_4
-        return if (bucket == null) {
-            f.f.c.w.c.a(instance, null)
-        } else {
-            try {
-                instance.a()
-                f.f.c.w.c.a(instance, e.z0(instance, "gs://" + instance.c_3.f_4))
-            } catch (ex: UnsupportedEncodingException) {
-                Log.e("FirebaseStorage", "Unable to parse bucket:$bucket", ex)
-                throw IllegalArgumentException("The storage Uri could not be parsed.")
-            }
-        }
+    fun provideFirebaseStorage(): FirebaseStorage {
+        return FirebaseStorage.getInstance()
     }
 
     @Reusable
     @Provides
-    fun provideLocationProviderClient(context: Context): LocationSource {
-        val client: a = b.a(context)
+    fun provideLocationProviderClient(context: Context): LocationProvider {
+        val client: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
         return FusedLocationProvider(context, client)
     }
 
     @Reusable
     @Provides
-    fun provideRemoteConfig(): g {
+    fun provideRemoteConfig(): FirebaseRemoteConfig {
         val instance = FirebaseApp.getInstance()
-        instance.a()
-        val remoteConfig = instance.d_3.a(p_2::class.java).b("firebase")
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
 
-        val settingsBuilder = l_2.b()
-        settingsBuilder.a(REMOTE_CONFIG_RELEASE_TIMEOUT)
-        val settings = l_2(settingsBuilder, null)
-        e.f(remoteConfig.c, f_2(remoteConfig, settings))
+        val settingsBuilder = FirebaseRemoteConfigSettings.Builder()
+        settingsBuilder.setMinimumFetchIntervalInSeconds(REMOTE_CONFIG_RELEASE_TIMEOUT)
+        val settings = settingsBuilder.build()
+        remoteConfig.setConfigSettingsAsync(settings)
 
         // Read the key/value entries of the defaults XML
-        val context = remoteConfig.a
+        val context = instance.applicationContext
         val defaults = HashMap<String, String>()
         try {
             val resources: Resources? = context.resources
@@ -168,16 +136,7 @@ class CommonModule {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", ex)
         }
 
-        val defaultsConfig = try {
-            val configBuilder = f.f.c.v.r.f_2.b()
-            configBuilder.a = JSONObject(defaults)
-            configBuilder.a()
-        } catch (ex: JSONException) {
-            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", ex)
-            e.U(null)
-            return remoteConfig
-        }
-        remoteConfig.f_4.e(defaultsConfig).r(f.f.c.v.a.a)
+        remoteConfig.setDefaultsAsync(defaults)
         return remoteConfig
     }
 
@@ -188,6 +147,6 @@ class CommonModule {
 
     @Reusable
     @Provides
-    fun provideJson(): j.b.v.a = JSON
+    fun provideJson(): Json = JSON
 
 }

@@ -1,7 +1,8 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import j.b.v.a;
-import j.b.v.d;
+import kotlinx.serialization.UpdateMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 
 import java.util.concurrent.TimeUnit;
 
@@ -10,21 +11,18 @@ public final class CommonModuleKt {
     /**
      * Built once when the class loads; every getJSON call returns this same instance.
      */
-    public static final a JSON;
+    public static final Json JSON;
 
     static {
-        // These reads only trigger class initialisation.
-        Object companion = a.c;
-        d otherConfiguration = d.p;
-        d baseConfiguration = d.o;
-        // Copy of the base configuration with its second and third options turned on.
-        d configuration = new d(baseConfiguration.a_5, true, true, baseConfiguration.d, baseConfiguration.e,
-                baseConfiguration.f_4, baseConfiguration.g, baseConfiguration.h, baseConfiguration.i_2,
-                baseConfiguration.j_3, baseConfiguration.k);
-        JSON = new a(configuration, null, 2);
+        // JsonConfiguration.Stable's values with its second and third options (ignoreUnknownKeys,
+        // isLenient) turned on.
+        JsonConfiguration configuration = new JsonConfiguration(true, true, true, false, true,
+                false, false, "    ", false,
+                "type", UpdateMode.OVERWRITE);
+        JSON = new Json(configuration, kotlinx.serialization.modules.EmptyModule.INSTANCE);
     }
 
-    public static final a getJSON() {
+    public static final Json getJSON() {
         return JSON;
     }
 

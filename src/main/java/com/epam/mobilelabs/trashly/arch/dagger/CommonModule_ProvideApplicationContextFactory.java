@@ -5,19 +5,19 @@ import android.content.Context;
 
 import f.f.a.b.e.q.e;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get resolves an Application from applicationProvider and asks the module again; this class
  * caches nothing.
  */
-public final class CommonModule_ProvideApplicationContextFactory implements a {
+public final class CommonModule_ProvideApplicationContextFactory implements Provider {
   public final CommonModule module;
 
-  public final a<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
   public CommonModule_ProvideApplicationContextFactory(CommonModule module,
-      a<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -28,7 +28,7 @@ public final class CommonModule_ProvideApplicationContextFactory implements a {
   }
 
   public static CommonModule_ProvideApplicationContextFactory create(CommonModule module,
-      a<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new CommonModule_ProvideApplicationContextFactory(module, applicationProvider);
   }
 

@@ -5,19 +5,19 @@ import android.net.ConnectivityManager;
 
 import f.f.a.b.e.q.e;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get pulls a Context from contextProvider and asks the module again; this class keeps no
  * manager.
  */
-public final class CommonModule_ProvideConnectivityManagerFactory implements a {
+public final class CommonModule_ProvideConnectivityManagerFactory implements Provider {
   public final CommonModule module;
 
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
   public CommonModule_ProvideConnectivityManagerFactory(CommonModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,7 +28,7 @@ public final class CommonModule_ProvideConnectivityManagerFactory implements a {
   }
 
   public static CommonModule_ProvideConnectivityManagerFactory create(CommonModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new CommonModule_ProvideConnectivityManagerFactory(module, contextProvider);
   }
 

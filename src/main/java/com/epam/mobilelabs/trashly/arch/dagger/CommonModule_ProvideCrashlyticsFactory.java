@@ -1,15 +1,15 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
 import f.f.a.b.e.q.e;
-import f.f.c.j.c;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Needs no other bindings; every get calls provideCrashlytics on the module anew, so sharing is up
  * to the module.
  */
-public final class CommonModule_ProvideCrashlyticsFactory implements a {
+public final class CommonModule_ProvideCrashlyticsFactory implements Provider {
   public final CommonModule module;
 
   public CommonModule_ProvideCrashlyticsFactory(CommonModule module) {
@@ -17,7 +17,7 @@ public final class CommonModule_ProvideCrashlyticsFactory implements a {
   }
 
   @Override
-  public c get() {
+  public FirebaseCrashlytics get() {
     return provideCrashlytics(module);
   }
 
@@ -25,8 +25,8 @@ public final class CommonModule_ProvideCrashlyticsFactory implements a {
     return new CommonModule_ProvideCrashlyticsFactory(module);
   }
 
-  public static c provideCrashlytics(CommonModule instance) {
-    c crashlytics = instance.provideCrashlytics();
+  public static FirebaseCrashlytics provideCrashlytics(CommonModule instance) {
+    FirebaseCrashlytics crashlytics = instance.provideCrashlytics();
     e.x(crashlytics, "Cannot return null from a non-@Nullable @Provides method");
     return crashlytics;
   }

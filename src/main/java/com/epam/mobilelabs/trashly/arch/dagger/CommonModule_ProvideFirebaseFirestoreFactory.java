@@ -1,15 +1,15 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
 import f.f.a.b.e.q.e;
-import f.f.c.n.h;
+import com.google.firebase.firestore.FirebaseFirestore;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Takes no providers; get keeps nothing, so each call goes back to the module's
  * provideFirebaseFirestore.
  */
-public final class CommonModule_ProvideFirebaseFirestoreFactory implements a {
+public final class CommonModule_ProvideFirebaseFirestoreFactory implements Provider {
   public final CommonModule module;
 
   public CommonModule_ProvideFirebaseFirestoreFactory(CommonModule module) {
@@ -17,7 +17,7 @@ public final class CommonModule_ProvideFirebaseFirestoreFactory implements a {
   }
 
   @Override
-  public h get() {
+  public FirebaseFirestore get() {
     return provideFirebaseFirestore(module);
   }
 
@@ -25,8 +25,8 @@ public final class CommonModule_ProvideFirebaseFirestoreFactory implements a {
     return new CommonModule_ProvideFirebaseFirestoreFactory(module);
   }
 
-  public static h provideFirebaseFirestore(CommonModule instance) {
-    h firestore = instance.provideFirebaseFirestore();
+  public static FirebaseFirestore provideFirebaseFirestore(CommonModule instance) {
+    FirebaseFirestore firestore = instance.provideFirebaseFirestore();
     e.x(firestore, "Cannot return null from a non-@Nullable @Provides method");
     return firestore;
   }

@@ -1,15 +1,15 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
 import f.f.a.b.e.q.e;
-import f.f.c.w.c;
+import com.google.firebase.storage.FirebaseStorage;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Takes no providers; get keeps nothing, so each call goes back to the module's
  * provideFirebaseStorage.
  */
-public final class CommonModule_ProvideFirebaseStorageFactory implements a {
+public final class CommonModule_ProvideFirebaseStorageFactory implements Provider {
   public final CommonModule module;
 
   public CommonModule_ProvideFirebaseStorageFactory(CommonModule module) {
@@ -17,7 +17,7 @@ public final class CommonModule_ProvideFirebaseStorageFactory implements a {
   }
 
   @Override
-  public c get() {
+  public FirebaseStorage get() {
     return provideFirebaseStorage(module);
   }
 
@@ -25,8 +25,8 @@ public final class CommonModule_ProvideFirebaseStorageFactory implements a {
     return new CommonModule_ProvideFirebaseStorageFactory(module);
   }
 
-  public static c provideFirebaseStorage(CommonModule instance) {
-    c storage = instance.provideFirebaseStorage();
+  public static FirebaseStorage provideFirebaseStorage(CommonModule instance) {
+    FirebaseStorage storage = instance.provideFirebaseStorage();
     e.x(storage, "Cannot return null from a non-@Nullable @Provides method");
     return storage;
   }

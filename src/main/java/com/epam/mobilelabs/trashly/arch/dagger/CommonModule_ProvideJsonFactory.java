@@ -2,12 +2,12 @@ package com.epam.mobilelabs.trashly.arch.dagger;
 
 import f.f.a.b.e.q.e;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * No dependencies; each get calls provideJson on the module, with no caching in this class.
  */
-public final class CommonModule_ProvideJsonFactory implements a {
+public final class CommonModule_ProvideJsonFactory implements Provider {
   public final CommonModule module;
 
   public CommonModule_ProvideJsonFactory(CommonModule module) {
@@ -15,7 +15,7 @@ public final class CommonModule_ProvideJsonFactory implements a {
   }
 
   @Override
-  public j.b.v.a get() {
+  public kotlinx.serialization.json.Json get() {
     return provideJson(module);
   }
 
@@ -23,8 +23,8 @@ public final class CommonModule_ProvideJsonFactory implements a {
     return new CommonModule_ProvideJsonFactory(module);
   }
 
-  public static j.b.v.a provideJson(CommonModule instance) {
-    j.b.v.a json = instance.provideJson();
+  public static kotlinx.serialization.json.Json provideJson(CommonModule instance) {
+    kotlinx.serialization.json.Json json = instance.provideJson();
     e.x(json, "Cannot return null from a non-@Nullable @Provides method");
     return json;
   }

@@ -1,15 +1,15 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
 import f.f.a.b.e.q.e;
-import f.f.c.v.g;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Takes no providers; get keeps nothing, so each call goes back to the module's
  * provideRemoteConfig.
  */
-public final class CommonModule_ProvideRemoteConfigFactory implements a {
+public final class CommonModule_ProvideRemoteConfigFactory implements Provider {
   public final CommonModule module;
 
   public CommonModule_ProvideRemoteConfigFactory(CommonModule module) {
@@ -17,7 +17,7 @@ public final class CommonModule_ProvideRemoteConfigFactory implements a {
   }
 
   @Override
-  public g get() {
+  public FirebaseRemoteConfig get() {
     return provideRemoteConfig(module);
   }
 
@@ -25,8 +25,8 @@ public final class CommonModule_ProvideRemoteConfigFactory implements a {
     return new CommonModule_ProvideRemoteConfigFactory(module);
   }
 
-  public static g provideRemoteConfig(CommonModule instance) {
-    g remoteConfig = instance.provideRemoteConfig();
+  public static FirebaseRemoteConfig provideRemoteConfig(CommonModule instance) {
+    FirebaseRemoteConfig remoteConfig = instance.provideRemoteConfig();
     e.x(remoteConfig, "Cannot return null from a non-@Nullable @Provides method");
     return remoteConfig;
   }
