@@ -29,7 +29,7 @@ import kotlinx.serialization.json.Json
  */
 class RemoteConfigService(
     private val context: Context,
-    private val preferences: SharedPreferences,
+    @JvmField val preferences: SharedPreferences,
     private val remoteConfig: FirebaseRemoteConfig,
     private val storage: FirebaseStorage,
     private val articleDao: ArticleDao,
@@ -43,7 +43,7 @@ class RemoteConfigService(
      * Content is updated even when the fetch fails, using whatever values were last activated or
      * the defaults. The result reports only the fetch; content errors are logged, not returned.
      */
-    suspend fun refresh(): Boolean {
+    suspend fun refreshConfig(): Boolean {
         var wasSuccessful = true
         try {
             remoteConfig.fetchAndActivate().await()
@@ -103,7 +103,11 @@ class RemoteConfigService(
         updateRecyclingDecisionsOnDemand(remoteConfig.getLong(KEY_DECISIONS_REVISION))
         updateRecyclingRulesOnDemand(remoteConfig.getLong(KEY_RULES_REVISION))
         updateDecisionLocationsOnDemand(remoteConfig.getLong(KEY_DECISION_REGIONS_REVISION))
-        updateMappingDictionaryOnDemand(remoteConfig.getLong(KEY_MODEL_CLASS_REVISION))
+        try {
+            updateMappingDictionaryOnDemand(remoteConfig.getLong(KEY_MODEL_CLASS_REVISION))
+        } catch (e: Exception) {
+            Log.e("RemoteConfigService", "Error updating remote model classes", e)
+        }
         updateMyImpactOnDemand(remoteConfig.getLong(KEY_MY_IMPACT_REVISION))
     }
 
@@ -119,7 +123,7 @@ class RemoteConfigService(
             val topArticlesRef = storage.getReference("articles/home/articles.json")
             val bytes = topArticlesRef.getBytes(MAX_DOWNLOAD_SIZE_LIMIT).await()
             val content = bytes.toString(Charsets.UTF_8)
-            val articles = json.decodeFromString(ArticlesDto.serializer(), content)
+            val articles = json.parse(ArticlesDto.Companion.serializer(), content)
             val articleList = articles.toArticles()
             articleDao.replaceAll(articleList)
             // The revision is stored only after the replace succeeds, so a failed download is
@@ -141,7 +145,7 @@ class RemoteConfigService(
         try {
             val remoteFile = storage.getReference("decision/items.json")
             val bytes = remoteFile.getBytes(MAX_DOWNLOAD_SIZE_LIMIT).await()
-            val items = json.decodeFromString(ListSerializer(RecyclingItem.serializer()), bytes.toString(Charsets.UTF_8))
+            val items = json.parse(ListSerializer(RecyclingItem.Companion.serializer()), bytes.toString(Charsets.UTF_8))
             decisionTreeDao.refreshItems(items = items)
             preferences.edit { putLong(KEY_ITEMS_REVISION, revision) }
         } catch (e: Exception) {
@@ -158,7 +162,7 @@ class RemoteConfigService(
         try {
             val remoteFile = storage.getReference("decision/decisions.json")
             val bytes = remoteFile.getBytes(MAX_DOWNLOAD_SIZE_LIMIT).await()
-            val decisions = json.decodeFromString(ListSerializer(RecyclingDecision.serializer()), bytes.toString(Charsets.UTF_8))
+            val decisions = json.parse(ListSerializer(RecyclingDecision.Companion.serializer()), bytes.toString(Charsets.UTF_8))
             decisionTreeDao.refreshItems(decisions = decisions)
             preferences.edit { putLong(KEY_DECISIONS_REVISION, revision) }
         } catch (e: Exception) {
@@ -175,7 +179,7 @@ class RemoteConfigService(
         try {
             val remoteFile = storage.getReference("decision/rules.json")
             val bytes = remoteFile.getBytes(MAX_DOWNLOAD_SIZE_LIMIT).await()
-            val rules = json.decodeFromString(ListSerializer(RecyclingRule.serializer()), bytes.toString(Charsets.UTF_8))
+            val rules = json.parse(ListSerializer(RecyclingRule.Companion.serializer()), bytes.toString(Charsets.UTF_8))
             decisionTreeDao.refreshItems(rules = rules)
             preferences.edit { putLong(KEY_RULES_REVISION, revision) }
         } catch (e: Exception) {
@@ -192,22 +196,22 @@ class RemoteConfigService(
         try {
             val remoteFile = storage.getReference("decision/decision_regions.json")
             val bytes = remoteFile.getBytes(MAX_DOWNLOAD_SIZE_LIMIT).await()
-            val regions = json.decodeFromString(
-                ListSerializer(DecisionRegion.serializer()),
+            val regions = json.parse(
+                ListSerializer(DecisionRegion.Companion.serializer()),
                 bytes.toString(Charsets.UTF_8)
             )
             // Writes with insertAll, not a replace, unlike the articles and My Impact updates.
             decisionRegionsDao.insertAll(regions)
             preferences.edit { putLong(KEY_DECISION_REGIONS_REVISION, revision) }
         } catch (e: Exception) {
-            Log.e("RemoteConfigService", "Error updating remote rules", e)
+            Log.e("RemoteConfigService", "Error updating remote decision regions", e)
         }
     }
 
     private suspend fun seedRecyclingItems() {
         if (decisionTreeDao.getItemsCount() == 0) {
-            val recyclingItems = json.decodeFromString(
-                ListSerializer(RecyclingItem.serializer()),
+            val recyclingItems = json.parse(
+                ListSerializer(RecyclingItem.Companion.serializer()),
                 context.readAssetsFileAsText("items.json")
             )
             decisionTreeDao.refreshItems(items = recyclingItems)
@@ -216,8 +220,8 @@ class RemoteConfigService(
 
     private suspend fun seedRecyclingDecisions() {
         if (decisionTreeDao.getDecisionsCount() == 0) {
-            val decisions = json.decodeFromString(
-                ListSerializer(RecyclingDecision.serializer()),
+            val decisions = json.parse(
+                ListSerializer(RecyclingDecision.Companion.serializer()),
                 context.readAssetsFileAsText("decisions.json")
             )
             decisionTreeDao.refreshItems(decisions = decisions)
@@ -226,8 +230,8 @@ class RemoteConfigService(
 
     private suspend fun seedRecyclingRules() {
         if (decisionTreeDao.getRulesCount() == 0) {
-            val rules = json.decodeFromString(
-                ListSerializer(RecyclingRule.serializer()),
+            val rules = json.parse(
+                ListSerializer(RecyclingRule.Companion.serializer()),
                 context.readAssetsFileAsText("rules.json")
             )
             decisionTreeDao.refreshItems(rules = rules)
@@ -236,8 +240,8 @@ class RemoteConfigService(
 
     private suspend fun seedDecisionRegions() {
         if (decisionRegionsDao.getDecisionRegionsCount() == 0) {
-            val regions = json.decodeFromString(
-                ListSerializer(DecisionRegion.serializer()),
+            val regions = json.parse(
+                ListSerializer(DecisionRegion.Companion.serializer()),
                 context.readAssetsFileAsText("decision_regions.json")
             )
             decisionRegionsDao.insertAll(regions)
@@ -253,31 +257,33 @@ class RemoteConfigService(
     }
 
     private fun parseDictionary(dictionaryJsonString: String): List<ModelClass> {
-        val dictionary = json.decodeFromString(DecisionTreeDictionary.serializer(), dictionaryJsonString)
+        val dictionary = json.parse(DecisionTreeDictionary.Companion.serializer(), dictionaryJsonString)
         // Tencent entries take their index from their position in the list. Missing text fields
         // become EMPTY_STRING. Null outputs give an empty list.
-        val tencentOutputClasses = dictionary.outputs?.tencent?.mapIndexed { index, output ->
+        val tencentOutputClasses = dictionary.outputs?.tencentOutputs?.mapIndexed { index, output ->
             ModelClass(
-                modelName = DEFAULT_MODEL_NAME,
-                version = DEFAULT_MODEL_VERSION,
-                index = index,
-                item = output.item ?: EMPTY_STRING,
-                name = output.name ?: EMPTY_STRING,
-                group = output.group ?: EMPTY_STRING,
-                extraKey = output.extraKey ?: EMPTY_STRING
+                null,
+                index,
+                output.item ?: EMPTY_STRING,
+                output.name ?: EMPTY_STRING,
+                output.group ?: EMPTY_STRING,
+                output.extraKey ?: EMPTY_STRING,
+                EMPTY_STRING,
+                DEFAULT_MODEL_NAME
             )
         } ?: emptyList()
 
         // indexes is read in parallel with subclasses and must have at least as many entries, or
         // this throws. For example, subclasses ["a", "b"] with indexes [3, 7] give rows (name,
         // "a", 3) and (name, "b", 7).
-        val externalOutputClasses = dictionary.outputs?.external?.flatMap { (name, output) ->
+        val externalOutputClasses = dictionary.outputs?.externalOutputs?.flatMap { (name, output) ->
             output.subclasses.mapIndexed { index, subclass ->
                 ModelClass(
-                    modelName = name,
-                    version = DEFAULT_MODEL_VERSION,
-                    subclass = subclass,
-                    index = output.indexes[index].toInt()
+                    null,
+                    output.indexes[index].toInt(),
+                    EMPTY_STRING, EMPTY_STRING, EMPTY_STRING, EMPTY_STRING,
+                    subclass,
+                    name
                 )
             }
         } ?: emptyList()
@@ -298,8 +304,8 @@ class RemoteConfigService(
         val file = FILE_PATH_REMOTE_MODEL.replace(ANNOTATION_MODEL_NAME, modelName)
 
         val remoteFile = storage.getReference(file)
-        // This update has no try/catch. A download or parse error propagates out of refresh(),
-        // leaves this revision unchanged, and skips the My Impact update that follows.
+        // A download or parse error propagates to doContentUpdate, which logs it; this revision
+        // stays unchanged, so the next refresh tries again.
         val bytes = remoteFile.getBytes(MAX_DOWNLOAD_SIZE_LIMIT).await()
         // This local shadows the json property only in this function; parseDictionary still
         // decodes with the class property.
@@ -311,8 +317,8 @@ class RemoteConfigService(
 
     private suspend fun seedMyImpact() {
         if (myImpactDao.getMyImpactItemsCount() == 0) {
-            val myImpactItems = json.decodeFromString(
-                ListSerializer(MyImpactItem.serializer()),
+            val myImpactItems = json.parse(
+                ListSerializer(MyImpactItem.Companion.serializer()),
                 context.readAssetsFileAsText("my_impact.json")
             )
             myImpactDao.replaceAll(myImpactItems)
@@ -328,7 +334,7 @@ class RemoteConfigService(
         try {
             val remoteFile = storage.getReference(FILE_PATH_MY_IMPACT)
             val bytes = remoteFile.getBytes(MAX_DOWNLOAD_SIZE_LIMIT).await()
-            val myImpactItems = json.decodeFromString(ListSerializer(MyImpactItem.serializer()), bytes.toString(Charsets.UTF_8))
+            val myImpactItems = json.parse(ListSerializer(MyImpactItem.Companion.serializer()), bytes.toString(Charsets.UTF_8))
             myImpactDao.replaceAll(myImpactItems)
             preferences.edit { putLong(KEY_MY_IMPACT_REVISION, revision) }
         } catch (e: Exception) {

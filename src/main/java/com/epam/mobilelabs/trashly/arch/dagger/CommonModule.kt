@@ -22,7 +22,7 @@ import com.google.firebase.storage.FirebaseStorage
 import com.epam.mobilelabs.trashly.arch.dagger.CommonModuleKt.JSON
 import com.epam.mobilelabs.trashly.arch.dagger.CommonModuleKt.REMOTE_CONFIG_RELEASE_TIMEOUT
 import app.injection.FusedLocationProvider
-import app.injection.LocationProvider
+import app.service.location.LocationProvider
 import java.io.IOException
 import java.util.HashMap
 import kotlinx.serialization.json.Json

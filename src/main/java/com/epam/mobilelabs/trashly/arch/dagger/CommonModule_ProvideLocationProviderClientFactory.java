@@ -2,7 +2,7 @@ package com.epam.mobilelabs.trashly.arch.dagger;
 
 import android.content.Context;
 
-import app.injection.LocationProvider;
+import app.service.location.LocationProvider;
 import f.f.a.b.e.q.e;
 
 import javax.inject.Provider;
