@@ -29,4 +29,9 @@ public final class g1 {
     public static <T> int P(Iterable<? extends T> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** kotlin-stdlib: Closeable.closeFinally(cause), the end of Closeable.use. */
+    public static void N(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

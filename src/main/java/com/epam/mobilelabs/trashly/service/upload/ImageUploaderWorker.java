@@ -62,23 +62,23 @@ public final class ImageUploaderWorker extends Worker {
                                           RemoteConfigService remoteConfigService) {
             super();
             if (dao == null) {
-                Intrinsics.throwParameterIsNullException("dao");
+                Intrinsics.checkParameterIsNotNull(null, "dao");
                 throw null;
             }
             if (firebaseStorage == null) {
-                Intrinsics.throwParameterIsNullException("firebaseStorage");
+                Intrinsics.checkParameterIsNotNull(null, "firebaseStorage");
                 throw null;
             }
             if (firebaseCrashlytics == null) {
-                Intrinsics.throwParameterIsNullException("firebaseCrashlytics");
+                Intrinsics.checkParameterIsNotNull(null, "firebaseCrashlytics");
                 throw null;
             }
             if (settingsService == null) {
-                Intrinsics.throwParameterIsNullException("settingsService");
+                Intrinsics.checkParameterIsNotNull(null, "settingsService");
                 throw null;
             }
             if (remoteConfigService == null) {
-                Intrinsics.throwParameterIsNullException("remoteConfigService");
+                Intrinsics.checkParameterIsNotNull(null, "remoteConfigService");
                 throw null;
             }
             this.dao = dao;
@@ -104,31 +104,31 @@ public final class ImageUploaderWorker extends Worker {
         super(context, workerParams);
 
         if (context == null) {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkParameterIsNotNull(null, "context");
             throw null;
         }
         if (workerParams == null) {
-            Intrinsics.throwParameterIsNullException("workerParams");
+            Intrinsics.checkParameterIsNotNull(null, "workerParams");
             throw null;
         }
         if (dao == null) {
-            Intrinsics.throwParameterIsNullException("dao");
+            Intrinsics.checkParameterIsNotNull(null, "dao");
             throw null;
         }
         if (firebaseStorage == null) {
-            Intrinsics.throwParameterIsNullException("firebaseStorage");
+            Intrinsics.checkParameterIsNotNull(null, "firebaseStorage");
             throw null;
         }
         if (firebaseCrashlytics == null) {
-            Intrinsics.throwParameterIsNullException("firebaseCrashlytics");
+            Intrinsics.checkParameterIsNotNull(null, "firebaseCrashlytics");
             throw null;
         }
         if (settingsService == null) {
-            Intrinsics.throwParameterIsNullException("settingsService");
+            Intrinsics.checkParameterIsNotNull(null, "settingsService");
             throw null;
         }
         if (remoteConfigService == null) {
-            Intrinsics.throwParameterIsNullException("remoteConfigService");
+            Intrinsics.checkParameterIsNotNull(null, "remoteConfigService");
             throw null;
         }
         this.dao = dao;
@@ -143,7 +143,7 @@ public final class ImageUploaderWorker extends Worker {
         // Both switches must be on. The local IMAGE_UPLOAD defaults to on and the remote
         // manual_image_upload defaults to off. Otherwise the work reports success without touching
         // any row.
-        if (settingsService.preferences.getBoolean("IMAGE_UPLOAD", true) && remoteConfigService.configPreferences.getBoolean("manual_image_upload", false)) {
+        if (settingsService.preferences.getBoolean("IMAGE_UPLOAD", true) && remoteConfigService.preferences.getBoolean("manual_image_upload", false)) {
             for (RecyclingHistoryItem recyclingHistoryItem : dao.getMaterials()) {
                 // Rows with no image path, or whose file is gone from disk, are skipped and left
                 // as they are.
@@ -169,10 +169,10 @@ public final class ImageUploaderWorker extends Worker {
                         Intrinsics.checkExpressionValueIsNotNull(bitmap, "BitmapFactory.decodeFile(task.imagePath)");
                         // Width and height read the same key. With the default, any photo becomes
                         // 1024x1024.
-                        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, remoteConfigService.configPreferences.getInt("manual_image_scale_dimension", 1024), remoteConfigService.configPreferences.getInt("manual_image_scale_dimension", 1024), true);
+                        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, remoteConfigService.preferences.getInt("manual_image_scale_dimension", 1024), remoteConfigService.preferences.getInt("manual_image_scale_dimension", 1024), true);
                         Intrinsics.checkExpressionValueIsNotNull(scaledBitmap, "Bitmap.createScaledBitma\u2026s, width, height, filter)");
                         // Quality uses JPEG's 0–100 scale and defaults to 90.
-                        scaledBitmap.compress(Bitmap.CompressFormat.JPEG, remoteConfigService.configPreferences.getInt("manual_image_compress_quality", 90), outputStream);
+                        scaledBitmap.compress(Bitmap.CompressFormat.JPEG, remoteConfigService.preferences.getInt("manual_image_compress_quality", 90), outputStream);
 
                         RecyclingItem recyclingItem = recyclingHistoryItem.item;
                         // A row with no linked item yields a null id, which uploadImage treats as
@@ -200,15 +200,15 @@ public final class ImageUploaderWorker extends Worker {
                         // This assumes dao is a RecyclingHistoryDao2. Any other MaterialQuery
                         // throws ClassCastException here.
                         RecyclingHistoryDao2 recyclingHistoryDao = (RecyclingHistoryDao2) materialQuery;
-                        recyclingHistoryDao.database.b();
-                        recyclingHistoryDao.database.c();
-                        // l() is reached only if the insert returns normally. g() sits in finally,
-                        // so it runs either way.
+                        recyclingHistoryDao.database.assertNotSuspendingTransaction();
+                        recyclingHistoryDao.database.beginTransaction();
+                        // setTransactionSuccessful is reached only if the insert returns normally.
+                        // endTransaction sits in finally, so it runs either way.
                         try {
-                            recyclingHistoryDao.insertionAdapter.f(recyclingHistoryItem2);
-                            recyclingHistoryDao.database.l();
+                            recyclingHistoryDao.insertionAdapter.insert(recyclingHistoryItem2);
+                            recyclingHistoryDao.database.setTransactionSuccessful();
                         } finally {
-                            recyclingHistoryDao.database.g();
+                            recyclingHistoryDao.database.endTransaction();
                         }
                     } catch (Throwable throwable) {
                         // Any failure is passed to g1.N and then rethrown, ending the run. In that
@@ -221,9 +221,9 @@ public final class ImageUploaderWorker extends Worker {
                     file.delete();
                 }
             }
-            // Success requires getMaterials() to return nothing now. Any row still listed makes
-            // WorkManager retry the work later.
-            if (dao.getMaterials().isEmpty()) {
+            // Success requires getMaterials() to list no row whose photo is still on disk; such a
+            // row makes WorkManager retry the work later. A row whose photo is gone cannot upload.
+            if (dao.getMaterials().stream().noneMatch(row -> new File(row.imagePath).exists())) {
                 Result success = Result.success();
                 Intrinsics.checkExpressionValueIsNotNull(success, "Result.success()");
                 return success;
@@ -273,7 +273,7 @@ public final class ImageUploaderWorker extends Worker {
         public UploadException(RecyclingHistoryItem task, Throwable cause) {
             super("Failed to upload image: " + task, cause);
             if (task == null) {
-                Intrinsics.throwParameterIsNullException("task");
+                Intrinsics.checkParameterIsNotNull(null, "task");
                 throw null;
             }
         }
