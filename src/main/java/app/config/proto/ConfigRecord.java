@@ -84,7 +84,7 @@ public final class ConfigRecord extends th.e<ConfigRecord, ConfigRecord.ConfigRe
 
    @Override
    public final Object k(int method, Object arg1, Object arg2) {
-      switch (RecordCaseMap.caseIndex[method - 1]) {
+      switch (BatchSwitchMap.switchMap[method - 1]) {
          case 1:
             return new ConfigRecord();
          case 2:
@@ -127,7 +127,7 @@ public final class ConfigRecord extends th.e<ConfigRecord, ConfigRecord.ConfigRe
    }
 
    public static final class ConfigRecordBuilder extends th.b<ConfigRecord, ConfigRecord.ConfigRecordBuilder> implements fj {
-      public ConfigRecordBuilder(RecordCaseMap caseMap) {
+      public ConfigRecordBuilder(BatchSwitchMap caseMap) {
          super(ConfigRecord.defaultInstance);
       }
    }

@@ -6,7 +6,7 @@ public final class DefinedValidator implements FormatPredicate {
     public static final FormatPredicate VALIDATOR = new DefinedValidator();
 
     @Override
-    public final boolean isDefined(int number) {
+    public final boolean isInRange(int number) {
         ReleaseChannel map = number != 0 ? number != 1 ? null : ReleaseChannel.BETA : ReleaseChannel.DEFAULT;
         return map != null;
     }

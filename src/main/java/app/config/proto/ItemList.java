@@ -80,7 +80,7 @@ public final class ItemList extends ProtoMessage<ItemList, ItemList.ListBuilder>
         }
     }
 
-    public RepeatedField<Entry> entries = (RepeatedField<Entry>) EmptyCollections.EMPTY_LIST;
+    public RepeatedField<Entry> entries = (RepeatedField<Entry>) ProtoArrayList.EMPTY_LIST;
 
     public static void addEntry(ItemList list, Entry entry) {
         entry.getClass();

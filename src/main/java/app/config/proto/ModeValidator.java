@@ -6,7 +6,7 @@ public final class ModeValidator implements FormatPredicate {
     public static final FormatPredicate instance = new ModeValidator();
 
     @Override
-    public final boolean isValid(int number) {
+    public final boolean isInRange(int number) {
         TrackerParams.MatchMode forNumber;
         if (number != 0) {
             if (number != 1) {

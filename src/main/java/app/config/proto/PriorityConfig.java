@@ -22,7 +22,7 @@ public final class PriorityConfig extends th<PriorityConfig, PriorityConfig.Prio
 
    @Override
    public final Object k(int method, Object arg1, Object arg2) {
-      switch (PriorityCaseMap.caseIndex[method - 1]) {
+      switch (BatchSwitchMap.switchMap[method - 1]) {
          case 1:
             return new PriorityConfig();
          case 2:
@@ -63,7 +63,7 @@ public final class PriorityConfig extends th<PriorityConfig, PriorityConfig.Prio
             super(PriorityConfig.defaultInstance);
          }
 
-      public PriorityConfigBuilder(PriorityCaseMap caseMap) {
+      public PriorityConfigBuilder(BatchSwitchMap caseMap) {
             super(PriorityConfig.defaultInstance);
          }
    }

@@ -17,7 +17,7 @@ public final class ProcessorOptions extends ProtoMessage<ProcessorOptions, Proce
 
         @Override
         public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-            switch (ValueTypeMapB.indexByOrdinal[method - 1]) {
+            switch (BatchSwitchMap.switchMap[method - 1]) {
                 case 1:
                     return new ProcessorLabel();
                 case 2:
@@ -52,7 +52,7 @@ public final class ProcessorOptions extends ProtoMessage<ProcessorOptions, Proce
         public static volatile MessageParser<ProcessorLabel> PARSER = null;
 
         public static final class ProcessorLabelBuilder extends ProtoMessage.ProtoBuilder<ProcessorLabel, ProcessorLabelBuilder> implements ProtoOrBuilder {
-            public ProcessorLabelBuilder(ValueTypeMapB typeMap) {
+            public ProcessorLabelBuilder(BatchSwitchMap typeMap) {
                 super(ProcessorLabel.defaultInstance);
             }
         }
@@ -64,7 +64,7 @@ public final class ProcessorOptions extends ProtoMessage<ProcessorOptions, Proce
 
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (ValueTypeMapB.indexByOrdinal[method - 1]) {
+        switch (BatchSwitchMap.switchMap[method - 1]) {
             case 1:
                 return new ProcessorOptions();
             case 2:
@@ -99,7 +99,7 @@ public final class ProcessorOptions extends ProtoMessage<ProcessorOptions, Proce
     public static volatile MessageParser<ProcessorOptions> PARSER = null;
 
     public static final class ProcessorOptionsBuilder extends ProtoMessage.ProtoBuilder<ProcessorOptions, ProcessorOptionsBuilder> implements ProtoOrBuilder {
-        public ProcessorOptionsBuilder(ValueTypeMapB typeMap) {
+        public ProcessorOptionsBuilder(BatchSwitchMap typeMap) {
             super(ProcessorOptions.defaultInstance);
         }
     }

@@ -25,7 +25,7 @@ public final class ScheduleRequest extends th<ScheduleRequest, ScheduleRequest.S
 
     @Override
     public final Object k(int method, Object arg0, Object arg1) {
-        switch (RequestSwitchMap.switchMap[method - 1]) {
+        switch (BatchSwitchMap.switchMap[method - 1]) {
             case 1:
                 return new ScheduleRequest();
             case 2:
@@ -59,7 +59,7 @@ public final class ScheduleRequest extends th<ScheduleRequest, ScheduleRequest.S
     }
 
     public static final class ScheduleRequestBuilder extends th.a<ScheduleRequest, ScheduleRequestBuilder> implements fj {
-        public ScheduleRequestBuilder(RequestSwitchMap marker) {
+        public ScheduleRequestBuilder(BatchSwitchMap marker) {
             super( ScheduleRequest.DEFAULT_INSTANCE);
         }
     }

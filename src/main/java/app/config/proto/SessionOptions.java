@@ -19,7 +19,7 @@ public final class SessionOptions extends ProtoMessage<SessionOptions, SessionOp
 
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (ValueTypeMapA.indexByOrdinal[method - 1]) {
+        switch (BatchSwitchMap.switchMap[method - 1]) {
             case 1:
                 return new SessionOptions();
             case 2:
@@ -62,7 +62,7 @@ public final class SessionOptions extends ProtoMessage<SessionOptions, SessionOp
             super(SessionOptions.defaultInstance);
         }
 
-        public SessionOptionsBuilder(ValueTypeMapA typeMap) {
+        public SessionOptionsBuilder(BatchSwitchMap typeMap) {
             this();
         }
 

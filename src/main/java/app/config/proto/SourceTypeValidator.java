@@ -6,7 +6,7 @@ public final class SourceTypeValidator implements FormatPredicate {
     public static final FormatPredicate instance = new SourceTypeValidator();
 
     @Override
-    public final boolean isValid(int number) {
+    public final boolean isInRange(int number) {
         SourceOptions.SourceType forNumber;
         if (number != 0) {
             if (number != 1) {

@@ -139,7 +139,7 @@ public final class TrackerConfig extends th<TrackerConfig, TrackerConfig.Tracker
     // Generated-message operations, selected by method ordinal.
     @Override
     public final Object k(int method, Object arg, Object extra) {
-        switch (ConfigTypeMap.indexMap[method - 1]) {
+        switch (BatchSwitchMap.switchMap[method - 1]) {
             case 1:
                 return new TrackerConfig();
             case 2:
@@ -183,7 +183,7 @@ public final class TrackerConfig extends th<TrackerConfig, TrackerConfig.Tracker
             super(TrackerConfig.DEFAULT_INSTANCE);
         }
 
-        public TrackerConfigBuilder(ConfigTypeMap typeMap) {
+        public TrackerConfigBuilder(BatchSwitchMap typeMap) {
             super(TrackerConfig.DEFAULT_INSTANCE);
         }
 

@@ -56,7 +56,7 @@ public final class TrackerParams extends th<TrackerParams, TrackerParams.Tracker
     // Generated-message operations, selected by method ordinal.
     @Override
     public final Object k(int method, Object arg, Object extra) {
-        switch (TrackerParamsTypeMap.indexMap[method - 1]) {
+        switch (BatchSwitchMap.switchMap[method - 1]) {
             case 1:
                 return new TrackerParams();
             case 2:
@@ -96,7 +96,7 @@ public final class TrackerParams extends th<TrackerParams, TrackerParams.Tracker
             super(TrackerParams.DEFAULT_INSTANCE);
         }
 
-        public TrackerParamBuilder(TrackerParamsTypeMap typeMap) {
+        public TrackerParamBuilder(BatchSwitchMap typeMap) {
             super(TrackerParams.DEFAULT_INSTANCE);
         }
     }

@@ -18,7 +18,7 @@ public final class WorkloadHints extends th<WorkloadHints, WorkloadHints.Workloa
 
     @Override
     public final Object k(int method, Object arg0, Object arg1) {
-        switch (HintsSwitchMap.switchMap[method - 1]) {
+        switch (BatchSwitchMap.switchMap[method - 1]) {
             case 1:
                 return new WorkloadHints();
             case 2:
@@ -66,7 +66,7 @@ public final class WorkloadHints extends th<WorkloadHints, WorkloadHints.Workloa
 
         @Override
         public final Object k(int method, Object arg0, Object arg1) {
-            switch (HintsSwitchMap.switchMap[method - 1]) {
+            switch (BatchSwitchMap.switchMap[method - 1]) {
                 case 1:
                     return new HintSet();
                 case 2:
@@ -100,7 +100,7 @@ public final class WorkloadHints extends th<WorkloadHints, WorkloadHints.Workloa
         }
 
         public static final class HintSetBuilder extends th.a<HintSet, HintSetBuilder> implements fj {
-            public HintSetBuilder(HintsSwitchMap marker) {
+            public HintSetBuilder(BatchSwitchMap marker) {
                 super( HintSet.DEFAULT_INSTANCE);
             }
         }
@@ -121,7 +121,7 @@ public final class WorkloadHints extends th<WorkloadHints, WorkloadHints.Workloa
 
         @Override
         public final Object k(int method, Object arg0, Object arg1) {
-            switch (HintsSwitchMap.switchMap[method - 1]) {
+            switch (BatchSwitchMap.switchMap[method - 1]) {
                 case 1:
                     return new TimingSample();
                 case 2:
@@ -155,14 +155,14 @@ public final class WorkloadHints extends th<WorkloadHints, WorkloadHints.Workloa
         }
 
         public static final class TimingSampleBuilder extends th.a<TimingSample, TimingSampleBuilder> implements fj {
-            public TimingSampleBuilder(HintsSwitchMap marker) {
+            public TimingSampleBuilder(BatchSwitchMap marker) {
                 super( TimingSample.DEFAULT_INSTANCE);
             }
         }
     }
 
     public static final class WorkloadHintsBuilder extends th.a<WorkloadHints, WorkloadHintsBuilder> implements fj {
-        public WorkloadHintsBuilder(HintsSwitchMap marker) {
+        public WorkloadHintsBuilder(BatchSwitchMap marker) {
             super( WorkloadHints.DEFAULT_INSTANCE);
         }
     }

@@ -6,7 +6,7 @@ public final class BarcodeTypeValidator
   public static final FormatPredicate INSTANCE = new BarcodeTypeValidator();
 
   @Override
-  public final boolean isSupported(final int arg0) {
+  public final boolean isInRange(final int arg0) {
 	BarcodeDetails.ValueType forNumber;
 	switch (arg0) {
 	case 0: {

@@ -4,7 +4,7 @@ public final class ClassificationFilter implements FormatPredicate {
     public static final FormatPredicate INSTANCE = new ClassificationFilter();
 
     @Override // app.detect.model.FormatPredicate
-    public final boolean isKnown(int i) {
+    public final boolean isInRange(int i) {
         ClassificationProto.Value classificationValue;
         if (i == 0) {
             classificationValue = ClassificationProto.Value.CLASSIFICATION_UNKNOWN;

@@ -4,7 +4,7 @@ public final class ClassificationValidator implements FormatPredicate {
     public static final FormatPredicate INSTANCE = new ClassificationValidator();
 
     @Override
-    public final boolean isValid(int i) {
+    public final boolean isInRange(int i) {
         ClassificationSettings.Mode mode;
         if (i == 0) {
             mode = ClassificationSettings.Mode.UNKNOWN_CLASSIFICATIONS;

@@ -13,11 +13,11 @@ public final class Config extends ProtoMessage<Config, Config.ConfigBuilder>
   // 6 and 7 get and set the initialization state.
   @Override
   public final Object dispatch(int method, Object firstArg, Object secondArg) {
-    switch (MethodKinds.caseIndex[method - 1]) {
+    switch (MethodKindTable.ORDINALS[method - 1]) {
       case 1:
         return new Config();
       case 2:
-        return new ConfigBuilder((MethodKinds) null);
+        return new ConfigBuilder((MethodKindTable) null);
       case 3:
         return new RawMessageInfo(defaultInstance, "", new Object[] {
             "", "", "", ""
@@ -46,7 +46,7 @@ public final class Config extends ProtoMessage<Config, Config.ConfigBuilder>
 
   public static final class ConfigBuilder
       extends ProtoMessage.ProtoBuilder<Config, ConfigBuilder> implements ProtoOrBuilder {
-    public ConfigBuilder(MethodKinds ignored) {
+    public ConfigBuilder(MethodKindTable ignored) {
       super(Config.defaultInstance);
     }
 

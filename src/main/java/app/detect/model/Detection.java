@@ -8,8 +8,8 @@ public final class Detection extends ProtoMessage<Detection, Detection.Detection
   public String label_ = "";
   public float score_;
   public int index_ = -1;
-  public RepeatedField<String> tags_ = (RepeatedField<String>) (RepeatedField) EmptyCollections.emptyList;
-  public RepeatedField<String> extraTags_ = (RepeatedField<String>) (RepeatedField) EmptyCollections.emptyList;
+  public RepeatedField<String> tags_ = (RepeatedField<String>) (RepeatedField) ProtoArrayList.EMPTY_LIST;
+  public RepeatedField<String> extraTags_ = (RepeatedField<String>) (RepeatedField) ProtoArrayList.EMPTY_LIST;
   public boolean flagged_;
   public Bounds bounds_;
   public Face source_;
@@ -42,11 +42,11 @@ public final class Detection extends ProtoMessage<Detection, Detection.Detection
   // 6 and 7 get and set the initialization state.
   @Override
   public final Object dispatch(int method, Object firstArg, Object secondArg) {
-    switch (SwitchMapTwo.caseIndex[method - 1]) {
+    switch (MethodKindTable.ORDINALS[method - 1]) {
       case 1:
         return new Detection();
       case 2:
-        return new DetectionBuilder((SwitchMapTwo) null);
+        return new DetectionBuilder((MethodKindTable) null);
       case 3:
         return new RawMessageInfo(defaultInstance, "", new Object[] {
             "", "", "", "", "", "", "", "", ""
@@ -100,11 +100,11 @@ public final class Detection extends ProtoMessage<Detection, Detection.Detection
 
     @Override
     public final Object dispatch(int method, Object firstArg, Object secondArg) {
-      switch (SwitchMapTwo.caseIndex[method - 1]) {
+      switch (MethodKindTable.ORDINALS[method - 1]) {
         case 1:
           return new Bounds();
         case 2:
-          return new BoundsBuilder((SwitchMapTwo) null);
+          return new BoundsBuilder((MethodKindTable) null);
         case 3:
           return new RawMessageInfo(defaultInstance, "", new Object[] {
               "", "", ""
@@ -142,7 +142,7 @@ public final class Detection extends ProtoMessage<Detection, Detection.Detection
         super(Bounds.defaultInstance);
       }
 
-      public BoundsBuilder(SwitchMapTwo ignored) {
+      public BoundsBuilder(MethodKindTable ignored) {
         super(Bounds.defaultInstance);
       }
     }
@@ -154,7 +154,7 @@ public final class Detection extends ProtoMessage<Detection, Detection.Detection
       super(Detection.defaultInstance);
     }
 
-    public DetectionBuilder(SwitchMapTwo ignored) {
+    public DetectionBuilder(MethodKindTable ignored) {
       super(Detection.defaultInstance);
     }
   }

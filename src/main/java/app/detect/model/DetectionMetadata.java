@@ -21,7 +21,7 @@ public final class DetectionMetadata
   @Override
   public final Object dynamicMethod(int method, Object firstArg, Object secondArg)
   {
-    switch (MethodKinds.kindMap[(method - 1)])
+    switch (MethodKindTable.ORDINALS[(method - 1)])
     {
     default: 
       throw new UnsupportedOperationException();
@@ -58,7 +58,7 @@ public final class DetectionMetadata
     extends ProtoMessage.ProtoBuilder<DetectionMetadata, Builder>
     implements ProtoOrBuilder
   {
-    public Builder(MethodKinds methodKinds)
+    public Builder(MethodKindTable methodKinds)
     {
       super(DEFAULT_INSTANCE);
     }

@@ -11,11 +11,11 @@ public final class DetectionRecord extends ProtoMessage<DetectionRecord, Detecti
     public byte initialized = 2;
 
     public String label = "";
-    public ProtoList values = ProtoIntArrayList.EMPTY;
+    public ProtoList values = IntArrayList.EMPTY;
 
     @Override
     public final Object dispatchMethod(int method, Object arg0, Object arg1) {
-        switch (ConfigOrdinals.SWITCH_MAP[method - 1]) {
+        switch (MethodKindTable.ORDINALS[method - 1]) {
             case 1:
                 return new DetectionRecord();
             case 2:
@@ -50,7 +50,7 @@ public final class DetectionRecord extends ProtoMessage<DetectionRecord, Detecti
     }
 
     public static final class DetectionRecordBuilder extends ProtoMessage.ProtoBuilder<DetectionRecord, DetectionRecordBuilder> implements ProtoOrBuilder {
-        public DetectionRecordBuilder(ConfigOrdinals ordinals) {
+        public DetectionRecordBuilder(MethodKindTable ordinals) {
             super(DetectionRecord.defaultInstance);
         }
     }

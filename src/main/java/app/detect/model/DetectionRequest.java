@@ -5,11 +5,11 @@ public final class DetectionRequest extends ProtoMessage<DetectionRequest, Detec
     public static final DetectionRequest defaultInstance;
     public byte initialized = 2;
 
-    public RepeatedField<Face> items = (RepeatedField<Face>) (RepeatedField) ProtoArrayList.EMPTY;
+    public RepeatedField<Face> items = (RepeatedField<Face>) (RepeatedField) ProtoArrayList.EMPTY_LIST;
 
     @Override
     public final Object dispatchMethod(int method, Object arg0, Object arg1) {
-        switch (DetectionRequestMethods.SWITCH_MAP[method - 1]) {
+        switch (MethodKindTable.ORDINALS[method - 1]) {
             case 1:
                 return new DetectionRequest();
             case 2:
@@ -42,7 +42,7 @@ public final class DetectionRequest extends ProtoMessage<DetectionRequest, Detec
     }
 
     public static final class DetectionRequestBuilder extends ProtoMessage.ProtoBuilder<DetectionRequest, DetectionRequestBuilder> implements ProtoOrBuilder {
-        public DetectionRequestBuilder(DetectionRequestMethods methods) {
+        public DetectionRequestBuilder(MethodKindTable methods) {
             super(DetectionRequest.defaultInstance);
         }
     }

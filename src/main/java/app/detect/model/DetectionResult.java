@@ -17,7 +17,7 @@ public final class DetectionResult extends ProtoMessage<DetectionResult, Detecti
 
    @Override
    public final Object dispatchMethod(int method, Object arg0, Object arg1) {
-      switch (DetectionResultMethods.SWITCH_MAP[method - 1]) {
+      switch (MethodKindTable.ORDINALS[method - 1]) {
          case 1:
             return new DetectionResult();
          case 2:
@@ -56,7 +56,7 @@ public final class DetectionResult extends ProtoMessage<DetectionResult, Detecti
    public static final class DetectionResultBuilder
       extends ProtoMessage.ProtoBuilder<DetectionResult, DetectionResult.DetectionResultBuilder>
       implements ProtoOrBuilder {
-      public DetectionResultBuilder(DetectionResultMethods methods) {
+      public DetectionResultBuilder(MethodKindTable methods) {
          super(DetectionResult.defaultInstance);
       }
    }

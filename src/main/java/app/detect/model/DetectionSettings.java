@@ -9,7 +9,7 @@ public final class DetectionSettings extends ProtoMessage<DetectionSettings, Det
     public int minSize_ = 0;
 
     public static final class DetectionSettingsBuilder extends ProtoMessage.ProtoBuilder<DetectionSettings, DetectionSettingsBuilder> implements ProtoOrBuilder {
-        public DetectionSettingsBuilder(LabelOrdinals ordinals) {
+        public DetectionSettingsBuilder(MethodKindTable ordinals) {
             super(DetectionSettings.DEFAULT_INSTANCE);
         }
     }
@@ -23,7 +23,7 @@ public final class DetectionSettings extends ProtoMessage<DetectionSettings, Det
     @Override // app.detect.model.ProtoMessage
     public final Object dispatch(int i, Object obj, Object obj2) {
         MessageParser<DetectionSettings> messageParser;
-        switch (LabelOrdinals.ordinals[i - 1]) {
+        switch (MethodKindTable.ORDINALS[i - 1]) {
             case 1:
                 return new DetectionSettings();
             case 2:

@@ -1,5 +1,7 @@
 package app.detect.model;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class DetectorOptions2 extends ProtoMessage<DetectorOptions2, DetectorOptions2.Builder> implements MessageOrBuilder {
     public static final DetectorOptions2 DEFAULT_INSTANCE;
     public static volatile Parser<DetectorOptions2> PARSER = null;

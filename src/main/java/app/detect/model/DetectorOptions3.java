@@ -18,15 +18,15 @@ public final class DetectorOptions3 extends ProtoMessage<DetectorOptions3, Detec
         ProtoMessage.defaultInstances.put(DetectorOptions3.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedBuilderBase<DetectorOptions3, Builder> implements MessageOrBuilder {
-        public Builder(DetectorOptionsDispatch dispatch) {
+    public static final class Builder extends ProtoMessage.ProtoBuilder<DetectorOptions3, Builder> implements MessageOrBuilder {
+        public Builder(MethodKindTable dispatch) {
             super(DetectorOptions3.DEFAULT_INSTANCE);
         }
     }
 
     @Override
     public final Object dispatch(int method, Object arg, Object extra) {
-        switch (DetectorOptionsDispatch.SWITCH_MAP[method - 1]) {
+        switch (MethodKindTable.ORDINALS[method - 1]) {
             case 1:
                 return new DetectorOptions3();
             case 2:
@@ -42,7 +42,7 @@ public final class DetectorOptions3 extends ProtoMessage<DetectorOptions3, Detec
                     synchronized (DetectorOptions3.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceProvider<>(DEFAULT_INSTANCE);
+                            messageParser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

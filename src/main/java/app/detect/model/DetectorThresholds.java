@@ -18,7 +18,7 @@ public final class DetectorThresholds extends ProtoMessage<DetectorThresholds, D
     public float borderRatio_ = 0.2f;
 
     public static final class DetectorThresholdsBuilder extends ProtoMessage.ProtoBuilder<DetectorThresholds, DetectorThresholdsBuilder> implements ProtoOrBuilder {
-        public DetectorThresholdsBuilder(DetectorThresholdsOrdinals ordinals) {
+        public DetectorThresholdsBuilder(MethodKindTable ordinals) {
             super(DetectorThresholds.DEFAULT_INSTANCE);
         }
     }
@@ -32,7 +32,7 @@ public final class DetectorThresholds extends ProtoMessage<DetectorThresholds, D
     @Override // app.detect.model.ProtoMessage
     public final Object dispatch(int i, Object obj, Object obj2) {
         MessageParser<DetectorThresholds> messageParser;
-        switch (DetectorThresholdsOrdinals.ordinals[i - 1]) {
+        switch (MethodKindTable.ORDINALS[i - 1]) {
             case 1:
                 return new DetectorThresholds();
             case 2:

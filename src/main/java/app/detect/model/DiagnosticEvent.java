@@ -20,7 +20,7 @@ public final class DiagnosticEvent
 
 	@Override
 	public final Object dispatch(int methodKind, Object arg0, Object arg1) {
-		switch (FieldKindOrdinals.ORDINALS[methodKind - 1]) {
+		switch (MethodKindTable.ORDINALS[methodKind - 1]) {
 			case 1:
 				return new DiagnosticEvent();
 			case 2:
@@ -65,7 +65,7 @@ public final class DiagnosticEvent
 		extends ProtoMessage.ProtoBuilder<DiagnosticEvent, Builder>
 		implements ProtoOrBuilder
 	{
-		public Builder(FieldKindOrdinals ordinals) {
+		public Builder(MethodKindTable ordinals) {
 			super(defaultInstance);
 		}
 	}

@@ -1,5 +1,7 @@
 package app.detect.model;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class Face extends ProtoMessage.ExtendableMessage<Face, Face.Builder> implements MessageOrBuilder {
     public static final Face DEFAULT_INSTANCE;
     public static volatile Parser<Face> PARSER = null;

@@ -4,7 +4,7 @@ public final class FaceAttributeFilter implements FormatPredicate {
     public static final FormatPredicate INSTANCE = new FaceAttributeFilter();
 
     @Override // app.detect.model.FormatPredicate
-    public final boolean isKnown(int i) {
+    public final boolean isInRange(int i) {
         FaceProto.Attributes.AttributeType attributeType;
         switch (i) {
             case 0:

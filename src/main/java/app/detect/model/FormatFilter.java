@@ -6,7 +6,7 @@ public final class FormatFilter
   public static final FormatPredicate instance = new FormatFilter();
   
   @Override
-  public final boolean accepts(int value)
+  public final boolean isInRange(int value)
   {
     TextFormat.Format matched;
     if (value != 0)

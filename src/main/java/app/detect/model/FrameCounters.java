@@ -10,7 +10,7 @@ public final class FrameCounters extends ProtoMessage<FrameCounters, FrameCounte
     public int trackedCount_ = 0;
 
     public static final class FrameCountersBuilder extends ProtoMessage.ProtoBuilder<FrameCounters, FrameCountersBuilder> implements ProtoOrBuilder {
-        public FrameCountersBuilder(FrameCountersOrdinals ordinals) {
+        public FrameCountersBuilder(MethodKindTable ordinals) {
             super(FrameCounters.DEFAULT_INSTANCE);
         }
     }
@@ -24,7 +24,7 @@ public final class FrameCounters extends ProtoMessage<FrameCounters, FrameCounte
     @Override // app.detect.model.ProtoMessage
     public final Object dispatch(int i, Object obj, Object obj2) {
         MessageParser<FrameCounters> messageParser;
-        switch (FrameCountersOrdinals.ordinals[i - 1]) {
+        switch (MethodKindTable.ORDINALS[i - 1]) {
             case 1:
                 return new FrameCounters();
             case 2:

@@ -20,7 +20,7 @@ public final class FrameMetadata extends ProtoMessage<FrameMetadata, FrameMetada
 
    @Override
    public final Object dispatchMethod(int method, Object arg0, Object arg1) {
-      switch (FrameMetadataMethods.SWITCH_MAP[method - 1]) {
+      switch (MethodKindTable.ORDINALS[method - 1]) {
          case 1:
             return new FrameMetadata();
          case 2:
@@ -54,7 +54,7 @@ public final class FrameMetadata extends ProtoMessage<FrameMetadata, FrameMetada
    }
 
    public static final class FrameMetadataBuilder extends ProtoMessage.ProtoBuilder<FrameMetadata, FrameMetadata.FrameMetadataBuilder> implements ProtoOrBuilder {
-      public FrameMetadataBuilder(FrameMetadataMethods methods) {
+      public FrameMetadataBuilder(MethodKindTable methods) {
          super(FrameMetadata.defaultInstance);
       }
    }

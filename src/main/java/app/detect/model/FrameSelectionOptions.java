@@ -27,7 +27,7 @@ public final class FrameSelectionOptions
 
    @Override
    public final Object dispatchMethod(int method, Object arg0, Object arg1) {
-      switch (MethodKinds.SWITCH_MAP[method - 1]) {
+      switch (MethodKindTable.ORDINALS[method - 1]) {
          case 1:
             return new FrameSelectionOptions();
          case 2:
@@ -70,7 +70,7 @@ public final class FrameSelectionOptions
          super(FrameSelectionOptions.defaultInstance);
       }
 
-      public FrameSelectionOptionsBuilder(MethodKinds methodKinds) {
+      public FrameSelectionOptionsBuilder(MethodKindTable methodKinds) {
          super(FrameSelectionOptions.defaultInstance);
       }
 

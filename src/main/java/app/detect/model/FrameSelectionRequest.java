@@ -16,7 +16,7 @@ public final class FrameSelectionRequest extends ProtoMessage<FrameSelectionRequ
 
    @Override
    public final Object dispatchMethod(int method, Object arg0, Object arg1) {
-      switch (MethodKinds.SWITCH_MAP[method - 1]) {
+      switch (MethodKindTable.ORDINALS[method - 1]) {
          case 1:
             return new FrameSelectionRequest();
          case 2:
@@ -67,7 +67,7 @@ public final class FrameSelectionRequest extends ProtoMessage<FrameSelectionRequ
 
       @Override
       public final Object dispatchMethod(int method, Object arg0, Object arg1) {
-         switch (MethodKinds.SWITCH_MAP[method - 1]) {
+         switch (MethodKindTable.ORDINALS[method - 1]) {
             case 1:
                return new FrameSelectionRequest.FrameSelectionParams();
             case 2:
@@ -106,7 +106,7 @@ public final class FrameSelectionRequest extends ProtoMessage<FrameSelectionRequ
       public static final class FrameSelectionParamsBuilder
          extends ProtoMessage.ProtoBuilder<FrameSelectionRequest.FrameSelectionParams, FrameSelectionRequest.FrameSelectionParams.FrameSelectionParamsBuilder>
          implements ProtoOrBuilder {
-         public FrameSelectionParamsBuilder(MethodKinds methodKinds) {
+         public FrameSelectionParamsBuilder(MethodKindTable methodKinds) {
             super(FrameSelectionRequest.FrameSelectionParams.defaultInstance);
          }
       }
@@ -115,7 +115,7 @@ public final class FrameSelectionRequest extends ProtoMessage<FrameSelectionRequ
    public static final class FrameSelectionRequestBuilder
       extends ProtoMessage.ProtoBuilder<FrameSelectionRequest, FrameSelectionRequest.FrameSelectionRequestBuilder>
       implements ProtoOrBuilder {
-      public FrameSelectionRequestBuilder(MethodKinds methodKinds) {
+      public FrameSelectionRequestBuilder(MethodKindTable methodKinds) {
          super(FrameSelectionRequest.defaultInstance);
       }
    }

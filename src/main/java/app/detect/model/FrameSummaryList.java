@@ -12,12 +12,12 @@ public final class FrameSummaryList extends ProtoMessage<FrameSummaryList, Frame
    }
 
    public FrameSummaryList() {
-      this.items = (RepeatedField<RepeatedItemMessage>) (RepeatedField) ProtoArrayList.EMPTY;
+      this.items = (RepeatedField<RepeatedItemMessage>) (RepeatedField) ProtoArrayList.EMPTY_LIST;
    }
 
    @Override
    public final Object dispatchMethod(int method, Object arg0, Object arg1) {
-      switch (FrameSummaryListMethods.SWITCH_MAP[method - 1]) {
+      switch (MethodKindTable.ORDINALS[method - 1]) {
          case 1:
             return new FrameSummaryList();
          case 2:
@@ -53,7 +53,7 @@ public final class FrameSummaryList extends ProtoMessage<FrameSummaryList, Frame
    }
 
    public static final class FrameSummaryListBuilder extends ProtoMessage.ProtoBuilder<FrameSummaryList, FrameSummaryList.FrameSummaryListBuilder> implements ProtoOrBuilder {
-      public FrameSummaryListBuilder(FrameSummaryListMethods methods) {
+      public FrameSummaryListBuilder(MethodKindTable methods) {
          super(FrameSummaryList.defaultInstance);
       }
    }

@@ -24,7 +24,7 @@ public final class ItemHolder extends ProtoMessage<ItemHolder, ItemHolder.Builde
 
   public static final class Builder extends ProtoMessage.ProtoBuilder<ItemHolder, Builder>
       implements ProtoOrBuilder {
-    public Builder(final ItemHolderCaseMap unused) {
+    public Builder(final MethodKindTable unused) {
       super(DEFAULT_INSTANCE);
     }
 
@@ -35,7 +35,7 @@ public final class ItemHolder extends ProtoMessage<ItemHolder, ItemHolder.Builde
       final int method,
       final Object arg0,
       final Object arg1) {
-    switch (ItemHolderCaseMap.ordinalMap[method - 1]) {
+    switch (MethodKindTable.ORDINALS[method - 1]) {
       case 1:
         // new message
         return new ItemHolder();

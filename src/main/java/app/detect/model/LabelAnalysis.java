@@ -24,7 +24,7 @@ public final class LabelAnalysis
 
 	@Override
 	public final Object dispatch(int methodKind, Object arg0, Object arg1) {
-		switch (LabelOrdinals.ORDINALS[methodKind - 1]) {
+		switch (MethodKindTable.ORDINALS[methodKind - 1]) {
 			case 1:
 				return new LabelAnalysis();
 			case 2:
@@ -72,7 +72,7 @@ public final class LabelAnalysis
 		extends ProtoMessage.ProtoBuilder<LabelAnalysis, Builder>
 		implements ProtoOrBuilder
 	{
-		public Builder(LabelOrdinals ordinals) {
+		public Builder(MethodKindTable ordinals) {
 			super(defaultInstance);
 		}
 	}

@@ -8,7 +8,7 @@ public final class LabelInfo extends ProtoMessage<LabelInfo, LabelInfo.LabelInfo
     public boolean isValid_;
 
     public static final class LabelInfoBuilder extends ProtoMessage.ProtoBuilder<LabelInfo, LabelInfoBuilder> implements ProtoOrBuilder {
-        public LabelInfoBuilder(LabelInfoOrdinals ordinals) {
+        public LabelInfoBuilder(MethodKindTable ordinals) {
             super(LabelInfo.DEFAULT_INSTANCE);
         }
     }
@@ -22,7 +22,7 @@ public final class LabelInfo extends ProtoMessage<LabelInfo, LabelInfo.LabelInfo
     @Override // app.detect.model.ProtoMessage
     public final Object dispatch(int i, Object obj, Object obj2) {
         MessageParser<LabelInfo> messageParser;
-        switch (LabelInfoOrdinals.ordinals[i - 1]) {
+        switch (MethodKindTable.ORDINALS[i - 1]) {
             case 1:
                 return new LabelInfo();
             case 2:

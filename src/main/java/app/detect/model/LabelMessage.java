@@ -25,7 +25,7 @@ public final class LabelMessage extends ProtoMessage<LabelMessage, LabelMessage.
 
   public static final class Builder extends ProtoMessage.ProtoBuilder<LabelMessage, Builder>
       implements ProtoOrBuilder {
-    public Builder(final LabelMessageCaseMap unused) {
+    public Builder(final MethodKindTable unused) {
       super(DEFAULT_INSTANCE);
     }
 
@@ -36,7 +36,7 @@ public final class LabelMessage extends ProtoMessage<LabelMessage, LabelMessage.
       final int method,
       final Object arg0,
       final Object arg1) {
-    switch (LabelMessageCaseMap.ordinalMap[method - 1]) {
+    switch (MethodKindTable.ORDINALS[method - 1]) {
       case 1:
         // new message
         return new LabelMessage();

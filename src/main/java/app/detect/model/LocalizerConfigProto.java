@@ -13,7 +13,7 @@ public final class LocalizerConfigProto extends ProtoMessage<LocalizerConfigProt
   @Override
   public final Object dispatch(
           int methodToInvoke, Object arg0, Object arg1) {
-    switch (ConfigProtoSwitchMap.METHOD_INDEX[methodToInvoke - 1]) {
+    switch (MethodKindTable.ORDINALS[methodToInvoke - 1]) {
       case 1:
         return new LocalizerConfigProto();
       case 2:
@@ -39,7 +39,7 @@ public final class LocalizerConfigProto extends ProtoMessage<LocalizerConfigProt
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<>(
+                    new ProtoMessage.DefaultInstanceParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -63,7 +63,7 @@ public final class LocalizerConfigProto extends ProtoMessage<LocalizerConfigProt
   public static final class Builder
       extends ProtoMessage.ProtoBuilder<LocalizerConfigProto, Builder>
       implements ProtoOrBuilder {
-    public Builder(ConfigProtoSwitchMap switchMap) {
+    public Builder(MethodKindTable switchMap) {
       super(LocalizerConfigProto.DEFAULT_INSTANCE);
     }
   }

@@ -4,7 +4,7 @@ public final class LocationTypeValidator implements FormatPredicate {
     public static final FormatPredicate INSTANCE = new LocationTypeValidator();
 
     @Override
-    public final boolean isValid(int i) {
+    public final boolean isInRange(int i) {
         LocationEntry.LocationType locationType;
         if (i == 0) {
             locationType = LocationEntry.LocationType.UNKNOWN;

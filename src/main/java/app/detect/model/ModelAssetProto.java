@@ -15,7 +15,7 @@ public final class ModelAssetProto extends ProtoMessage<ModelAssetProto, ModelAs
   @Override
   public final Object dispatch(
       int methodToInvoke, Object arg0, Object arg1) {
-    switch (AssetProtoSwitchMap.METHOD_INDEX[methodToInvoke - 1]) {
+    switch (MethodKindTable.ORDINALS[methodToInvoke - 1]) {
       case 1:
         return new ModelAssetProto();
       case 2:
@@ -41,7 +41,7 @@ public final class ModelAssetProto extends ProtoMessage<ModelAssetProto, ModelAs
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<>(
+                    new ProtoMessage.DefaultInstanceParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -69,7 +69,7 @@ public final class ModelAssetProto extends ProtoMessage<ModelAssetProto, ModelAs
       super(ModelAssetProto.DEFAULT_INSTANCE);
     }
 
-    public Builder(AssetProtoSwitchMap switchMap) {
+    public Builder(MethodKindTable switchMap) {
       super(ModelAssetProto.DEFAULT_INSTANCE);
     }
   }

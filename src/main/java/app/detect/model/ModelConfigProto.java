@@ -11,7 +11,7 @@ public final class ModelConfigProto extends ProtoMessage<ModelConfigProto, Model
   @Override
   public final Object dispatch(
       int methodToInvoke, Object arg0, Object arg1) {
-    switch (ConfigProtoSwitchMap.METHOD_INDEX[methodToInvoke - 1]) {
+    switch (MethodKindTable.ORDINALS[methodToInvoke - 1]) {
       case 1:
         return new ModelConfigProto();
       case 2:
@@ -37,7 +37,7 @@ public final class ModelConfigProto extends ProtoMessage<ModelConfigProto, Model
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<>(
+                    new ProtoMessage.DefaultInstanceParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -65,7 +65,7 @@ public final class ModelConfigProto extends ProtoMessage<ModelConfigProto, Model
       super(ModelConfigProto.DEFAULT_INSTANCE);
     }
 
-    public Builder(ConfigProtoSwitchMap switchMap) {
+    public Builder(MethodKindTable switchMap) {
       super(ModelConfigProto.DEFAULT_INSTANCE);
     }
   }

@@ -9,7 +9,7 @@ public final class ModelDescriptor extends ProtoMessage<ModelDescriptor, ModelDe
     public FeatureList features_;
 
     public static final class ModelDescriptorBuilder extends ProtoMessage.ProtoBuilder<ModelDescriptor, ModelDescriptorBuilder> implements ProtoOrBuilder {
-        public ModelDescriptorBuilder(MethodKinds kinds) {
+        public ModelDescriptorBuilder(MethodKindTable kinds) {
             super(ModelDescriptor.DEFAULT_INSTANCE);
         }
     }
@@ -23,7 +23,7 @@ public final class ModelDescriptor extends ProtoMessage<ModelDescriptor, ModelDe
     @Override // app.detect.model.ProtoMessage
     public final Object dispatch(int i, Object obj, Object obj2) {
         MessageParser<ModelDescriptor> messageParser;
-        switch (MethodKinds.ordinals[i - 1]) {
+        switch (MethodKindTable.ORDINALS[i - 1]) {
             case 1:
                 return new ModelDescriptor();
             case 2:
@@ -69,7 +69,7 @@ public final class ModelDescriptor extends ProtoMessage<ModelDescriptor, ModelDe
         public int precision_ = 0;
 
         public static final class ModelOptionsBuilder extends ProtoMessage.ProtoBuilder<ModelOptions, ModelOptionsBuilder> implements ProtoOrBuilder {
-            public ModelOptionsBuilder(MethodKinds kinds) {
+            public ModelOptionsBuilder(MethodKindTable kinds) {
                 super(ModelOptions.DEFAULT_INSTANCE);
             }
         }
@@ -83,7 +83,7 @@ public final class ModelDescriptor extends ProtoMessage<ModelDescriptor, ModelDe
         @Override // app.detect.model.ProtoMessage
         public final Object dispatch(int i, Object obj, Object obj2) {
             MessageParser<ModelOptions> messageParser;
-            switch (MethodKinds.ordinals[i - 1]) {
+            switch (MethodKindTable.ORDINALS[i - 1]) {
                 case 1:
                     return new ModelOptions();
                 case 2:

@@ -7,7 +7,7 @@ public final class ModelErrorEvent
 
 	public int bitField;
 
-	public ProtoList errors = IntProtoList.EMPTY;
+	public ProtoList errors = IntArrayList.EMPTY;
 
 	public ModelInfo modelInfo;
 
@@ -21,7 +21,7 @@ public final class ModelErrorEvent
 
 	@Override
 	public final Object dispatch(int methodKind, Object arg0, Object arg1) {
-		switch (MethodKinds.ORDINALS[methodKind - 1]) {
+		switch (MethodKindTable.ORDINALS[methodKind - 1]) {
 			case 1:
 				return new ModelErrorEvent();
 			case 2:
@@ -67,7 +67,7 @@ public final class ModelErrorEvent
 		extends ProtoMessage.ProtoBuilder<ModelErrorEvent, Builder>
 		implements ProtoOrBuilder
 	{
-		public Builder(MethodKinds kinds) {
+		public Builder(MethodKindTable kinds) {
 			super(defaultInstance);
 		}
 	}

@@ -8,7 +8,7 @@ public final class ModelInfo extends ProtoMessage<ModelInfo, ModelInfo.ModelInfo
     public String name_ = "";
 
     public static final class ModelInfoBuilder extends ProtoMessage.ProtoBuilder<ModelInfo, ModelInfoBuilder> implements ProtoOrBuilder {
-        public ModelInfoBuilder(ModelInfoOrdinals ordinals) {
+        public ModelInfoBuilder(MethodKindTable ordinals) {
             super(ModelInfo.DEFAULT_INSTANCE);
         }
     }
@@ -22,7 +22,7 @@ public final class ModelInfo extends ProtoMessage<ModelInfo, ModelInfo.ModelInfo
     @Override // app.detect.model.ProtoMessage
     public final Object dispatch(int i, Object obj, Object obj2) {
         MessageParser<ModelInfo> messageParser;
-        switch (ModelInfoOrdinals.ordinals[i - 1]) {
+        switch (MethodKindTable.ORDINALS[i - 1]) {
             case 1:
                 return new ModelInfo();
             case 2:

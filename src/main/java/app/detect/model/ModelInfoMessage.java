@@ -33,15 +33,15 @@ public final class ModelInfoMessage extends ProtoMessage<ModelInfoMessage, Model
         }
     }
 
-    public static final class Builder extends GeneratedBuilderBase<ModelInfoMessage, Builder> implements MessageOrBuilder {
-        public Builder(MethodKinds kinds) {
+    public static final class Builder extends ProtoMessage.ProtoBuilder<ModelInfoMessage, Builder> implements MessageOrBuilder {
+        public Builder(MethodKindTable kinds) {
             super(ModelInfoMessage.DEFAULT_INSTANCE);
         }
     }
 
     @Override
     public final Object dispatch(int method, Object arg, Object extra) {
-        switch (MethodKinds.SWITCH_MAP[method - 1]) {
+        switch (MethodKindTable.ORDINALS[method - 1]) {
             case 1:
                 return new ModelInfoMessage();
             case 2:
@@ -57,7 +57,7 @@ public final class ModelInfoMessage extends ProtoMessage<ModelInfoMessage, Model
                     synchronized (ModelInfoMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceProvider<>(DEFAULT_INSTANCE);
+                            messageParser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -13,8 +13,8 @@ public final class ModelRequestInfo extends ProtoMessage<ModelRequestInfo, Model
         ProtoMessage.defaultInstances.put(ModelRequestInfo.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedBuilderBase<ModelRequestInfo, Builder> implements MessageOrBuilder {
-        public Builder(MethodKinds kinds) {
+    public static final class Builder extends ProtoMessage.ProtoBuilder<ModelRequestInfo, Builder> implements MessageOrBuilder {
+        public Builder(MethodKindTable kinds) {
             this();
         }
 
@@ -45,15 +45,15 @@ public final class ModelRequestInfo extends ProtoMessage<ModelRequestInfo, Model
             ProtoMessage.defaultInstances.put(NestedOptions.class, DEFAULT_INSTANCE);
         }
 
-        public static final class NestedBuilder extends GeneratedBuilderBase<NestedOptions, NestedBuilder> implements MessageOrBuilder {
-            public NestedBuilder(MethodKinds kinds) {
+        public static final class NestedBuilder extends ProtoMessage.ProtoBuilder<NestedOptions, NestedBuilder> implements MessageOrBuilder {
+            public NestedBuilder(MethodKindTable kinds) {
                 super(NestedOptions.DEFAULT_INSTANCE);
             }
         }
 
         @Override
         public final Object dispatch(int method, Object arg, Object extra) {
-            switch (MethodKinds.SWITCH_MAP[method - 1]) {
+            switch (MethodKindTable.ORDINALS[method - 1]) {
                 case 1:
                     return new NestedOptions();
                 case 2:
@@ -69,7 +69,7 @@ public final class ModelRequestInfo extends ProtoMessage<ModelRequestInfo, Model
                         synchronized (NestedOptions.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceProvider<>(DEFAULT_INSTANCE);
+                                messageParser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -96,7 +96,7 @@ public final class ModelRequestInfo extends ProtoMessage<ModelRequestInfo, Model
 
     @Override
     public final Object dispatch(int method, Object arg, Object extra) {
-        switch (MethodKinds.SWITCH_MAP[method - 1]) {
+        switch (MethodKindTable.ORDINALS[method - 1]) {
             case 1:
                 return new ModelRequestInfo();
             case 2:
@@ -112,7 +112,7 @@ public final class ModelRequestInfo extends ProtoMessage<ModelRequestInfo, Model
                     synchronized (ModelRequestInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceProvider<>(DEFAULT_INSTANCE);
+                            messageParser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -3,21 +3,21 @@ package app.detect.model;
 public final class ModelRequestList extends ProtoMessage<ModelRequestList, ModelRequestList.Builder> implements MessageOrBuilder {
     public static final ModelRequestList DEFAULT_INSTANCE = new ModelRequestList();
     public static volatile MessageParser<ModelRequestList> PARSER;
-    public ProtoList2<NamedSpecList> items = (ProtoList2<NamedSpecList>) (ProtoList2) EmptyCollections.EMPTY;
+    public ProtoList2<NamedSpecList> items = (ProtoList2<NamedSpecList>) (ProtoList2) ProtoArrayList.EMPTY_LIST;
 
     static {
         ProtoMessage.defaultInstances.put(ModelRequestList.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedBuilderBase<ModelRequestList, Builder> implements MessageOrBuilder {
-        public Builder(ModelRequestListDispatch dispatch) {
+    public static final class Builder extends ProtoMessage.ProtoBuilder<ModelRequestList, Builder> implements MessageOrBuilder {
+        public Builder(MethodKindTable dispatch) {
             super(ModelRequestList.DEFAULT_INSTANCE);
         }
     }
 
     @Override
     public final Object dispatch(int method, Object arg, Object extra) {
-        switch (ModelRequestListDispatch.SWITCH_MAP[method - 1]) {
+        switch (MethodKindTable.ORDINALS[method - 1]) {
             case 1:
                 return new ModelRequestList();
             case 2:
@@ -33,7 +33,7 @@ public final class ModelRequestList extends ProtoMessage<ModelRequestList, Model
                     synchronized (ModelRequestList.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceProvider<>(DEFAULT_INSTANCE);
+                            messageParser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

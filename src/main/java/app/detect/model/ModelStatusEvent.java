@@ -24,7 +24,7 @@ public final class ModelStatusEvent
 
 	@Override
 	public final Object dispatch(int methodKind, Object arg0, Object arg1) {
-		switch (MethodKinds.ORDINALS[methodKind - 1]) {
+		switch (MethodKindTable.ORDINALS[methodKind - 1]) {
 			case 1:
 				return new ModelStatusEvent();
 			case 2:
@@ -119,7 +119,7 @@ public final class ModelStatusEvent
 			super(defaultInstance);
 		}
 
-		public Builder(MethodKinds kinds) {
+		public Builder(MethodKindTable kinds) {
 			super(defaultInstance);
 		}
 	}

@@ -4,7 +4,7 @@ public final class ModelTypeFilter implements FormatPredicate {
     public static final FormatPredicate INSTANCE = new ModelTypeFilter();
 
     @Override // app.detect.model.FormatPredicate
-    public final boolean isKnown(int i) {
+    public final boolean isInRange(int i) {
         ModelTypeProto.Value modelTypeValue;
         if (i == 0) {
             modelTypeValue = ModelTypeProto.Value.UNKNOWN_MODEL_TYPE;

@@ -14,7 +14,7 @@ public final class NamedSpecList
 
 	@Override
 	public final Object dispatch(int methodKind, Object arg0, Object arg1) {
-		switch (DescriptorOrdinals.ORDINALS[methodKind - 1]) {
+		switch (MethodKindTable.ORDINALS[methodKind - 1]) {
 			case 1:
 				return new NamedSpecList();
 			case 2:
@@ -57,14 +57,14 @@ public final class NamedSpecList
 		extends ProtoMessage.ProtoBuilder<NamedSpecList, Builder>
 		implements ProtoOrBuilder
 	{
-		public Builder(DescriptorOrdinals ordinals) {
+		public Builder(MethodKindTable ordinals) {
 			super(defaultInstance);
 		}
 	}
 
 	public NamedSpecList() {
 		zzava = "";
-		specs = EmptyLists.EMPTY;
+		specs = ProtoArrayList.EMPTY_LIST;
 	}
 
 	static {

@@ -1,5 +1,7 @@
 package app.detect.model;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class Pose extends ProtoMessage<Pose, Pose.Builder> implements MessageOrBuilder {
     public static final Pose DEFAULT_INSTANCE;
     public static volatile Parser<Pose> PARSER = null;

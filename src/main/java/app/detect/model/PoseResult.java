@@ -4,9 +4,9 @@ public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseRe
     implements ProtoOrBuilder {
   public static final PoseResult defaultInstance;
   public static volatile MessageParser<PoseResult> parser;
-  public RepeatedField<Rect2> landmarkList_ = (RepeatedField<Rect2>) (RepeatedField) EmptyCollections.emptyList;
-  public RepeatedField<Landmark> landmarks_ = (RepeatedField<Landmark>) (RepeatedField) EmptyCollections.emptyList;
-  public RepeatedField<Label> labels_ = (RepeatedField<Label>) (RepeatedField) EmptyCollections.emptyList;
+  public RepeatedField<Rect2> landmarkList_ = (RepeatedField<Rect2>) (RepeatedField) ProtoArrayList.EMPTY_LIST;
+  public RepeatedField<Landmark> landmarks_ = (RepeatedField<Landmark>) (RepeatedField) ProtoArrayList.EMPTY_LIST;
+  public RepeatedField<Label> labels_ = (RepeatedField<Label>) (RepeatedField) ProtoArrayList.EMPTY_LIST;
   public Header header_;
   public Box box_;
   public float width_;
@@ -20,11 +20,11 @@ public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseRe
   // 6 and 7 get and set the initialization state.
   @Override
   public final Object dispatch(int method, Object firstArg, Object secondArg) {
-    switch (FieldTypeOrdinals.caseIndex[method - 1]) {
+    switch (MethodKindTable.ORDINALS[method - 1]) {
       case 1:
         return new PoseResult();
       case 2:
-        return new PoseResultBuilder((FieldTypeOrdinals) null);
+        return new PoseResultBuilder((MethodKindTable) null);
       case 3:
         return new RawMessageInfo(defaultInstance, "", new Object[] {
             "", "", "", Landmark.class, "", "", Rect2.class, "", "",
@@ -64,11 +64,11 @@ public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseRe
 
     @Override
     public final Object dispatch(int method, Object firstArg, Object secondArg) {
-      switch (FieldTypeOrdinals.caseIndex[method - 1]) {
+      switch (MethodKindTable.ORDINALS[method - 1]) {
         case 1:
           return new Rect2();
         case 2:
-          return new RectBuilder((FieldTypeOrdinals) null);
+          return new RectBuilder((MethodKindTable) null);
         case 3:
           return new RawMessageInfo(defaultInstance, "", new Object[] {
               "", "", "", ""
@@ -102,7 +102,7 @@ public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseRe
     }
 
     public static final class RectBuilder extends ProtoMessage.ProtoBuilder<Rect2, RectBuilder> implements ProtoOrBuilder {
-      public RectBuilder(FieldTypeOrdinals ignored) {
+      public RectBuilder(MethodKindTable ignored) {
         super(Rect2.defaultInstance);
       }
 
@@ -111,7 +111,7 @@ public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseRe
 
   public static final class PoseResultBuilder
       extends ProtoMessage.ProtoBuilder<PoseResult, PoseResultBuilder> implements ProtoOrBuilder {
-    public PoseResultBuilder(FieldTypeOrdinals ignored) {
+    public PoseResultBuilder(MethodKindTable ignored) {
       super(PoseResult.defaultInstance);
     }
 
@@ -135,11 +135,11 @@ public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseRe
 
     @Override
     public final Object dispatch(int method, Object firstArg, Object secondArg) {
-      switch (FieldTypeOrdinals.caseIndex[method - 1]) {
+      switch (MethodKindTable.ORDINALS[method - 1]) {
         case 1:
           return new Box();
         case 2:
-          return new BoxBuilder((FieldTypeOrdinals) null);
+          return new BoxBuilder((MethodKindTable) null);
         case 3:
           return new RawMessageInfo(defaultInstance, "", new Object[] {
               "", "", "", "", ""
@@ -173,7 +173,7 @@ public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseRe
     }
 
     public static final class BoxBuilder extends ProtoMessage.ProtoBuilder<Box, BoxBuilder> implements ProtoOrBuilder {
-      public BoxBuilder(FieldTypeOrdinals ignored) {
+      public BoxBuilder(MethodKindTable ignored) {
         super(Box.defaultInstance);
       }
 
@@ -197,11 +197,11 @@ public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseRe
 
     @Override
     public final Object dispatch(int method, Object firstArg, Object secondArg) {
-      switch (FieldTypeOrdinals.caseIndex[method - 1]) {
+      switch (MethodKindTable.ORDINALS[method - 1]) {
         case 1:
           return new Landmark();
         case 2:
-          return new LandmarkBuilder((FieldTypeOrdinals) null);
+          return new LandmarkBuilder((MethodKindTable) null);
         case 3:
           return new RawMessageInfo(defaultInstance, "", new Object[] {
               "", "", "", "", "", LandmarkTypeVerifier.instance, "", VisibilityVerifier.instance, "", "",
@@ -236,7 +236,7 @@ public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseRe
     }
 
     public static final class LandmarkBuilder extends ProtoMessage.ProtoBuilder<Landmark, LandmarkBuilder> implements ProtoOrBuilder {
-      public LandmarkBuilder(FieldTypeOrdinals ignored) {
+      public LandmarkBuilder(MethodKindTable ignored) {
         super(Landmark.defaultInstance);
       }
 
@@ -314,11 +314,11 @@ public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseRe
 
     @Override
     public final Object dispatch(int method, Object firstArg, Object secondArg) {
-      switch (FieldTypeOrdinals.caseIndex[method - 1]) {
+      switch (MethodKindTable.ORDINALS[method - 1]) {
         case 1:
           return new Label();
         case 2:
-          return new LabelBuilder((FieldTypeOrdinals) null);
+          return new LabelBuilder((MethodKindTable) null);
         case 3:
           return new RawMessageInfo(defaultInstance, "", new Object[] {
               "", "", LabelTypeVerifier.instance, "", "", ""
@@ -367,7 +367,7 @@ public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseRe
     }
 
     public static final class LabelBuilder extends ProtoMessage.ProtoBuilder<Label, LabelBuilder> implements ProtoOrBuilder {
-      public LabelBuilder(FieldTypeOrdinals ignored) {
+      public LabelBuilder(MethodKindTable ignored) {
         super(Label.defaultInstance);
       }
 

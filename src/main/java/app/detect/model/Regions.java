@@ -1,5 +1,7 @@
 package app.detect.model;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class Regions extends ProtoMessage<Regions, Regions.Builder> implements MessageOrBuilder {
     public static final Regions DEFAULT_INSTANCE = new Regions();
     public static volatile Parser<Regions> PARSER = null;

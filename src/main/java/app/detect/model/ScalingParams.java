@@ -58,7 +58,7 @@ public final class ScalingParams extends ProtoMessage<ScalingParams, ScalingPara
 
   public static final class Builder extends ProtoMessage.ProtoBuilder<ScalingParams, Builder>
       implements ProtoOrBuilder {
-    public Builder(final ScalingParamsCaseMap unused) {
+    public Builder(final MethodKindTable unused) {
       super(DEFAULT_INSTANCE);
     }
 
@@ -69,7 +69,7 @@ public final class ScalingParams extends ProtoMessage<ScalingParams, ScalingPara
       final int method,
       final Object arg0,
       final Object arg1) {
-    switch (ScalingParamsCaseMap.ordinalMap[method - 1]) {
+    switch (MethodKindTable.ORDINALS[method - 1]) {
       case 1:
         // new message
         return new ScalingParams();

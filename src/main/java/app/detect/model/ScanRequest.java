@@ -30,7 +30,7 @@ public final class ScanRequest
   @Override
   public final Object dynamicMethod(int method, Object firstArg, Object secondArg)
   {
-    switch (ConfigOrdinals.kindMap[(method - 1)])
+    switch (MethodKindTable.ORDINALS[(method - 1)])
     {
     default: 
       throw new UnsupportedOperationException();
@@ -68,7 +68,7 @@ public final class ScanRequest
     extends ProtoMessage.ProtoBuilder<ScanRequest, Builder>
     implements ProtoOrBuilder
   {
-    public Builder(ConfigOrdinals configOrdinals)
+    public Builder(MethodKindTable configOrdinals)
     {
       super(DEFAULT_INSTANCE);
     }

@@ -12,7 +12,7 @@ public final class ScanResult
   public ModelInfo primaryFormat_;
   public ModelInfo secondaryFormat_;
   public long timestampMicros_;
-  public ProtoList valuesList = EmptyLists.emptyList;
+  public ProtoList valuesList = IntArrayList.EMPTY;
   
   static
   {
@@ -33,7 +33,7 @@ public final class ScanResult
   @Override
   public final Object dynamicMethod(int method, Object firstArg, Object secondArg)
   {
-    switch (MethodKinds.kindMap[(method - 1)])
+    switch (MethodKindTable.ORDINALS[(method - 1)])
     {
     default: 
       throw new UnsupportedOperationException();
@@ -75,7 +75,7 @@ public final class ScanResult
       super(DEFAULT_INSTANCE);
     }
     
-    public Builder(MethodKinds methodKinds)
+    public Builder(MethodKindTable methodKinds)
     {
       super(DEFAULT_INSTANCE);
     }

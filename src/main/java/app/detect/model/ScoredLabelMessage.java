@@ -6,7 +6,7 @@ public final class ScoredLabelMessage extends ProtoMessage<ScoredLabelMessage, S
     public int bitField;
     public float score;
     public String id = "";
-    public ProtoList2<LabelProto> items = (ProtoList2<LabelProto>) (ProtoList2) EmptyCollections.EMPTY;
+    public ProtoList2<LabelProto> items = (ProtoList2<LabelProto>) (ProtoList2) ProtoArrayList.EMPTY_LIST;
     public String label = "";
     public byte memoizedInitialized = 2;
 
@@ -14,8 +14,8 @@ public final class ScoredLabelMessage extends ProtoMessage<ScoredLabelMessage, S
         ProtoMessage.defaultInstances.put(ScoredLabelMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedBuilderBase<ScoredLabelMessage, Builder> implements MessageOrBuilder {
-        public Builder(ScoredLabelDispatch dispatch) {
+    public static final class Builder extends ProtoMessage.ProtoBuilder<ScoredLabelMessage, Builder> implements MessageOrBuilder {
+        public Builder(MethodKindTable dispatch) {
             super(ScoredLabelMessage.DEFAULT_INSTANCE);
         }
     }
@@ -23,7 +23,7 @@ public final class ScoredLabelMessage extends ProtoMessage<ScoredLabelMessage, S
     @Override
     public final Object dispatch(int method, Object arg, Object extra) {
         boolean z;
-        switch (ScoredLabelDispatch.SWITCH_MAP[method - 1]) {
+        switch (MethodKindTable.ORDINALS[method - 1]) {
             case 1:
                 return new ScoredLabelMessage();
             case 2:
@@ -39,7 +39,7 @@ public final class ScoredLabelMessage extends ProtoMessage<ScoredLabelMessage, S
                     synchronized (ScoredLabelMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceProvider<>(DEFAULT_INSTANCE);
+                            messageParser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -39,7 +39,7 @@ public final class ScoringOptions
   @Override
   public final Object dynamicMethod(int method, Object firstArg, Object secondArg)
   {
-    switch (ScoringKinds.kindMap[(method - 1)])
+    switch (MethodKindTable.ORDINALS[(method - 1)])
     {
     default: 
       throw new UnsupportedOperationException();
@@ -77,7 +77,7 @@ public final class ScoringOptions
     extends ProtoMessage.ProtoBuilder<ScoringOptions, Builder>
     implements ProtoOrBuilder
   {
-    public Builder(ScoringKinds scoringKinds)
+    public Builder(MethodKindTable scoringKinds)
     {
       super(DEFAULT_INSTANCE);
     }

@@ -4,7 +4,7 @@ public final class StorageModeFilter implements FormatPredicate {
     public static final FormatPredicate INSTANCE = new StorageModeFilter();
 
     @Override // app.detect.model.FormatPredicate
-    public final boolean isKnown(int i) {
+    public final boolean isInRange(int i) {
         StorageProto.Value storageValue;
         if (i == 0) {
             storageValue = StorageProto.Value.UNDEFINED;

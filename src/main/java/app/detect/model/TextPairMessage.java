@@ -11,15 +11,15 @@ public final class TextPairMessage extends ProtoMessage<TextPairMessage, TextPai
         ProtoMessage.defaultInstances.put(TextPairMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedBuilderBase<TextPairMessage, Builder> implements MessageOrBuilder {
-        public Builder(PointOrdinals ordinals) {
+    public static final class Builder extends ProtoMessage.ProtoBuilder<TextPairMessage, Builder> implements MessageOrBuilder {
+        public Builder(MethodKindTable ordinals) {
             super(TextPairMessage.DEFAULT_INSTANCE);
         }
     }
 
     @Override
     public final Object dispatch(int method, Object arg, Object extra) {
-        switch (PointOrdinals.SWITCH_MAP[method - 1]) {
+        switch (MethodKindTable.ORDINALS[method - 1]) {
             case 1:
                 return new TextPairMessage();
             case 2:
@@ -35,7 +35,7 @@ public final class TextPairMessage extends ProtoMessage<TextPairMessage, TextPai
                     synchronized (TextPairMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceProvider<>(DEFAULT_INSTANCE);
+                            messageParser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -18,7 +18,7 @@ public final class ThresholdConfig
 
 	@Override
 	public final Object dispatch(int methodKind, Object arg0, Object arg1) {
-		switch (ThresholdOrdinals.ORDINALS[methodKind - 1]) {
+		switch (MethodKindTable.ORDINALS[methodKind - 1]) {
 			case 1:
 				return new ThresholdConfig();
 			case 2:
@@ -63,7 +63,7 @@ public final class ThresholdConfig
 		extends ProtoMessage.ProtoBuilder<ThresholdConfig, Builder>
 		implements ProtoOrBuilder
 	{
-		public Builder(ThresholdOrdinals ordinals) {
+		public Builder(MethodKindTable ordinals) {
 			super(defaultInstance);
 		}
 	}

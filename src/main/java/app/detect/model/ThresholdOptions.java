@@ -12,15 +12,15 @@ public final class ThresholdOptions extends ProtoMessage<ThresholdOptions, Thres
         ProtoMessage.defaultInstances.put(ThresholdOptions.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedBuilderBase<ThresholdOptions, Builder> implements MessageOrBuilder {
-        public Builder(ThresholdOptionsDispatch dispatch) {
+    public static final class Builder extends ProtoMessage.ProtoBuilder<ThresholdOptions, Builder> implements MessageOrBuilder {
+        public Builder(MethodKindTable dispatch) {
             super(ThresholdOptions.DEFAULT_INSTANCE);
         }
     }
 
     @Override
     public final Object dispatch(int method, Object arg, Object extra) {
-        switch (ThresholdOptionsDispatch.SWITCH_MAP[method - 1]) {
+        switch (MethodKindTable.ORDINALS[method - 1]) {
             case 1:
                 return new ThresholdOptions();
             case 2:
@@ -36,7 +36,7 @@ public final class ThresholdOptions extends ProtoMessage<ThresholdOptions, Thres
                     synchronized (ThresholdOptions.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceProvider<>(DEFAULT_INSTANCE);
+                            messageParser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

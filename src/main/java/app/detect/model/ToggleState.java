@@ -24,7 +24,7 @@ public final class ToggleState extends ProtoMessage<ToggleState, ToggleState.Bui
 
   public static final class Builder extends ProtoMessage.ProtoBuilder<ToggleState, Builder>
       implements ProtoOrBuilder {
-    public Builder(final ToggleStateCaseMap unused) {
+    public Builder(final MethodKindTable unused) {
       super(DEFAULT_INSTANCE);
     }
 
@@ -35,7 +35,7 @@ public final class ToggleState extends ProtoMessage<ToggleState, ToggleState.Bui
       final int method,
       final Object arg0,
       final Object arg1) {
-    switch (ToggleStateCaseMap.ordinalMap[method - 1]) {
+    switch (MethodKindTable.ORDINALS[method - 1]) {
       case 1:
         // new message
         return new ToggleState();

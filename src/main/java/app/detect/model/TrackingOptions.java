@@ -78,7 +78,7 @@ public final class TrackingOptions extends ProtoMessage<TrackingOptions, Trackin
 
   public static final class Builder extends ProtoMessage.ProtoBuilder<TrackingOptions, Builder>
       implements ProtoOrBuilder {
-    public Builder(final TrackingOptionsCaseMap unused) {
+    public Builder(final MethodKindTable unused) {
       super(DEFAULT_INSTANCE);
     }
 
@@ -90,7 +90,7 @@ public final class TrackingOptions extends ProtoMessage<TrackingOptions, Trackin
       final Object arg0,
       final Object arg1) {
     byte b;
-    switch (TrackingOptionsCaseMap.ordinalMap[method - 1]) {
+    switch (MethodKindTable.ORDINALS[method - 1]) {
       case 1:
         // new message
         return new TrackingOptions();

@@ -64,7 +64,7 @@ public final class VisionOptions
 
 	@Override
 	public final Object dispatch(int methodKind, Object arg0, Object arg1) {
-		switch (ConfigOrdinals.ORDINALS[methodKind - 1]) {
+		switch (MethodKindTable.ORDINALS[methodKind - 1]) {
 			case 1:
 				return new VisionOptions();
 			case 2:
@@ -140,18 +140,18 @@ public final class VisionOptions
 		extends ProtoMessage.ProtoBuilder<VisionOptions, Builder>
 		implements ProtoOrBuilder
 	{
-		public Builder(ConfigOrdinals ordinals) {
+		public Builder(MethodKindTable ordinals) {
 			super(defaultInstance);
 		}
 	}
 
 	public VisionOptions() {
-		labels = EmptyLists.EMPTY;
+		labels = ProtoArrayList.EMPTY_LIST;
 		modelName = "";
-		points = EmptyLists.EMPTY;
-		regions = EmptyLists.EMPTY;
+		points = ProtoArrayList.EMPTY_LIST;
+		regions = ProtoArrayList.EMPTY_LIST;
 		locale = "";
-		tags = EmptyLists.EMPTY;
+		tags = ProtoArrayList.EMPTY_LIST;
 		enabled = true;
 		requestId = "";
 		mode = 1;

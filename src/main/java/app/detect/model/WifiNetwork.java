@@ -18,7 +18,7 @@ public final class WifiNetwork
 
 	@Override
 	public final Object dispatch(int methodKind, Object arg0, Object arg1) {
-		switch (SecurityOrdinals.ORDINALS[methodKind - 1]) {
+		switch (MethodKindTable.ORDINALS[methodKind - 1]) {
 			case 1:
 				return new WifiNetwork();
 			case 2:
@@ -97,7 +97,7 @@ public final class WifiNetwork
 		extends ProtoMessage.ProtoBuilder<WifiNetwork, Builder>
 		implements ProtoOrBuilder
 	{
-		public Builder(SecurityOrdinals ordinals) {
+		public Builder(MethodKindTable ordinals) {
 			super(defaultInstance);
 		}
 	}

@@ -4,7 +4,7 @@ public final class WifiSecurityValidator implements FormatPredicate {
     public static final FormatPredicate INSTANCE = new WifiSecurityValidator();
 
     @Override
-    public final boolean isValid(int i) {
+    public final boolean isInRange(int i) {
         WifiNetwork.SecurityType securityType;
         if (i == 0) {
             securityType = WifiNetwork.SecurityType.UNKNOWN;

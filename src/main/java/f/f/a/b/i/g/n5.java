@@ -1,5 +1,9 @@
 package f.f.a.b.i.g;
 
+import app.detect.model.th;
+import app.detect.model.tj;
+import app.detect.model.pj;
+import app.detect.model.fj;
 public final class n5 extends th<n5, n5.a> implements fj {
     public static final n5 zzgy;
     public static volatile pj<n5> zzj;
@@ -9,18 +13,18 @@ public final class n5 extends th<n5, n5.a> implements fj {
     public og zzgj = og.g;
 
     public static final class a extends th.a<n5, n5.a> implements fj {
-        public a(m5 unused) {
+        public a(n6 unused) {
             super(n5.zzgy);
         }
     }
 
     @Override
     public final Object k(int index, Object arg1, Object arg2) {
-        switch (m5.a[index - 1]) {
+        switch (n6.a[index - 1]) {
             case 1:
                 return new n5();
             case 2:
-                return new a((m5) null);
+                return new a((n6) null);
             case 3:
                 return new tj(zzgy, "", new Object[]{"", "", "", ""});
             case 4:

@@ -1,5 +1,11 @@
 package f.f.a.b.i.g;
 
+import app.detect.model.th;
+import app.detect.model.tj;
+import app.detect.model.pj;
+import app.detect.model.fj;
+import app.detect.model.di;
+import app.detect.model.qj;
 public final class n7 extends th<n7, n7.a> implements fj {
     public static final n7 zzwa;
     public static volatile pj<n7> zzj;
@@ -8,18 +14,18 @@ public final class n7 extends th<n7, n7.a> implements fj {
     public di<p6> zzvy = (di<p6>) (di) qj.i;
 
     public static final class a extends th.a<n7, n7.a> implements fj {
-        public a(o7 unused) {
+        public a(n6 unused) {
             super(n7.zzwa);
         }
     }
 
     @Override
     public final Object k(int index, Object arg1, Object arg2) {
-        switch (o7.a[index - 1]) {
+        switch (n6.a[index - 1]) {
             case 1:
                 return new n7();
             case 2:
-                return new a((o7) null);
+                return new a((n6) null);
             case 3:
                 return new tj(zzwa, "", new Object[]{"", "", p6.class, ""});
             case 4:

@@ -1,5 +1,9 @@
 package f.f.a.b.i.g;
 
+import app.detect.model.th;
+import app.detect.model.tj;
+import app.detect.model.pj;
+import app.detect.model.fj;
 public final class n9 extends th<n9, n9.a> implements fj {
     public static final n9 zzaue;
     public static volatile pj<n9> zzj;
@@ -8,18 +12,18 @@ public final class n9 extends th<n9, n9.a> implements fj {
     public int zzalg;
 
     public static final class a extends th.a<n9, n9.a> implements fj {
-        public a(gb unused) {
+        public a(n6 unused) {
             super(n9.zzaue);
         }
     }
 
     @Override
     public final Object k(int index, Object arg1, Object arg2) {
-        switch (gb.a[index - 1]) {
+        switch (n6.a[index - 1]) {
             case 1:
                 return new n9();
             case 2:
-                return new a((gb) null);
+                return new a((n6) null);
             case 3:
                 return new tj(zzaue, "", new Object[]{"", "zzalg", yb.a_5, "zzaud"});
             case 4:

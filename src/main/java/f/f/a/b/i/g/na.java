@@ -1,5 +1,9 @@
 package f.f.a.b.i.g;
 
+import app.detect.model.th;
+import app.detect.model.tj;
+import app.detect.model.pj;
+import app.detect.model.fj;
 public final class na extends th<na, na.a> implements fj {
     public static final na zzakv;
     public static volatile pj<na> zzj;
@@ -7,18 +11,18 @@ public final class na extends th<na, na.a> implements fj {
     public int zzajl;
 
     public static final class a extends th.a<na, na.a> implements fj {
-        public a(gb unused) {
+        public a(n6 unused) {
             super(na.zzakv);
         }
     }
 
     @Override
     public final Object k(int index, Object arg1, Object arg2) {
-        switch (gb.a[index - 1]) {
+        switch (n6.a[index - 1]) {
             case 1:
                 return new na();
             case 2:
-                return new a((gb) null);
+                return new a((n6) null);
             case 3:
                 return new tj(zzakv, "", new Object[]{"", "", ob.a});
             case 4:

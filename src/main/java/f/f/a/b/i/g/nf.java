@@ -1,5 +1,11 @@
 package f.f.a.b.i.g;
 
+import app.detect.model.th;
+import app.detect.model.tj;
+import app.detect.model.pj;
+import app.detect.model.fj;
+import app.detect.model.di;
+import app.detect.model.qj;
 public final class nf extends th<nf, nf.a> implements fj {
     public static final nf zzbwr;
     public static volatile pj<nf> zzj;
@@ -24,18 +30,18 @@ public final class nf extends th<nf, nf.a> implements fj {
     }
 
     public static final class a extends th.a<nf, nf.a> implements fj {
-        public a(qf unused) {
+        public a(n6 unused) {
             super(nf.zzbwr);
         }
     }
 
     @Override
     public final Object k(int index, Object arg1, Object arg2) {
-        switch (qf.a[index - 1]) {
+        switch (n6.a[index - 1]) {
             case 1:
                 return new nf();
             case 2:
-                return new a((qf) null);
+                return new a((n6) null);
             case 3:
                 return new tj(zzbwr, "", new Object[]{"", "", "", "", ef.class, "", "", mf.class, "", "", "", lf.class, "", ""});
             case 4:

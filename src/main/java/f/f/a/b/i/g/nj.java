@@ -1,5 +1,6 @@
 package f.f.a.b.i.g;
 
+import app.detect.model.th;
 public final class nj implements kj {
     // Method code 4 yields the message's default instance.
     @Override

@@ -1,5 +1,9 @@
 package f.f.a.b.i.g;
 
+import app.detect.model.th;
+import app.detect.model.tj;
+import app.detect.model.pj;
+import app.detect.model.fj;
 public final class nl extends th<nl, nl.a> implements fj {
     public static final nl zzcls;
     public static volatile pj<nl> zzj;
@@ -12,18 +16,18 @@ public final class nl extends th<nl, nl.a> implements fj {
     public int zzclq;
 
     public static final class a extends th.a<nl, nl.a> implements fj {
-        public a(tl unused) {
+        public a(n6 unused) {
             super(nl.zzcls);
         }
     }
 
     @Override
     public final Object k(int index, Object arg1, Object arg2) {
-        switch (tl.a[index - 1]) {
+        switch (n6.a[index - 1]) {
             case 1:
                 return new nl();
             case 2:
-                return new a((tl) null);
+                return new a((n6) null);
             case 3:
                 return new tj(zzcls, "", new Object[]{"", "", "", "", "", f.f.a.b.i.g.d.a, "", ""});
             case 4:

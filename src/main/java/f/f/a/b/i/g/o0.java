@@ -1,5 +1,11 @@
 package f.f.a.b.i.g;
 
+import app.detect.model.th;
+import app.detect.model.tj;
+import app.detect.model.pj;
+import app.detect.model.fj;
+import app.detect.model.di;
+import app.detect.model.qj;
 public final class o0 extends th.e<o0, o0.b> implements fj {
     public static final o0 zzcwr;
     public static volatile pj<o0> zzj;
@@ -81,18 +87,18 @@ public final class o0 extends th.e<o0, o0.b> implements fj {
                 super(o0.a.zzcwy);
             }
 
-            public a_2(n0 unused) {
+            public a_2(n6 unused) {
                 super(o0.a.zzcwy);
             }
         }
 
         @Override
         public final Object k(int index, Object arg1, Object arg2) {
-            switch (n0.a[index - 1]) {
+            switch (n6.a[index - 1]) {
                 case 1:
                     return new o0.a();
                 case 2:
-                    return new a_2((n0) null);
+                    return new a_2((n6) null);
                 case 3:
                     return new tj(zzcwy, "", new Object[]{"", "", "", "", "", "", ""});
                 case 4:
@@ -130,18 +136,18 @@ public final class o0 extends th.e<o0, o0.b> implements fj {
             super(o0.zzcwr);
         }
 
-        public b(n0 unused) {
+        public b(n6 unused) {
             super(o0.zzcwr);
         }
     }
 
     @Override
     public final Object k(int index, Object arg1, Object arg2) {
-        switch (n0.a[index - 1]) {
+        switch (n6.a[index - 1]) {
             case 1:
                 return new o0();
             case 2:
-                return new b((n0) null);
+                return new b((n6) null);
             case 3:
                 return new tj(zzcwr, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 4:

@@ -1,0 +1,5 @@
+package app.detect.model;
+
+/** Parser of a lite message (protobuf-lite's Parser). */
+public interface Parser<T> extends MessageParser<T> {
+}

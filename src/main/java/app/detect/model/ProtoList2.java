@@ -1,0 +1,5 @@
+package app.detect.model;
+
+/** Second name of RepeatedField in the copies. */
+public interface ProtoList2<E> extends RepeatedField<E> {
+}

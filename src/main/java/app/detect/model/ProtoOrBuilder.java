@@ -1,0 +1,5 @@
+package app.detect.model;
+
+/** A lite message or its builder (protobuf-lite's MessageLiteOrBuilder). */
+public interface ProtoOrBuilder {
+}

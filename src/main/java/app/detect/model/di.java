@@ -1,0 +1,8 @@
+package app.detect.model;
+
+/** RepeatedField under its short name; u0() is isModifiable(). */
+public interface di<E> extends ProtoList2<E> {
+    default boolean u0() {
+        return isModifiable();
+    }
+}
