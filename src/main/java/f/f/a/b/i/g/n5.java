@@ -1,5 +1,6 @@
 package f.f.a.b.i.g;
 
+import com.google.protobuf.ByteString;
 import app.detect.model.th;
 import app.detect.model.tj;
 import app.detect.model.pj;
@@ -10,7 +11,7 @@ public final class n5 extends th<n5, n5.a> implements fj {
     public int zzf;
     public boolean zzgx;
     public float zzgw;
-    public og zzgj = og.g;
+    public ByteString zzgj = ByteString.EMPTY;
 
     public static final class a extends th.a<n5, n5.a> implements fj {
         public a(n6 unused) {

@@ -1,12 +1,14 @@
 package f.f.a.b.i.g;
 
+import com.google.firebase.ml.common.FirebaseMLException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.Callable;
 
 public final class nc implements Runnable {
     public final Callable f;
-    public final f.f.a.b.q.j_2 g;
+    public final TaskCompletionSource g;
 
-    public nc(Callable callable, f.f.a.b.q.j_2 completionSource) {
+    public nc(Callable callable, TaskCompletionSource completionSource) {
         this.f = callable;
         this.g = completionSource;
     }
@@ -14,18 +16,18 @@ public final class nc implements Runnable {
     @Override
     public final void run() {
         Callable task = this.f;
-        f.f.a.b.q.j_2 source = this.g;
+        TaskCompletionSource source = this.g;
         Object results;
         try {
             results = task.call();
-        } catch (f.f.c.s.a.a e) {
-            source.a.t(e);
+        } catch (FirebaseMLException e) {
+            source.setException(e);
             return;
         } catch (Exception e2) {
-            f.f.c.s.a.a exception = new f.f.c.s.a.a("Internal error has occurred when executing Firebase ML tasks", 13, e2);
-            source.a.t(exception);
+            FirebaseMLException exception = new FirebaseMLException("Internal error has occurred when executing Firebase ML tasks", 13, e2);
+            source.setException(exception);
             return;
         }
-        source.a.u(results);
+        source.setResult(results);
     }
 }

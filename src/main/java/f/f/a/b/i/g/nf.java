@@ -1,5 +1,6 @@
 package f.f.a.b.i.g;
 
+import com.google.protobuf.ByteString;
 import app.detect.model.th;
 import app.detect.model.tj;
 import app.detect.model.pj;
@@ -15,7 +16,7 @@ public final class nf extends th<nf, nf.a> implements fj {
     public di<ef> zzbwl;
     public di<mf> zzbwn;
     public di<lf> zzbwq;
-    public og zzbwi = og.g;
+    public ByteString zzbwi = ByteString.EMPTY;
     public String zzbtt = "";
     public gf zzbwo;
     public ff zzbwp;

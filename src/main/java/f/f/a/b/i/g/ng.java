@@ -1,13 +1,14 @@
 package f.f.a.b.i.g;
 
+import com.google.protobuf.ExtensionRegistryLite;
 public final class ng {
-    public final gh d;
+    public final ExtensionRegistryLite d;
 
     public Object c;
     public int a;
     public long b;
 
-    public ng(gh protoSource) {
+    public ng(ExtensionRegistryLite protoSource) {
         if (protoSource != null) {
             this.d = protoSource;
             return;

@@ -1,3 +1,4 @@
 package f.f.a.b.i.g;
 
-public final class nk extends lk<ok, ok> {}
+import com.google.protobuf.UnknownFieldSetLite;
+public final class nk extends lk<UnknownFieldSetLite, UnknownFieldSetLite> {}

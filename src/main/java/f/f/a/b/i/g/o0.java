@@ -1,5 +1,6 @@
 package f.f.a.b.i.g;
 
+import com.google.protobuf.ByteString;
 import app.detect.model.th;
 import app.detect.model.tj;
 import app.detect.model.pj;
@@ -51,14 +52,14 @@ public final class o0 extends th.e<o0, o0.b> implements fj {
         public static final o0.a zzcwy;
         public static volatile pj<o0.a> zzj;
         public int zzf;
-        public og zzcwt = og.g;
+        public ByteString zzcwt = ByteString.EMPTY;
         public String zzcws = "";
-        public og zzcwv = og.g;
+        public ByteString zzcwv = ByteString.EMPTY;
         public String zzcwu = "";
-        public og zzcwx = og.g;
+        public ByteString zzcwx = ByteString.EMPTY;
         public String zzcww = "";
 
-        public static void p(o0.a message, og value) {
+        public static void p(o0.a message, ByteString value) {
             value.getClass();
             message.zzf |= 2;
             message.zzcwt = value;
@@ -70,13 +71,13 @@ public final class o0 extends th.e<o0, o0.b> implements fj {
             message.zzcws = value;
         }
 
-        public static void r(o0.a message, og value) {
+        public static void r(o0.a message, ByteString value) {
             value.getClass();
             message.zzf |= 8;
             message.zzcwv = value;
         }
 
-        public static void s(o0.a message, og value) {
+        public static void s(o0.a message, ByteString value) {
             value.getClass();
             message.zzf |= 0x20;
             message.zzcwx = value;

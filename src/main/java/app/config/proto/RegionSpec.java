@@ -1,0 +1,56 @@
+package app.config.proto;
+
+import app.detect.model.fj;
+import app.detect.model.pj;
+import app.detect.model.th;
+import app.detect.model.tj;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+/** Message type of a field of TrackerParams; the copies hold none of its fields, so it is the empty message. */
+public final class RegionSpec extends th<RegionSpec, RegionSpec.a> implements fj {
+    public static final RegionSpec DEFAULT_INSTANCE;
+    public static volatile pj<RegionSpec> parser;
+
+    @Override
+    public final Object dispatch(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RegionSpec();
+            case NEW_BUILDER:
+                return new a();
+            case BUILD_MESSAGE_INFO:
+                return new tj(DEFAULT_INSTANCE, "", new Object[0]);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                pj<RegionSpec> result = parser;
+                if (result == null) {
+                    synchronized (RegionSpec.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new th.c<>(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
+
+    public static final class a extends th.a<RegionSpec, a> {
+        a() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        RegionSpec instance = new RegionSpec();
+        DEFAULT_INSTANCE = instance;
+        th.zzcdi.put(RegionSpec.class, instance);
+    }
+}

@@ -1,0 +1,56 @@
+package f.f.a.b.i.g;
+
+import app.detect.model.fj;
+import app.detect.model.pj;
+import app.detect.model.th;
+import app.detect.model.tj;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+/** Message type of a field of nf; the copies hold none of its fields, so it is the empty message. */
+public final class gf extends th<gf, gf.a> implements fj {
+    public static final gf DEFAULT_INSTANCE;
+    public static volatile pj<gf> parser;
+
+    @Override
+    public final Object dispatch(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new gf();
+            case NEW_BUILDER:
+                return new a();
+            case BUILD_MESSAGE_INFO:
+                return new tj(DEFAULT_INSTANCE, "", new Object[0]);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                pj<gf> result = parser;
+                if (result == null) {
+                    synchronized (gf.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new th.c<>(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
+
+    public static final class a extends th.a<gf, a> {
+        a() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        gf instance = new gf();
+        DEFAULT_INSTANCE = instance;
+        th.zzcdi.put(gf.class, instance);
+    }
+}
