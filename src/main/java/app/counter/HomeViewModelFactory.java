@@ -1,6 +1,6 @@
 package app.counter;
 
-public final class HomeViewModelFactory implements p.a.a {
+public final class HomeViewModelFactory implements javax.inject.Provider {
 
     /**
      * The single shared factory, created on first use of this holder.
@@ -12,6 +12,6 @@ public final class HomeViewModelFactory implements p.a.a {
     @Override
     public Object get() {
         // Builds a new view model on every call.
-        return new HomeViewModel();
+        return new CounterViewModel();
     }
 }

@@ -2,28 +2,28 @@ package app.ui;
 
 import androidx.lifecycle.LiveData;
 
-import k.s.b0;
-import k.s.e0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
-import q.u.b.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class LiveDataObserver<T> implements e0 {
-    public final l_2 callback;
-    public final b0 receiver;
+public final class LiveDataObserver<T> implements Observer {
+    public final Function1 callback;
+    public final MediatorLiveData receiver;
     public final Object source;
 
     /**
      * The sources array is not retained.
      */
-    public LiveDataObserver(b0 receiver, Object source, LiveData[] sources, l_2 callback) {
+    public LiveDataObserver(MediatorLiveData receiver, Object source, LiveData[] sources, Function1 callback) {
         this.receiver = receiver;
         this.source = source;
         this.callback = callback;
     }
 
     @Override // k.s.e0
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         // The emitted value is ignored; every change passes the same receiver to the callback.
-        this.callback.v(this.receiver);
+        this.callback.invoke(this.receiver);
     }
 }

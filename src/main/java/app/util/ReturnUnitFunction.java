@@ -1,9 +1,9 @@
 package app.util;
 
-import q.n_2;
-import q.u.c.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReturnUnitFunction extends j_2 implements q.u.b.a {
+public final class ReturnUnitFunction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Stateless, so one shared instance serves all callers; invoke always returns n_2.a.
      */
@@ -15,6 +15,6 @@ public final class ReturnUnitFunction extends j_2 implements q.u.b.a {
 
     @Override // q.u.b.a
     public Object invoke() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import k.v.d.q_2;
-import k.v.d.x;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
-import q.n_2;
-import q.u.b.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import q.u.c.i;
 
-public abstract class BaseListAdapter<T, VH extends RecyclerView.d0> extends x<T, VH> {
-    public p_2<? super T, ? super View, n_2> binder;
+public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
+    public Function2<? super T, ? super View, Unit> binder;
 
     // Bit 0 of defaults selects the default diff callback; otherwise no callback is passed on.
-    public BaseListAdapter(q_2.d dVar, int defaults) {
+    public BaseListAdapter(DiffUtil.ItemCallback dVar, int defaults) {
         this((defaults & 1) != 0 ? new DefaultDiffCallback() : null);
     }
 
@@ -25,9 +25,9 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.d0> extends x<T
      */
     public final void bind(T item, View view) {
         if (view != null) {
-            p_2<? super T, ? super View, n_2> binder = this.binder;
+            Function2<? super T, ? super View, Unit> binder = this.binder;
             if (binder != null) {
-                binder.s(item, view);
+                binder.invoke(item, view);
             }
             return;
         }
@@ -39,7 +39,7 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.d0> extends x<T
      * The diff callback passed to the superclass must not be null; a null one throws once the
      * superclass constructor has run.
      */
-    public BaseListAdapter(q_2.d<T> dVar) {
+    public BaseListAdapter(DiffUtil.ItemCallback<T> dVar) {
         super(dVar);
         if (dVar == null) {
             i.f("diffCallback");

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import k.v.d.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import q.u.c.i;
 
@@ -12,8 +12,8 @@ import q.u.c.i;
  * Adapter for lists that mix headers and items. The view type comes from ListEntry.isHeader(): 0
  * builds and binds through the header methods, 1 through the item methods.
  */
-public abstract class MultiViewTypeAdapter<T extends ListEntry, VH extends RecyclerView.d0> extends BaseListAdapter<T, VH> {
-    public MultiViewTypeAdapter(q_2.d dVar, int defaults) {
+public abstract class MultiViewTypeAdapter<T extends ListEntry, VH extends RecyclerView.ViewHolder> extends BaseListAdapter<T, VH> {
+    public MultiViewTypeAdapter(DiffUtil.ItemCallback dVar, int defaults) {
         super((defaults & 1) != 0 ? new DefaultDiffCallback() : null);
     }
 
@@ -27,17 +27,17 @@ public abstract class MultiViewTypeAdapter<T extends ListEntry, VH extends Recyc
 
     // View type 0 is a header, 1 a regular item
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
         // Every element in the list must implement ListEntry; any other element fails this cast.
-        return !((ListEntry) this.c_3.f.get(position)).isHeader() ? 1 : 0;
+        return !((ListEntry) getItem(position)).isHeader() ? 1 : 0;
     }
 
     @Override
-    public void g(VH vh, int position) {
+    public void onBindViewHolder(VH vh, int position) {
         if (vh != null) {
             // Chooses the binder from the view type of the position, so header and item binding
             // always agree with e().
-            if (e(position) == 0) {
+            if (getItemViewType(position) == 0) {
                 bindHeader(vh, position);
             } else {
                 bindItem(vh, position);
@@ -49,7 +49,7 @@ public abstract class MultiViewTypeAdapter<T extends ListEntry, VH extends Recyc
     }
 
     @Override
-    public VH h(ViewGroup viewGroup, int viewType) {
+    public VH onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             // Any view type other than 0 gets an item holder.
             return viewType == 0 ? createHeaderViewHolder(viewGroup) : createItemViewHolder(viewGroup);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Empty view holder
  */
-public final class EmptyViewHolder extends RecyclerView.d0 {
+public final class EmptyViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Only passes the view to the base holder and adds no state.

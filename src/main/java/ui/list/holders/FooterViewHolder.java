@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Footer view holder
  */
-public final class FooterViewHolder extends RecyclerView.d0 {
+public final class FooterViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Only passes the view to the base holder and adds no state.

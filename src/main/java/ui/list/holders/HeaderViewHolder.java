@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Header view holder
  */
-public final class HeaderViewHolder extends RecyclerView.d0 {
+public final class HeaderViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Only passes the view to the base holder and adds no state.

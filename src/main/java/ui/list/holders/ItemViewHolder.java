@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Item view holder
  */
-public final class ItemViewHolder extends RecyclerView.d0 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * Only passes the view to the base holder and adds no state.
      */

@@ -4,23 +4,25 @@ import android.content.Context;
 
 import androidx.fragment.app.DialogFragment;
 
-import k.s.o0;
+import androidx.lifecycle.ViewModelProvider;
 
-import l.a.a;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 @SuppressWarnings("unused")
-public abstract class BaseDialogFragment extends DialogFragment implements l.a.d {
+public abstract class BaseDialogFragment extends DialogFragment implements HasAndroidInjector {
 
-    public o0 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
-    public l.a.c<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> androidInjector;
 
     @Override
-    public void J(Context context) {
+    public void onAttach(Context context) {
         // m0 receives this before the superclass J runs; keep that order when changing this
         // method.
         f.f.a.b.e.q.e.m0(this);
-        super.J(context);
+        super.onAttach(context);
     }
 
 
@@ -32,15 +34,15 @@ public abstract class BaseDialogFragment extends DialogFragment implements l.a.d
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Runs after super.R(), so the hook sees what the superclass has set up; moving it earlier
         // changes that.
         onDialogStartHook();
     }
 
     @Override
-    public a<Object> f() {
+    public AndroidInjector<Object> androidInjector() {
         // Returns null until androidInjector is assigned.
         return androidInjector;
     }
