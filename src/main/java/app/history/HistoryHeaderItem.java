@@ -41,8 +41,8 @@ public final class HistoryHeaderItem extends HistoryListItem {
     @Override
     public String toString() {
         // Prints the name RecyclingHistoryListHeader, not the class name.
-        StringBuilder builder = f.b.a.a.a.u("RecyclingHistoryListHeader(date=");
-        return f.b.a.a.a.r(builder, this.date, ")");
+        StringBuilder builder = new StringBuilder("RecyclingHistoryListHeader(date=");
+        return builder.append(this.date).append(")").toString();
     }
 
     @Override

@@ -8,7 +8,7 @@ public abstract class RegionListItem implements ListEntry {
     /**
      * The marker argument is ignored; both constructors do the same.
      */
-    public RegionListItem(q.u.c.f_2 marker) {
+    public RegionListItem(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     public RegionListItem() {

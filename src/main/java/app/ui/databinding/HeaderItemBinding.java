@@ -3,7 +3,6 @@ package app.ui.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 import app.di.providers.RegionHeaderItem;
 import k.b.k.a0;
@@ -16,12 +15,12 @@ public class HeaderItemBinding extends RegionHeaderBinding {
     public long dirtyFlags;
     public final TextView titleView;
 
-    public HeaderItemBinding(k.n.e bindingComponent, View view) {
+    public HeaderItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 1, null));
     }
 
     // The views are looked up once, before the base constructor runs.
-    private HeaderItemBinding(k.n.e bindingComponent, View view, Object[] bindings) {
+    private HeaderItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         // Dirty flags are all set while the base constructor and view lookup run, then narrowed to
         // the first-pass bit below.
@@ -44,7 +43,7 @@ public class HeaderItemBinding extends RegionHeaderBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RegionHeaderItem item = this.item;
+        RegionHeaderItem item = this.mItem;
         String state = null;
         // Mask 3 is setItem's bit 1 plus the first-pass bit 2; when item is null the title is
         // written with null.
@@ -72,11 +71,28 @@ public class HeaderItemBinding extends RegionHeaderBinding {
 
     @Override
     public void setItem(RegionHeaderItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
         this.b(5);
         super.n();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        this.n();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 5) {
+            setItem((RegionHeaderItem) variable);
+            return true;
+        }
+        return false;
     }
 }

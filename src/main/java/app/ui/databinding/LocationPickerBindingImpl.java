@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +23,7 @@ import app.di.providers.LocationPickerAdapter;
 import app.di.providers.LocationPickerViewModel;
 import app.di.providers.PickerItem;
 import k.b.k.a0;
-import k.s.d0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the search input two ways to the query, the loading bar to loading, and the list to
@@ -37,14 +37,14 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
     public final RecyclerView recyclerView;
     public final ProgressBar progressBar;
     // writes the search input text back into the view model query
-    public k.n.g textExpChTextWatcher = new k.n.g() {
+    public InverseBindingListener textExpChTextWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Nothing is written back while the view model or its query is null.
             String valueText = searchInput.getText().toString();
             LocationPickerViewModel locationViewModel = mLocationViewModel;
             if (locationViewModel != null) {
-                d0<String> locationViewModelQuery = locationViewModel.query;
+                MutableLiveData<String> locationViewModelQuery = locationViewModel.query;
                 if (locationViewModelQuery != null) {
                     locationViewModelQuery.k(valueText);
                 }
@@ -67,12 +67,12 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
         sIdsMap.put(R.id.locationPickerDisclaimer, 8);
     }
 
-    public LocationPickerBindingImpl(k.n.e bindingComponent, View root) {
+    public LocationPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 slots, indices 0 to 8: root 0, search 1, progress 2, list 3, then the five mapped ids.
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 9, sIdsMap));
     }
 
-    private LocationPickerBindingImpl(k.n.e bindingComponent, View root, Object[] bindings) {
+    private LocationPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields, one for each case in k().
         super(bindingComponent, root, 3, (AppBarLayout) bindings[4], (Toolbar) bindings[5],
                 (TextView) bindings[6], (TextView) bindings[8], (ImageView) bindings[7]);
@@ -121,18 +121,18 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
         // these fields in d().
         switch (localFieldId) {
             case 0: {
-                return onChangeLocationViewModelQuery((d0<String>) object, fieldId);
+                return onChangeLocationViewModelQuery((MutableLiveData<String>) object, fieldId);
             }
             case 1: {
                 return onChangeLocationViewModelPickerItems((LiveData<List<PickerItem>>) object, fieldId);
             }
             case 2: {
-                return onChangeLocationViewModelLoading((d0<Boolean>) object, fieldId);
+                return onChangeLocationViewModelLoading((MutableLiveData<Boolean>) object, fieldId);
             }
         }
         return false;
     }
-    private boolean onChangeLocationViewModelQuery(d0<String> LocationViewModelQuery, int fieldId) {
+    private boolean onChangeLocationViewModelQuery(MutableLiveData<String> LocationViewModelQuery, int fieldId) {
         // Only fieldId 0 counts as a change. Any other id leaves the flags alone and returns
         // false.
         if (fieldId == 0) {
@@ -152,7 +152,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
         }
         return false;
     }
-    private boolean onChangeLocationViewModelLoading(d0<Boolean> LocationViewModelLoading, int fieldId) {
+    private boolean onChangeLocationViewModelLoading(MutableLiveData<Boolean> LocationViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
                 }
                 r(0, locationViewModelQuery);
                 if (locationViewModelQuery != null) {
-                    locationViewModelQueryValue = (String) locationViewModelQuery.d();
+                    locationViewModelQueryValue = (String) locationViewModelQuery.getValue();
                 } else {
                     locationViewModelQueryValue = null;
                 }
@@ -204,7 +204,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
                 }
                 r(1, locationViewModelPickerItems);
                 if (locationViewModelPickerItems != null) {
-                    listitemsItems = locationViewModelPickerItems.d();
+                    listitemsItems = locationViewModelPickerItems.getValue();
                 } else {
                     listitemsItems = null;
                 }
@@ -221,7 +221,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
                     locationViewModelLoading = null;
                 }
                 r(2, locationViewModelLoading);
-                boolean loading = ViewDataBinding.p(locationViewModelLoading != null ? (Boolean) locationViewModelLoading.d() : null);
+                boolean loading = ViewDataBinding.p(locationViewModelLoading != null ? (Boolean) locationViewModelLoading.getValue() : null);
                 if (loadingFlags != 0) {
                     dirtyFlags |= loading ? 0x80L : 0x40L;
                 }
@@ -247,7 +247,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
         if ((dirtyFlags & 0x20L) != 0) {
             // replace any previously tracked watcher on the search input
             TextView searchText = this.searchInput;
-            k.n.g inverseListener = this.textExpChTextWatcher;
+            InverseBindingListener inverseListener = this.textExpChTextWatcher;
             k.n.j.c textTextWatcher;
             if (inverseListener == null) {
                 textTextWatcher = null;

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.epam.mobilelabs.trashly.R;
@@ -36,14 +35,14 @@ public abstract class RecentsFragmentBinding extends ViewDataBinding {
         this.emptyButton = emptyButton;
         this.recyclerView = recyclerView;
     }
-    public abstract void setViewModel(RecyclingHistoryAdapter ViewModel);
+    public abstract void setAdapter(RecyclingHistoryAdapter ViewModel);
 
-    public abstract void setHeader(HistoryViewModel Header);
+    public abstract void setViewModel(HistoryViewModel Header);
 
     public abstract void setFragment(RecentsFragment Fragment);
 
     public static RecentsFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The cast assumes fragment_recents is bound by this type.
-        return (RecentsFragmentBinding) ViewDataBinding.g(inflater, R.layout.fragment_recents, root, attachToRoot, k.n.f_2.b);
+        return (RecentsFragmentBinding) ViewDataBinding.g(inflater, R.layout.fragment_recents, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +22,7 @@ import app.history.HistoryListItem;
 import app.history.HistoryViewModel;
 import app.history.RecyclingHistoryAdapter;
 import k.b.k.a0;
-import k.s.d0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 0x1 items, 0x2 empty, 0x4 loading, 0x8 fragment, 0x10 header, 0x20 adapter, 0x40
@@ -46,11 +45,11 @@ public class RecentsFragmentBindingImpl extends RecentsFragmentBinding implement
         sIdsMap.put(R.id.emptyListSubtitle, 6);
     }
 
-    public RecentsFragmentBindingImpl(k.n.e bindingComponent, View root) {
+    public RecentsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 7, sIdsMap));
     }
 
-    private RecentsFragmentBindingImpl(k.n.e bindingComponent, View root, Object[] bindings) {
+    private RecentsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields: items, empty and loading.
         super(bindingComponent, root, 3,
                 (TextView) bindings[6], (TextView) bindings[5],
@@ -76,12 +75,12 @@ public class RecentsFragmentBindingImpl extends RecentsFragmentBinding implement
         Fragment _fragment = mFragment;
         boolean _fragment1 = (_fragment) != null;
         if (_fragment1) {
-            _fragment.n0().onBackPressed();
+            _fragment.requireActivity().onBackPressed();
         }
     }
 
     @Override
-    public void setViewModel(RecyclingHistoryAdapter _viewModel) {
+    public void setAdapter(RecyclingHistoryAdapter _viewModel) {
             super.mViewModel = _viewModel;
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -91,7 +90,7 @@ public class RecentsFragmentBindingImpl extends RecentsFragmentBinding implement
     }
 
     @Override
-    public void setHeader(HistoryViewModel _header) {
+    public void setViewModel(HistoryViewModel _header) {
             super.mHeader = _header;
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -121,10 +120,10 @@ public class RecentsFragmentBindingImpl extends RecentsFragmentBinding implement
                 return onChangeHeaderItems((LiveData<List<HistoryListItem>>) object, fieldId);
             }
             case 1: {
-                return onChangeHeaderEmpty((d0<Boolean>) object, fieldId);
+                return onChangeHeaderEmpty((MutableLiveData<Boolean>) object, fieldId);
             }
             case 2: {
-                return onChangeHeaderLoading((d0<Boolean>) object, fieldId);
+                return onChangeHeaderLoading((MutableLiveData<Boolean>) object, fieldId);
             }
         }
         return false;
@@ -138,7 +137,7 @@ public class RecentsFragmentBindingImpl extends RecentsFragmentBinding implement
         }
         return false;
     }
-    private boolean onChangeHeaderEmpty(d0<Boolean> HeaderEmpty, int fieldId) {
+    private boolean onChangeHeaderEmpty(MutableLiveData<Boolean> HeaderEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -147,7 +146,7 @@ public class RecentsFragmentBindingImpl extends RecentsFragmentBinding implement
         }
         return false;
     }
-    private boolean onChangeHeaderLoading(d0<Boolean> HeaderLoading, int fieldId) {
+    private boolean onChangeHeaderLoading(MutableLiveData<Boolean> HeaderLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -181,7 +180,7 @@ public class RecentsFragmentBindingImpl extends RecentsFragmentBinding implement
                 }
                 r(0, headerItems);
                 if (headerItems != null) {
-                    headerItemsItems = headerItems.d();
+                    headerItemsItems = headerItems.getValue();
                 } else {
                     headerItemsItems = null;
                 }
@@ -198,7 +197,7 @@ public class RecentsFragmentBindingImpl extends RecentsFragmentBinding implement
                     headerEmpty = null;
                 }
                 r(1, headerEmpty);
-                boolean empty = ViewDataBinding.p(headerEmpty != null ? (Boolean) headerEmpty.d() : null);
+                boolean empty = ViewDataBinding.p(headerEmpty != null ? (Boolean) headerEmpty.getValue() : null);
                 if (emptyFlags != 0) {
                     dirtyFlags |= empty ? 0x100L : 0x80L;
                 }
@@ -221,7 +220,7 @@ public class RecentsFragmentBindingImpl extends RecentsFragmentBinding implement
                     headerLoading = null;
                 }
                 r(2, headerLoading);
-                boolean loading = ViewDataBinding.p(headerLoading != null ? (Boolean) headerLoading.d() : null);
+                boolean loading = ViewDataBinding.p(headerLoading != null ? (Boolean) headerLoading.getValue() : null);
                 if (loadingFlags != 0) {
                     dirtyFlags |= loading ? 0x400L : 0x200L;
                 }
@@ -262,4 +261,26 @@ public class RecentsFragmentBindingImpl extends RecentsFragmentBinding implement
         }
     }
 
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x40L;
+        }
+        n();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setAdapter((RecyclingHistoryAdapter) variable);
+        } else if (variableId == 8) {
+            setViewModel((HistoryViewModel) variable);
+        } else if (variableId == 3) {
+            setFragment((RecentsFragment) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

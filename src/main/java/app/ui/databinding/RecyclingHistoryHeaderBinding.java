@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
 
 import com.epam.mobilelabs.trashly.R;
 
@@ -24,6 +23,6 @@ public abstract class RecyclingHistoryHeaderBinding extends ViewDataBinding {
 
     public static RecyclingHistoryHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The cast assumes item_recycling_history_header is bound by this type.
-        return (RecyclingHistoryHeaderBinding) ViewDataBinding.g(inflater, R.layout.item_recycling_history_header, root, attachToRoot, k.n.f_2.b);
+        return (RecyclingHistoryHeaderBinding) ViewDataBinding.g(inflater, R.layout.item_recycling_history_header, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -3,7 +3,6 @@ package app.ui.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 import app.history.HistoryHeaderItem;
 import k.b.k.a0;
@@ -16,11 +15,11 @@ public class RecyclingHistoryHeaderBindingImpl extends RecyclingHistoryHeaderBin
     public final TextView title;
     public long mDirtyFlags = -1L;
 
-    public RecyclingHistoryHeaderBindingImpl(k.n.e bindingComponent, View root) {
+    public RecyclingHistoryHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 1, null));
     }
 
-    private RecyclingHistoryHeaderBindingImpl(k.n.e bindingComponent, View root, Object[] bindings) {
+    private RecyclingHistoryHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields. The single slot, bindings[0], is the title TextView itself.
         super(bindingComponent, root, 0);
         this.title = (TextView) bindings[0];
@@ -80,4 +79,21 @@ public class RecyclingHistoryHeaderBindingImpl extends RecyclingHistoryHeaderBin
         }
     }
 
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        n();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 5) {
+            setItem((HistoryHeaderItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

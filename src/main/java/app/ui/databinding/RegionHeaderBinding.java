@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
 
 import com.epam.mobilelabs.trashly.R;
 
@@ -24,7 +23,7 @@ public abstract class RegionHeaderBinding extends ViewDataBinding {
 
     public static RegionHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The cast assumes item_region_header is bound by this type.
-        return (RegionHeaderBinding) ViewDataBinding.g(inflater, R.layout.item_region_header, root, attachToRoot, k.n.f_2.b);
+        return (RegionHeaderBinding) ViewDataBinding.g(inflater, R.layout.item_region_header, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
 import com.epam.mobilelabs.trashly.R;
 
@@ -36,7 +35,7 @@ public abstract class RegionItemBinding extends ViewDataBinding {
      * Inflates R.layout.item_region into container; the boolean is passed on unchanged.
      */
     public static RegionItemBinding inflate(LayoutInflater Inflater, ViewGroup container, boolean bool) {
-        return (RegionItemBinding) ViewDataBinding.g(Inflater, R.layout.item_region, container, bool, k.n.f_2.b);
+        return (RegionItemBinding) ViewDataBinding.g(Inflater, R.layout.item_region, container, bool, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setListener(BaseListAdapter Listener);

@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
-import app.click.ClickCallback;
+import app.click.ViewClickListener;
 import app.di.providers.RegionItem;
 import app.ui.adapter.BaseListAdapter;
 import k.b.k.a0;
@@ -14,16 +13,16 @@ import k.b.k.a0;
 /**
  * Row binding whose root layout click goes through a single ClickCallback with id 1.
  */
-public class RegionItemBindingImpl extends RegionItemBinding implements ClickCallback.OnViewClickListener {
+public class RegionItemBindingImpl extends RegionItemBinding implements ViewClickListener.ClickCallback {
     public final View.OnClickListener clickListener;
     public long dirtyFlags;
 
-    public RegionItemBindingImpl(k.n.e bindingComponent, View view) {
+    public RegionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 2, null));
     }
 
     // The views are looked up once, before the base constructor runs.
-    private RegionItemBindingImpl(k.n.e bindingComponent, View view, Object[] bindings) {
+    private RegionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ConstraintLayout) bindings[0], (TextView) bindings[1]);
         // All bits are set during construction, then narrowed below to bit 4, which marks only the
         // first pass.
@@ -31,7 +30,7 @@ public class RegionItemBindingImpl extends RegionItemBinding implements ClickCal
         this.rootLayout.setTag((Object) null);
         this.nameView.setTag((Object) null);
         view.setTag(k.n.k.a.dataBinding, this);
-        this.clickListener = new ClickCallback(this, 1);
+        this.clickListener = new ViewClickListener(this, 1);
         synchronized (this) {
             // Bit 4 makes the first d() attach the click listener and also write the name, since
             // mask 5 includes it.
@@ -105,5 +104,25 @@ public class RegionItemBindingImpl extends RegionItemBinding implements ClickCal
         }
         this.b(5);
         super.n();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        this.n();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setListener((BaseListAdapter) variable);
+        } else if (variableId == 5) {
+            setRegionItem((RegionItem) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

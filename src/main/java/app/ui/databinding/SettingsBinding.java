@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 
 import com.epam.mobilelabs.trashly.R;
@@ -14,7 +14,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import app.di.providers.SettingsViewModel;
 import k.b.k.a0;
-import k.s.d0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds SettingsViewModel LiveData to the settings views. dirtyFlags bits: 0x1
@@ -29,30 +29,30 @@ public class SettingsBinding extends SettingsFragmentBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
 
     // writes the first switch state back into the view model
-    public k.n.g themeSwitchListener = new k.n.g() {
+    public InverseBindingListener themeSwitchListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = SettingsBinding.this.firstSwitch.isChecked();
             SettingsViewModel model = SettingsBinding.this.viewModel;
             if (model != null) {
-                d0<Boolean> manualLocationEnabled = model.manualLocationEnabled;
+                MutableLiveData<Boolean> manualLocationEnabled = model.manualLocationEnabled;
                 if (manualLocationEnabled != null) {
-                    manualLocationEnabled.k(checked);
+                    manualLocationEnabled.setValue(checked);
                 }
             }
         }
     };
 
     // writes the second switch state back into the view model
-    public k.n.g secondSwitchListener = new k.n.g() {
+    public InverseBindingListener secondSwitchListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = SettingsBinding.this.secondSwitch.isChecked();
             SettingsViewModel model = SettingsBinding.this.viewModel;
             if (model != null) {
-                d0<Boolean> imageUploadEnabled = model.imageUploadEnabled;
+                MutableLiveData<Boolean> imageUploadEnabled = model.imageUploadEnabled;
                 if (imageUploadEnabled != null) {
-                    imageUploadEnabled.k(checked);
+                    imageUploadEnabled.setValue(checked);
                 }
             }
         }
@@ -72,13 +72,13 @@ public class SettingsBinding extends SettingsFragmentBinding {
         viewIdIndex.put(R.id.settingsAppAbout, 13);
     }
 
-    public SettingsBinding(k.n.e bindingComponent, View view) {
+    public SettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Collects 14 views. The ids in viewIdIndex take slots 10 to 13, so the casts below depend
         // on those indexes.
         this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 14, viewIdIndex));
     }
 
-    private SettingsBinding(k.n.e bindingComponent, View view, Object[] bindings) {
+    private SettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 6 lines up with the observed slots 0 to 5 that r() registers and k() maps.
         super(bindingComponent, view, 6
                 , (TextView) bindings[13]
@@ -105,7 +105,7 @@ public class SettingsBinding extends SettingsFragmentBinding {
         this.secondSwitch.setTag(null);
         this.secondLabel.setTag(null);
         this.secondRow.setTag(null);
-        this.settingsFrameLayout.setTag(null);
+        this.footerText.setTag(null);
         this.thirdLabel.setTag(null);
         view.setTag(k.n.k.a.dataBinding, this);
         synchronized (this) {
@@ -144,7 +144,7 @@ public class SettingsBinding extends SettingsFragmentBinding {
                 }
                 // The slot passed to r() must match the case in k() that sets this field's bit.
                 r(0, imageUploadLabelResLiveData);
-                imageUploadLabelResValue = ViewDataBinding.o((imageUploadLabelResLiveData != null) ? imageUploadLabelResLiveData.d() : null);
+                imageUploadLabelResValue = ViewDataBinding.o((imageUploadLabelResLiveData != null) ? imageUploadLabelResLiveData.getValue() : null);
             }
             if ((dirty & 0xc2L) != 0L) {
                 LiveData<Integer> manualLocationLabelResLiveData = null;
@@ -152,7 +152,7 @@ public class SettingsBinding extends SettingsFragmentBinding {
                     manualLocationLabelResLiveData = model.manualLocationLabelRes;
                 }
                 r(1, manualLocationLabelResLiveData);
-                manualLocationLabelResValue = ViewDataBinding.o((manualLocationLabelResLiveData != null) ? manualLocationLabelResLiveData.d() : null);
+                manualLocationLabelResValue = ViewDataBinding.o((manualLocationLabelResLiveData != null) ? manualLocationLabelResLiveData.getValue() : null);
             }
             if ((dirty & 0xc4L) != 0L) {
                 LiveData<Integer> themeLabelResLiveData = null;
@@ -160,7 +160,7 @@ public class SettingsBinding extends SettingsFragmentBinding {
                     themeLabelResLiveData = model.themeLabelRes;
                 }
                 r(2, themeLabelResLiveData);
-                themeLabelResValue = ViewDataBinding.o((themeLabelResLiveData != null) ? themeLabelResLiveData.d() : null);
+                themeLabelResValue = ViewDataBinding.o((themeLabelResLiveData != null) ? themeLabelResLiveData.getValue() : null);
             }
             if ((dirty & 0xc8L) != 0L) {
                 LiveData<String> manualLocationTextLiveData = null;
@@ -168,7 +168,7 @@ public class SettingsBinding extends SettingsFragmentBinding {
                     manualLocationTextLiveData = model.manualLocationText;
                 }
                 r(3, manualLocationTextLiveData);
-                manualLocationTextValue = (manualLocationTextLiveData != null) ? manualLocationTextLiveData.d() : null;
+                manualLocationTextValue = (manualLocationTextLiveData != null) ? manualLocationTextLiveData.getValue() : null;
             }
             if ((dirty & 0xd0L) != 0L) {
                 LiveData<Boolean> imageUploadEnabledLiveData = null;
@@ -176,7 +176,7 @@ public class SettingsBinding extends SettingsFragmentBinding {
                     imageUploadEnabledLiveData = model.imageUploadEnabled;
                 }
                 r(4, imageUploadEnabledLiveData);
-                imageUploadEnabledValue = ViewDataBinding.p((imageUploadEnabledLiveData != null) ? imageUploadEnabledLiveData.d() : null);
+                imageUploadEnabledValue = ViewDataBinding.p((imageUploadEnabledLiveData != null) ? imageUploadEnabledLiveData.getValue() : null);
             }
             if ((dirty & 0xe0L) != 0L) {
                 LiveData<Boolean> manualLocationEnabledLiveData = null;
@@ -184,7 +184,7 @@ public class SettingsBinding extends SettingsFragmentBinding {
                     manualLocationEnabledLiveData = model.manualLocationEnabled;
                 }
                 r(5, manualLocationEnabledLiveData);
-                manualLocationEnabledValue = ViewDataBinding.p((manualLocationEnabledLiveData != null) ? manualLocationEnabledLiveData.d() : null);
+                manualLocationEnabledValue = ViewDataBinding.p((manualLocationEnabledLiveData != null) ? manualLocationEnabledLiveData.getValue() : null);
                 if ((dirty & 0xe0L) != 0L) {
                     if (manualLocationEnabledValue) {
                         dirty |= 0x200L;
@@ -203,13 +203,13 @@ public class SettingsBinding extends SettingsFragmentBinding {
         if ((dirty & 0x80L) != 0L) {
             a0.q2(this.secondSwitchRow, this.secondSwitch);
             a0.q2(this.firstRow, this.firstSwitch);
-            k.n.g firstListener = this.themeSwitchListener;
+            InverseBindingListener firstListener = this.themeSwitchListener;
             if (firstListener == null) {
                 this.firstSwitch.setOnCheckedChangeListener(null);
             } else {
                 this.firstSwitch.setOnCheckedChangeListener(new k.n.j.a(null, firstListener));
             }
-            k.n.g secondListener = this.secondSwitchListener;
+            InverseBindingListener secondListener = this.secondSwitchListener;
             if (secondListener == null) {
                 this.secondSwitch.setOnCheckedChangeListener(null);
             } else {
@@ -236,10 +236,10 @@ public class SettingsBinding extends SettingsFragmentBinding {
             this.secondLabel.setText(imageUploadLabelResValue);
         }
         if ((dirty & 0xc8L) != 0L) {
-            a0.r2(this.settingsFrameLayout, manualLocationTextValue);
+            a0.r2(this.thirdLabel, manualLocationTextValue);
         }
         if ((dirty & 0xc4L) != 0L) {
-            this.thirdLabel.setText(themeLabelResValue);
+            this.footerText.setText(themeLabelResValue);
         }
     }
 
@@ -295,5 +295,22 @@ public class SettingsBinding extends SettingsFragmentBinding {
         }
         b(8);
         super.n();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 128L;
+        }
+        n();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 8) {
+            setViewModel((SettingsViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }
