@@ -16,6 +16,6 @@ public final class FeedbackDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.this$0.A0(false, false);
+        this.this$0.dismiss();
     }
 }

@@ -9,12 +9,13 @@ import app.service.ServiceReferenceListener;
 
 import com.epam.mobilelabs.trashly.ui.home.FeedbackDialogFragment;
 
-import f.f.a.b.q.i0;
-import f.f.a.b.q.k_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.firestore.DocumentReference;
 
 import java.util.HashMap;
 
-import q.g;
+import kotlin.Pair;
 import q.u.c.i;
 
 public final class FeedbackSubmitListener implements View.OnClickListener {
@@ -41,18 +42,18 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
             String email = editText2.getText().toString();
             if (comment != null) {
                 // Both fields may be empty strings; only null would be rejected here.
-                g[] pairs = new g[]{new g("feedback", comment), new g("email", email), new g("timestamp", Long.valueOf(System.currentTimeMillis()))};
-                HashMap data = q.p.e.j(pairs);
-                f.f.a.b.q.i<f.f.c.n.e> task = feedbackStoreHolder.store.a("feedback").a(data);
+                Pair[] pairs = new Pair[]{new Pair("feedback", comment), new Pair("email", email), new Pair("timestamp", Long.valueOf(System.currentTimeMillis()))};
+                HashMap data = kotlin.collections.MapsKt.hashMapOf(pairs);
+                Task<DocumentReference> task = feedbackStoreHolder.store.collection("feedback").add(data);
                 ServiceReferenceListener serviceReferenceListener = ServiceReferenceListener.INSTANCE;
-                i0 i0Var = (i0) task;
+                Task<DocumentReference> i0Var = task;
                 // Both listeners are attached to the returned task before the dialog call below
                 // runs.
-                i0Var.h(k_2.a, serviceReferenceListener);
+                i0Var.addOnSuccessListener(TaskExecutors.MAIN_THREAD, serviceReferenceListener);
                 FeedbackErrorListener feedbackErrorListener = FeedbackErrorListener.INSTANCE;
-                i0Var.f(k_2.a, feedbackErrorListener);
+                i0Var.addOnFailureListener(TaskExecutors.MAIN_THREAD, feedbackErrorListener);
                 // Runs right after the write is started, without waiting for it to finish or fail.
-                this.this$0.A0(false, false);
+                this.this$0.dismiss();
                 return;
             }
             i.f("feedback");

@@ -21,7 +21,7 @@ import app.counter.FeedbackSubmitListener;
 import com.epam.mobilelabs.trashly.app.counter.FeedbackTextWatcher;
 import app.service.FeedbackStoreHolder;
 
-import q.z.f_2;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog asking for feedback; submitting, editing and dismissing are handled by listeners that get
@@ -42,7 +42,7 @@ public final class FeedbackDialogFragment extends BaseDialogFragment {
                 new SpannableString(getString(R.string.feedback_message));
         final String application = getString(R.string.trashly);
         // Highlights the app name inside the message
-        final int appNameIndex = f_2.m(spannable, application, 0, false, 6);
+        final int appNameIndex = StringsKt.indexOf(spannable, application, 0, false);
         spannable.setSpan(
                 new ForegroundColorSpan(
                         ContextCompat.getColor(requireContext(), R.color.dusty_green)),
@@ -83,7 +83,7 @@ public final class FeedbackDialogFragment extends BaseDialogFragment {
     }
 
     public static final class FeedbackCompanion {
-        public FeedbackCompanion(q.u.c.f_2 marker) {
+        public FeedbackCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

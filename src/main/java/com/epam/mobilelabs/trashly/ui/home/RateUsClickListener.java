@@ -17,13 +17,14 @@ import app.service.SettingsReferenceListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import f.f.a.b.q.i0;
-import f.f.a.b.q.k_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.firestore.DocumentReference;
 
 import o.c.m1.g1;
 
-import q.g;
-import q.p.e;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * mode 0 is the "later" button and mode 1 is submit; target must be a RateUsDialogFragment. Any
@@ -42,7 +43,7 @@ public final class RateUsClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch(mode) {
             case 0:
-                ((RateUsDialogFragment) target).closeDialog(false, false);
+                ((RateUsDialogFragment) target).dismiss();
                 break;
             case 1:
                 final RateUsDialogFragment fragment = (RateUsDialogFragment) target;
@@ -76,22 +77,22 @@ public final class RateUsClickListener implements View.OnClickListener {
                     }
 
                // The timestamp is device time in milliseconds when the button was clicked.
-               g[] values =
-                       new g[]{new g<>("rating", rating), new g<>("feedback", feedback),
-                                new g<>("timestamp", System.currentTimeMillis())};
+               Pair[] values =
+                       new Pair[]{new Pair<>("rating", rating), new Pair<>("feedback", feedback),
+                                new Pair<>("timestamp", System.currentTimeMillis())};
 
 
               Map<String,Object> newData = new HashMap<String,Object>(g1.K0(values.length));
-              e.q((Map) newData, values);
+              MapsKt.putAll((Map) newData, values);
 
-                    f.f.a.b.q.i<f.f.c.n.e> docRef = service.store.a("ratings").a(newData);
-                    i0 task = (i0) docRef;
+                    Task<DocumentReference> docRef = service.store.collection("ratings").add(newData);
+                    Task<DocumentReference> task = docRef;
 
 
-                    task.h(k_2.a, SettingsReferenceListener.INSTANCE);
-                    task.f(k_2.a, RatingErrorListener.INSTANCE);
+                    task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, SettingsReferenceListener.INSTANCE);
+                    task.addOnFailureListener(TaskExecutors.MAIN_THREAD, RatingErrorListener.INSTANCE);
                 }
-                ((RateUsDialogFragment) target).closeDialog(false, false);
+                ((RateUsDialogFragment) target).dismiss();
                 break;
             default:
                 throw null;

@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.HashMap;
 
-import q.z.f_2;
+import kotlin.text.StringsKt;
 
 public final class RateUsDialogFragment extends BaseDialogFragment {
     public static final RateUsCompanion Companion = new RateUsCompanion(null);
@@ -71,7 +71,7 @@ public final class RateUsDialogFragment extends BaseDialogFragment {
         SpannableString spannableString = new SpannableString(getString(R.string.rate_us_title));
         String string = getString(R.string.trashly);
         // Highlights the app name inside the title
-        int appNameIndex = f_2.m(spannableString, string, 0, false, 6);
+        int appNameIndex = StringsKt.indexOf(spannableString, string, 0, false);
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.dusty_green)), appNameIndex, string.length() + appNameIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView textView = (TextView) findCachedView(ViewIds.rateUsTitle);
 
@@ -102,7 +102,7 @@ public final class RateUsDialogFragment extends BaseDialogFragment {
     }
 
     public static final class RateUsCompanion {
-        public RateUsCompanion(q.u.c.f_2 marker) {
+        public RateUsCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }
