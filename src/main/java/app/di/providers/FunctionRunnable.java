@@ -5,7 +5,7 @@ import q.u.c.i;
 /** Runs a Kotlin function as a Runnable. */
 public final class FunctionRunnable implements Runnable {
 
-    public final q.u.b.a action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The wrapped action runs on every run() call; its result is not kept.
@@ -15,7 +15,7 @@ public final class FunctionRunnable implements Runnable {
         i.b(action.invoke(), "invoke(...)");
     }
 
-    public FunctionRunnable(q.u.b.a action) {
+    public FunctionRunnable(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 

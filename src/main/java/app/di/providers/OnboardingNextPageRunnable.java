@@ -16,7 +16,7 @@ public final class OnboardingNextPageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ViewPager2 pageTwoViewPager = (ViewPager2) fragment.findCachedView(ViewIds.onboardingPageTwoViewPager);
+        ViewPager2 pageTwoViewPager = (ViewPager2) fragment.findCachedViewById(ViewIds.onboardingPageTwoViewPager);
         i.b(pageTwoViewPager, "onboardingPageTwoViewPager");
         int currentItem = pageTwoViewPager.getCurrentItem();
         OnboardingStripAdapter adapter = fragment.adapter;
@@ -26,12 +26,12 @@ public final class OnboardingNextPageRunnable implements Runnable {
         }
         // Advances only while the current index is below the adapter's item count.
         if (currentItem < adapter.getItemCount()) {
-            ViewPager2 pager = (ViewPager2) fragment.findCachedView(ViewIds.onboardingPageTwoViewPager);
-            ViewPager2 currentPager = (ViewPager2) fragment.findCachedView(ViewIds.onboardingPageTwoViewPager);
+            ViewPager2 pager = (ViewPager2) fragment.findCachedViewById(ViewIds.onboardingPageTwoViewPager);
+            ViewPager2 currentPager = (ViewPager2) fragment.findCachedViewById(ViewIds.onboardingPageTwoViewPager);
             i.b(currentPager, "onboardingPageTwoViewPager");
             // Reads the current item again just before moving, rather than reusing the value
             // checked above.
-            pager.d(currentPager.getCurrentItem() + 1, true);
+            pager.setCurrentItem(currentPager.getCurrentItem() + 1, true);
         }
     }
 

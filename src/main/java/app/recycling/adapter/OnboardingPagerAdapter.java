@@ -4,6 +4,9 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.epam.mobilelabs.trashly.ui.menu.OnboardingActivity;
+import com.epam.mobilelabs.trashly.ui.menu.OnboardingPageOneFragment;
+import com.epam.mobilelabs.trashly.ui.menu.OnboardingPageThreeFragment;
+import com.epam.mobilelabs.trashly.ui.menu.OnboardingPageTwoFragment;
 
 public final class OnboardingPagerAdapter extends FragmentStateAdapter {
     public OnboardingPagerAdapter(OnboardingActivity activity) {
@@ -20,12 +23,12 @@ public final class OnboardingPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         switch (position) {
             case 0:
-                return new OnboardingRecycledFragment();
+                return new OnboardingPageOneFragment();
             case 1:
-                return new OnboardingOneTapFragment();
+                return new OnboardingPageTwoFragment();
             // Position 2, and any position beyond it, gets the last page.
             default:
-                return new OnboardingInformedFragment();
+                return new OnboardingPageThreeFragment();
         }
     }
 }
