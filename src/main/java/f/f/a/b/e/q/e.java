@@ -1,5 +1,8 @@
 package f.f.a.b.e.q;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.android.support.AndroidSupportInjection;
 import dagger.internal.Preconditions;
 
 /**
@@ -9,6 +12,11 @@ import dagger.internal.Preconditions;
 public final class e {
 
     private e() {
+    }
+
+    /** AndroidSupportInjection.inject(fragment). */
+    public static void m0(Fragment fragment) {
+        AndroidSupportInjection.inject(fragment);
     }
 
     /** dagger.internal.Preconditions.checkNotNull(reference, errorMessage). */
