@@ -6,6 +6,7 @@ import android.location.Location
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.maps.model.LatLng
+import app.service.location.LocationProvider
 import k.b.k.a0
 import kotlinx.coroutines.tasks.await
 
@@ -14,7 +15,7 @@ class FusedLocationProvider(
     private val client: FusedLocationProviderClient
 ) : LocationProvider {
 
-    override suspend fun getLastLocation(): LatLng {
+    override suspend fun getCurrentLocation(): LatLng {
         val location: Location = client.lastLocation.await()
         // Only latitude and longitude are kept; accuracy, altitude and time of the fix are
         // dropped.
@@ -22,7 +23,7 @@ class FusedLocationProvider(
     }
 
     // Without the fine location permission the provider is reported as unavailable.
-    override suspend fun isLocationAvailable(): Boolean =
+    override suspend fun isAvailable(): Boolean =
             if (a0.g1(context, Manifest.permission.ACCESS_FINE_LOCATION).not()) {
                 false
             } else {

@@ -7,5 +7,5 @@ class PostLocationCoroutine(
     private val captured: MapTargetObserver
 ) {
     // Fetches the value from the captured service and posts it to the captured live data.
-    suspend fun postLocation() = captured.liveData.l(captured.source.service.refreshDecisionRegion())
+    suspend fun postLocation() = captured.liveData.postValue(captured.source.service.refreshDecisionRegion())
 }

@@ -1,5 +1,13 @@
 package k.b.k;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.text.method.LinkMovementMethod;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import com.google.android.gms.maps.model.LatLng;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -104,5 +112,33 @@ public final class a0 {
     /** Flow.asLiveData(context, timeoutInMs) with default arguments (mask 1 context, 2 timeout). */
     public static <T> LiveData<T> d(Flow<T> flow, CoroutineContext context, long timeoutInMs, int mask) {
         return FlowLiveDataConversions.asLiveData(flow, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? 5000L : timeoutInMs);
+    }
+
+    /** Own helper: whether the permission is granted to the app. */
+    public static boolean g1(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Own helper: whether the fragment's app may read the fine location. */
+    public static boolean f1(Fragment fragment) {
+        return g1(fragment.requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** Own helper: great-circle distance between two points, in kilometres. */
+    public static double m(LatLng from, LatLng to) {
+        float[] results = new float[1];
+        android.location.Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, results);
+        return results[0] / 1000.0;
+    }
+
+    /** Own helper: the list divider, vertical by default (mask 2). */
+    public static RecyclerView.ItemDecoration Z(Context context, int orientation, int mask) {
+        return new DividerItemDecoration(context, (mask & 2) != 0 ? DividerItemDecoration.VERTICAL : orientation);
+    }
+
+    /** Own helper: shows HTML text with working links. */
+    public static void i2(TextView view, String html) {
+        view.setText(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        view.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }
