@@ -1,3 +1,4 @@
+@file:Suppress("MISSING_DEPENDENCY_SUPERCLASS") // the maps-utils classes name GoogleMap's listener interfaces without their inner-class entries
 package app.map
 
 import kotlinx.coroutines.Dispatchers
@@ -7,9 +8,9 @@ suspend fun MapsNavigator.clearMarkers() {
     // The lock keeps showMarkers from adding items while this clears them.
     channel.lock()
     try {
-        databaseScope?.clearItems()
+        MapsNavigator.clusterManager?.clearItems()
         withContext(Dispatchers.Main) {
-            databaseScope?.cluster()
+            MapsNavigator.clusterManager?.cluster()
         }
     } finally {
         channel.unlock()

@@ -10,6 +10,11 @@ import com.epam.mobilelabs.trashly.R;
 
 import map.cluster.TrashlyClusterItem;
 
+import com.google.maps.android.clustering.ClusterManager;
+
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /**
  * Navigator for Google Maps
  *
@@ -27,15 +32,15 @@ public class MapsNavigator {
 
     public static final Companion Companion = new Companion();
 
-    public final j.a.l2.b channel;
+    public final Mutex channel;
 
     @NonNull
     public final String distanceLabel;
 
-    public static f.f.f.a.e.c<TrashlyClusterItem> locationCallback;
+    public static ClusterManager<TrashlyClusterItem> clusterManager;
 
     public MapsNavigator(@NonNull final Context context) {
-        channel = new j.a.l2.c(false);
+        channel = MutexKt.Mutex(false);
         // Resolved once from this context at construction, so a later locale change is not
         // reflected.
         distanceLabel = context.getString(R.string.distance);

@@ -1,3 +1,4 @@
+@file:Suppress("MISSING_DEPENDENCY_SUPERCLASS") // the maps-utils classes name GoogleMap's listener interfaces without their inner-class entries
 package app.map
 
 import map.cluster.TrashlyClusterItem
@@ -20,7 +21,7 @@ suspend fun MapsNavigator.showMarkers(
     channel.lock()
     try {
         for (clusterItem in clusterItems) {
-            val scope = databaseScope ?: continue
+            val scope = MapsNavigator.clusterManager ?: continue
             // Items that are already present get updated instead of added
             if (!scope.addItem(clusterItem)) {
                 scope.updateItem(clusterItem)
@@ -28,7 +29,7 @@ suspend fun MapsNavigator.showMarkers(
         }
         // Clustering runs once after all items are added, on the main thread.
         withContext(Dispatchers.Main) {
-            databaseScope?.cluster()
+            MapsNavigator.clusterManager?.cluster()
         }
     } finally {
         channel.unlock()

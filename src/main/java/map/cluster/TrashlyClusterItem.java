@@ -1,13 +1,14 @@
 package map.cluster;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.clustering.ClusterItem;
 
 import q.u.c.i;
 
 /**
  * Stores locations data for map marker clustering
  */
-public final class TrashlyClusterItem implements f.f.f.a.e.b {
+public final class TrashlyClusterItem implements ClusterItem {
     public final String locationId;
     public final LatLng position;
     public final String snippet;
@@ -34,7 +35,7 @@ public final class TrashlyClusterItem implements f.f.f.a.e.b {
     }
 
     @Override
-    public String s() {
+    public String getSnippet() {
         return snippet;
     }
 
@@ -77,7 +78,7 @@ public final class TrashlyClusterItem implements f.f.f.a.e.b {
     }
 
     @Override
-    public LatLng i() {
+    public LatLng getPosition() {
         return this.position;
     }
 }

@@ -7,22 +7,26 @@ import android.graphics.drawable.Drawable;
 
 import com.epam.mobilelabs.trashly.R;
 
-import f.f.f.a.e.c;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.view.DefaultClusterRenderer;
 
 import o.c.m1.g1;
 
-import q.d;
+import kotlin.Lazy;
 
 /**
  * Renders the cluster marker
  */
-public final class TrashlyClusterRenderer extends f.f.f.a.e.e.b {
+public final class TrashlyClusterRenderer extends DefaultClusterRenderer<TrashlyClusterItem> {
     public final Context context;
-    public final d markerIcon;
-    public final d markerColor;
+    public final Lazy markerIcon;
+    public final Lazy markerColor;
 
     @Override
-    public void k(f.f.f.a.e.b item, f.f.a.b.k.h.d markerOptions) {
+    public void onBeforeClusterItemRendered(TrashlyClusterItem item, MarkerOptions markerOptions) {
         // The cast runs before the null check, so a non-cluster item fails with
         // ClassCastException.
         TrashlyClusterItem clusterItem = (TrashlyClusterItem)item;
@@ -31,24 +35,20 @@ public final class TrashlyClusterRenderer extends f.f.f.a.e.e.b {
             throw null;
         } else {
             // Every item gets the same icon, which is null if the drawable could not be loaded.
-            markerOptions.i = (f.f.a.b.k.h.a)this.markerIcon.getValue();
-            markerOptions.n(clusterItem.position);
-            markerOptions.l = false;
-
-            markerOptions.g = clusterItem.title;
-            markerOptions.h = clusterItem.snippet;
+            markerOptions.icon((BitmapDescriptor)this.markerIcon.getValue()).position(clusterItem.position).draggable(false)
+                    .title(clusterItem.title).snippet(clusterItem.snippet);
 
             q.u.c.i.b(markerOptions, "markerOptions\n          \u2026   .snippet(item.snippet)");
-            super.k(clusterItem, markerOptions);
+            super.onBeforeClusterItemRendered(clusterItem, markerOptions);
         }
     }
 
     @Override
-    public int i(int clusterSize) {
+    public int getColor(int clusterSize) {
         return ((Number)this.markerColor.getValue()).intValue();
     }
 
-    public TrashlyClusterRenderer(Context context, f.f.a.b.k.a googleMap, c clusterManager) {
+    public TrashlyClusterRenderer(Context context, GoogleMap googleMap, ClusterManager<TrashlyClusterItem> clusterManager) {
         super(context, googleMap, clusterManager);
 
         this.context = context;
@@ -57,26 +57,26 @@ public final class TrashlyClusterRenderer extends f.f.f.a.e.e.b {
         this.markerColor = g1.E0(new TrashlyClusterRenderer.MarkerColorLoader());
     }
 
-    private final class MarkerColorLoader extends q.u.c.j_2 implements q.u.b.a {
+    private final class MarkerColorLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         MarkerColorLoader() {
             super(0);
         }
 
         @Override
         public Object invoke() {
-            return k.k.e.a.b(TrashlyClusterRenderer.this.context, R.color.color_accent);
+            return androidx.core.content.ContextCompat.getColor(TrashlyClusterRenderer.this.context, R.color.color_accent);
         }
     }
 
-    private final class MarkerIconLoader extends q.u.c.j_2 implements q.u.b.a {
+    private final class MarkerIconLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         MarkerIconLoader() {
             super(0);
         }
 
         @Override
         public Object invoke() {
-            Drawable drawable = k.k.e.a.d(TrashlyClusterRenderer.this.context, R.drawable.ic_marker);
-            f.f.a.b.k.h.a icon;
+            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(TrashlyClusterRenderer.this.context, R.drawable.ic_marker);
+            BitmapDescriptor icon;
             // A missing drawable yields a null icon rather than an exception.
             if (drawable != null) {
                 // Bounds must match the bitmap size before drawing, or the drawable paints nothing

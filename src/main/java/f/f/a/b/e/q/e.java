@@ -1,6 +1,11 @@
 package f.f.a.b.e.q;
 
+import android.graphics.Bitmap;
+
 import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -16,5 +21,10 @@ public final class e {
     /** AndroidSupportInjection.inject(fragment). */
     public static void m0(Fragment fragment) {
         AndroidSupportInjection.inject(fragment);
+    }
+
+    /** BitmapDescriptorFactory.fromBitmap. */
+    public static BitmapDescriptor V(Bitmap bitmap) {
+        return BitmapDescriptorFactory.fromBitmap(bitmap);
     }
 }
