@@ -17,8 +17,8 @@ import com.google.android.gms.maps.model.LatLng
 import k.b.k.a0
 
 class UserLocationService(
-    private val sharedPreferences: SharedPreferences,
-    private val decisionRegionsDao: DecisionRegionRepository,
+    val sharedPreferences: SharedPreferences,
+    val decisionRegionsDao: DecisionRegionRepository,
     private val nominatimApi: NominatimApi,
     private val locationProvider: LocationProvider
 ) {

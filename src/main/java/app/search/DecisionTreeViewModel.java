@@ -9,17 +9,17 @@ import app.data.dao.RecyclingItemRepository;
 import java.util.List;
 
 import k.b.k.a0;
-import k.s.d0;
-import k.s.n0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import q.u.c.i;
 
 /**
  * Holds a query text and the items built from it through GroupItemsQuery.
  */
-public final class DecisionTreeViewModel extends n0 {
+public final class DecisionTreeViewModel extends ViewModel {
     public final RecyclingItemRepository dao;
-    public final d0<String> query;
+    public final MutableLiveData<String> query;
     public final LiveData<List<RecyclingItem>> results;
 
     public DecisionTreeViewModel(RecyclingItemRepository decisionTreeDao) {
@@ -28,15 +28,15 @@ public final class DecisionTreeViewModel extends n0 {
             throw null;
         }
         this.dao = decisionTreeDao;
-        this.query = new d0<>("");
-        LiveData<List<RecyclingItem>> data = a0.C2(this.query, new k.c.a.c.a() {
+        this.query = new MutableLiveData<>("");
+        LiveData<List<RecyclingItem>> data = a0.C2(this.query, new androidx.arch.core.util.Function() {
             @Override
-            public Object a(Object o) {
+            public Object apply(Object o) {
                 String text = (String) o;
                 // Every text, including the initial empty one, goes straight to GroupItemsQuery,
                 // with no empty-text branch or null check here.
-                GroupItemsQuery groupItemsQuery = new GroupItemsQuery(text, null, this);
-                return a0.x1(q.r.h.f, 5000L, groupItemsQuery);
+                GroupItemsQuery groupItemsQuery = new GroupItemsQuery(DecisionTreeViewModel.this, text);
+                return a0.x1(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, groupItemsQuery);
             }
         });
         i.b(data, "Transformations.switchMap(this) { transform(it) }");

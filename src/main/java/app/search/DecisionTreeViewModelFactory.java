@@ -5,10 +5,10 @@ import app.data.dao.RecyclingItemRepository;
 /**
  * Each get call builds a new view model around the repository the provider returns.
  */
-public final class DecisionTreeViewModelFactory implements p.a.a {
-    public final p.a.a<RecyclingItemRepository> daoProvider;
+public final class DecisionTreeViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<RecyclingItemRepository> daoProvider;
 
-    public DecisionTreeViewModelFactory(p.a.a<RecyclingItemRepository> daoProvider) {
+    public DecisionTreeViewModelFactory(javax.inject.Provider<RecyclingItemRepository> daoProvider) {
         this.daoProvider = daoProvider;
     }
 

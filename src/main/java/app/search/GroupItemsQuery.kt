@@ -6,8 +6,12 @@ import androidx.room.RoomSQLiteQuery
 import app.data.dao.RecyclingDao
 import app.data.dao.RecyclingItemQuery
 import com.epam.mobilelabs.trashly.model.room.RecyclingItem
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class GroupItemsQuery(private val decisionTreeViewModel: DecisionTreeViewModel.LocationObserver, private val group: String) {
+class GroupItemsQuery(private val decisionTreeViewModel: DecisionTreeViewModel, private val group: String) : (LiveDataScope<List<RecyclingItem>>, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: LiveDataScope<List<RecyclingItem>>, completion: Continuation<Unit>): Any? = suspend { emitItems(scope) }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun emitItems(it: LiveDataScope<List<RecyclingItem>>) {
         val recyclingDao = decisionTreeViewModel.dao as RecyclingDao
         // IS compares like = here, since group is always bound as a string at index 1.

@@ -2,9 +2,16 @@ package app.search
 
 import android.graphics.BitmapFactory
 import app.history.HistoryEntryItem
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class OnHistoryItemSelectedRunner(private val searchViewModel: SearchViewModel,
-                                  private val selectedEntry: HistoryEntryItem) {
+                                  private val selectedEntry: HistoryEntryItem) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(searchViewModel: SearchViewModel, selectedEntry: HistoryEntryItem, completion: Continuation<*>?) : this(searchViewModel, selectedEntry)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = ::execute.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun execute() {
         val item = searchViewModel.dao.findItem(selectedEntry.objectClass)
         // An entry with no matching item changes nothing, and loading stays as it was.
@@ -16,7 +23,7 @@ class OnHistoryItemSelectedRunner(private val searchViewModel: SearchViewModel,
                 searchViewModel.historyRepository.saveBitmap(it)
             }
             searchViewModel.loading = false
-            searchViewModel.mutableSelectedItem.l(item)
+            searchViewModel.mutableSelectedItem.postValue(item)
         }
     }
 }

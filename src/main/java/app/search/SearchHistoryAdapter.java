@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.history.HistoryEntryItem;
 import app.map.BinStyleMapper;
 import app.ui.adapter.BaseListAdapter;
-import app.ui.databinding.HistoryItemBinding;
+import app.ui.databinding.SearchHistoryItemBinding;
 
 import q.u.c.i;
 
@@ -25,14 +25,14 @@ public final class SearchHistoryAdapter extends BaseListAdapter<HistoryEntryItem
     }
 
     @Override
-    public void g(RecyclerView.d0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SearchHistoryViewHolder searchHistoryViewHolder = (SearchHistoryViewHolder) viewHolder;
         if (searchHistoryViewHolder != null) {
-            HistoryItemBinding binding = searchHistoryViewHolder.binding;
+            SearchHistoryItemBinding binding = searchHistoryViewHolder.binding;
             binding.setListener(this);
             binding.setViewState(this.clickListener);
             // Takes the entry for this position from the differ.
-            binding.setItem(this.differ.f.get(position));
+            binding.setItem(this.getItem(position));
             return;
         }
         i.f("holder");
@@ -40,7 +40,7 @@ public final class SearchHistoryAdapter extends BaseListAdapter<HistoryEntryItem
     }
 
     @Override
-    public RecyclerView.d0 h(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup == null) {
             i.f("parent");
             throw null;
@@ -48,7 +48,7 @@ public final class SearchHistoryAdapter extends BaseListAdapter<HistoryEntryItem
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Passing false keeps the new row out of the parent; the list attaches it itself when it
         // places the holder.
-        HistoryItemBinding binding = HistoryItemBinding.inflate(inflater, viewGroup, false);
+        SearchHistoryItemBinding binding = SearchHistoryItemBinding.inflate(inflater, viewGroup, false);
         i.b(binding, "HistoryItemBinding.infla\u2026      false\n            )");
         return new SearchHistoryViewHolder(binding);
     }

@@ -2,16 +2,16 @@ package app.search;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.databinding.HistoryItemBinding;
+import app.ui.databinding.SearchHistoryItemBinding;
 
-public final class SearchHistoryViewHolder extends RecyclerView.d0 {
-    public final HistoryItemBinding binding;
+public final class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
+    public final SearchHistoryItemBinding binding;
 
     /**
      * Keeps the binding so each bind can set new values on the same views.
      */
-    public SearchHistoryViewHolder(HistoryItemBinding binding) {
-        super(binding.f_4);
+    public SearchHistoryViewHolder(SearchHistoryItemBinding binding) {
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

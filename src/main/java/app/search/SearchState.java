@@ -8,7 +8,7 @@ public abstract class SearchState {
     public SearchState() {
     }
 
-    public SearchState(q.u.c.f_2 marker) {
+    public SearchState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

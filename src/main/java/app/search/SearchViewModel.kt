@@ -26,33 +26,33 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class SearchViewModel(val historyRepository: BitmapFileCache,
-                      val dao: RecyclingItemRepository,
+class SearchViewModel(@JvmField val historyRepository: BitmapFileCache,
+                      @JvmField val dao: RecyclingItemRepository,
                       val userLocationService: UserLocationService,
-                      val addNewItemService: DecisionStoreHolder) : ViewModel() {
+                      @JvmField val addNewItemService: DecisionStoreHolder) : ViewModel() {
 
     /**
      * Launched without waiting, so searches may run before the region refresh finishes.
      */
     init {
-        viewModelScope.launch(Dispatchers.b_3) {
+        viewModelScope.launch(Dispatchers.IO) {
             userLocationService.refreshDecisionRegion()
         }
     }
 
-    val mutableSelectedItem = MutableLiveData<RecyclingItem>()
-    val selectedItem: LiveData<RecyclingItem> = mutableSelectedItem
+    @JvmField val mutableSelectedItem = MutableLiveData<RecyclingItem>()
+    @JvmField val selectedItem: LiveData<RecyclingItem> = mutableSelectedItem
 
-    var loading = true
+    @JvmField var loading = true
 
     /**
      * Starts as Found until the first result list arrives.
      */
-    val mutableResultState = MutableLiveData<SearchState>(SearchState.Found)
-    val resultState: LiveData<SearchState> = mutableResultState
+    @JvmField val mutableResultState = MutableLiveData<SearchState>(SearchState.SearchStateA.INSTANCE)
+    @JvmField val resultState: LiveData<SearchState> = mutableResultState
 
     // The three most recent history entries that are linked to a recycling item
-    val historyItems : LiveData<List<HistoryEntryItem>> = run {
+    @JvmField val historyItems : LiveData<List<HistoryEntryItem>> = run {
         val historyDao = historyRepository.dao as RecyclingHistoryDaoImpl
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM recyclingHistoryItems WHERE recycling_item_item NOTNULL ORDER BY date DESC LIMIT ?",
             1)
@@ -60,10 +60,10 @@ class SearchViewModel(val historyRepository: BitmapFileCache,
         statement.bindLong(1, 3)
         HistoryFlow(CoroutinesRoom.createFlow(historyDao.db, false, arrayOf("recyclingHistoryItems"),
             RecyclingHistoryQuery(historyDao, statement))).asLiveData(
-            Dispatchers.b_3)
+            Dispatchers.IO)
     }
 
-    val mutableQuery = MutableLiveData("")
+    @JvmField val mutableQuery = MutableLiveData("")
 
 
     /**
@@ -74,7 +74,7 @@ class SearchViewModel(val historyRepository: BitmapFileCache,
         class MappingCollector(private val collector: FlowCollector<List<HistoryEntryItem>>) : FlowCollector<List<RecyclingHistoryItem>> {
             override suspend fun emit(value: List<RecyclingHistoryItem>) {
                 val movies: List<HistoryEntryItem> = value.map {
-                    HistoryEntryItem.fromHistoryItem(it)
+                    HistoryEntryItem.Companion.fromDbItem(it)
                 }
                 collector.emit(movies)
             }
@@ -89,7 +89,7 @@ class SearchViewModel(val historyRepository: BitmapFileCache,
      * switchMap drops the previous query's source, so only results for the latest query reach
      * observers.
      */
-    val searchResults: LiveData<List<RecyclingItem>> = mutableQuery.switchMap {
+    @JvmField val searchResults: LiveData<List<RecyclingItem>> = mutableQuery.switchMap {
         // An empty query lists every non-hidden item alphabetically. Any other text is a substring
         // match on name, aliases, group or group aliases.
         val flow = if(it == "") {
@@ -130,7 +130,7 @@ class SearchViewModel(val historyRepository: BitmapFileCache,
             CoroutinesRoom.createFlow(recyclingDao.db, false, arrayOf("recycling_item"),
                 RecyclingItemListQuery(recyclingDao, statement))
         }
-        flow.asLiveData(Dispatchers.b_3)
+        flow.asLiveData(Dispatchers.IO)
     }
 
     /**
@@ -138,12 +138,12 @@ class SearchViewModel(val historyRepository: BitmapFileCache,
      * order and searchResults would otherwise still be null here.
      */
     init {
-        searchResults.g(object : Observer<List<RecyclingItem>> {
+        searchResults.observeForever(object : Observer<List<RecyclingItem>> {
             override fun onChanged(list: List<RecyclingItem>) {
                 if (list.isEmpty()) {
-                    mutableResultState.l(SearchState.NotFound)
+                    mutableResultState.postValue(SearchState.SearchStateB.INSTANCE)
                 } else {
-                    mutableResultState.l(SearchState.Found)
+                    mutableResultState.postValue(SearchState.SearchStateA.INSTANCE)
                 }
             }
         })

@@ -8,13 +8,13 @@ import app.service.DecisionStoreHolder;
 /**
  * Builds a new SearchViewModel on every get call.
  */
-public final class SearchViewModelFactory implements p.a.a {
-    public final p.a.a<BitmapFileCache> repositoryProvider;
-    public final p.a.a<RecyclingItemRepository> daoProvider;
-    public final p.a.a<UserLocationService> categoryProvider;
-    public final p.a.a<DecisionStoreHolder> locationProvider;
+public final class SearchViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<BitmapFileCache> repositoryProvider;
+    public final javax.inject.Provider<RecyclingItemRepository> daoProvider;
+    public final javax.inject.Provider<UserLocationService> categoryProvider;
+    public final javax.inject.Provider<DecisionStoreHolder> locationProvider;
 
-    public SearchViewModelFactory(p.a.a<BitmapFileCache> repositoryProvider, p.a.a<RecyclingItemRepository> daoProvider, p.a.a<UserLocationService> categoryProvider, p.a.a<DecisionStoreHolder> locationProvider) {
+    public SearchViewModelFactory(javax.inject.Provider<BitmapFileCache> repositoryProvider, javax.inject.Provider<RecyclingItemRepository> daoProvider, javax.inject.Provider<UserLocationService> categoryProvider, javax.inject.Provider<DecisionStoreHolder> locationProvider) {
         this.repositoryProvider = repositoryProvider;
         this.daoProvider = daoProvider;
         this.categoryProvider = categoryProvider;

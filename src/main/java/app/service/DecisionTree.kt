@@ -22,7 +22,7 @@ class DecisionTree(
         val rules = mutableListOf<RecyclingRule>()
         // When no region is cached, region id 5 is looked up instead.
         val defaultLocation = userLocationService.decisionRegionsDao
-            .findById(userLocationService.sharedPreferences.getLong("cachedDecisionRegion", 5)).locationCode
+            .getDecisionRegion(userLocationService.sharedPreferences.getLong("cachedDecisionRegion", 5))?.locationCode ?: "ALL"
         // Lists locations from most to least specific. For example "CA-12" gives ["CA-12", "CA-0",
         // "ALL"], "0" gives ["0", "ALL"], and "ALL" gives ["ALL"].
         val locations = if (!defaultLocation.equals("ALL", true)) {
@@ -48,7 +48,7 @@ class DecisionTree(
             matchForBlankProperties(request.item, decisions, rules, it)
         }
         return DecisionResponse(
-            decisions.distinctBy { it.id }.map { it.copy(url = webHelper.normalizeUrl(it.sourceUrl)) },
+            decisions.distinctBy { it.id }.map { it.copy(url = webHelper.normalizeUrl(it.sources)) },
             rules.distinctBy { it.id }.map { it.copy(description = webHelper.normalizeUrl(it.description)) },
         )
     }
@@ -115,14 +115,14 @@ class DecisionTree(
         rules: MutableList<RecyclingRule>,
         location: String
     ) {
-        if (item.itemName.isEmpty())
+        if (item.item.isEmpty())
             return
         // Name matches skip the exclusion clause, so a row matching the item name applies whatever
         // its container and material flags.
         val queryString = StringBuilder("SELECT * FROM :table WHERE item IS ?")
             .append(" AND LOCATION LIKE ?")
             .toString()
-        val args = arrayOf<Any>(item.itemName, location)
+        val args = arrayOf<Any>(item.item, location)
         decisions += dao.findByFields(SimpleSQLiteQuery(queryString.replace(":table", "recycling_decision"), args))
         rules += dao.findRulesByFields(SimpleSQLiteQuery(queryString.replace(":table", "recycling_rule"), args))
     }
@@ -152,3 +152,18 @@ class DecisionTree(
         return queryString
     }
 }
+
+// The entities are Java classes: the copies DecisionTree makes, with the one field it rewrites.
+private fun RecyclingDecision.copy(url: String) = RecyclingDecision(
+    id, name, decisionNameType, priority, description, url, image, location, item, groupName,
+    containersAndCapsLids, utensils, packaging, electronics, householdHazardousWaste, fabrics, usuallyGoesToLandfill,
+    foodContainer, beverageContainer, bulkyItems, universalWaste, compostableOrganics, household,
+    metal, aluminium, paper, plastic, glass, wood, mylar, styrofoam
+)
+
+private fun RecyclingRule.copy(description: String) = RecyclingRule(
+    id, name, description, category, sources, image, location, item, group,
+    containersAndCapsLids, utensils, packaging, electronics, householdHazardousWaste, fabrics, usuallyGoesToLandfill,
+    foodContainer, beverageContainer, bulkyItems, universalWaste, compostableOrganics, household,
+    metal, aluminium, paper, plastic, glass, wood, mylar, styrofoam
+)

@@ -2,6 +2,9 @@ package app.service
 
 import com.epam.mobilelabs.trashly.service.DeepLinkHandlerActivity
 import com.epam.mobilelabs.trashly.ui.decision.DecisionActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun handleItem(activity: DeepLinkHandlerActivity, itemId: String) {
     val item = activity.decisionTreeDao.findItem(itemId)
@@ -9,7 +12,14 @@ suspend fun handleItem(activity: DeepLinkHandlerActivity, itemId: String) {
     item?.let {
         DecisionActivity.start(
             activity,
-            DecisionInput(it, false, true)
+            DecisionRequest(it, false, true)
         )
     }
+}
+
+/** handleItem as the coroutine block DeepLinkHandlerActivity launches. */
+class DeepLinkItemHandler(private val activity: DeepLinkHandlerActivity, private val itemId: String, completion: Continuation<*>?) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { handleItem(activity, itemId) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -2,26 +2,26 @@ package app.decision.coroutines;
 
 import com.epam.mobilelabs.trashly.model.room.RecyclingDecision;
 
-import app.service.DecisionResult;
+import app.service.DecisionResponse;
 
 import java.util.Iterator;
 
-import k.c.a.c.a;
-import q.z.f_2;
+import androidx.arch.core.util.Function;
+import kotlin.text.StringsKt;
 
 /**
  * Returns the first decision whose type matches "bin", or null when none does, including for an
  * empty list. A null decisions list throws.
  */
-public final class BinFinder<I, O> implements a {
+public final class BinFinder<I, O> implements Function {
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         Object obj2;
-        Iterator<RecyclingDecision> it = ((DecisionResult) obj).decisions.iterator();
+        Iterator<RecyclingDecision> it = ((DecisionResponse) obj).decisions.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj2 = it.next();
-                if (f_2.b(((RecyclingDecision) obj2).type, "bin", true)) {
+                if (StringsKt.equals(((RecyclingDecision) obj2).decisionNameType, "bin", true)) {
                     break;
                 }
             } else {

@@ -11,6 +11,6 @@ public final class DecisionComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T u) {
         // Only the type fields take part, so no other field affects the order.
-        return g1.Q(((RecyclingDecision) t).type, ((RecyclingDecision) u).type);
+        return g1.Q(((RecyclingDecision) t).decisionNameType, ((RecyclingDecision) u).decisionNameType);
     }
 }

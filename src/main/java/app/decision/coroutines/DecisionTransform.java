@@ -2,7 +2,7 @@ package app.decision.coroutines;
 
 import com.epam.mobilelabs.trashly.model.room.RecyclingDecision;
 
-import app.service.DecisionResult;
+import app.service.DecisionResponse;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -11,13 +11,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.c.a.c.a;
+import androidx.arch.core.util.Function;
 import o.c.m1.g1;
-import q.p.e;
-import q.z.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /* Type 0 merges the reduce/reuse decisions, type 1 builds the remaining non-bin decisions */
-public final class DecisionTransform<I, O> implements a {
+public final class DecisionTransform<I, O> implements Function {
     public final int type;
 
     public DecisionTransform(int type) {
@@ -25,30 +25,30 @@ public final class DecisionTransform<I, O> implements a {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         int type2 = type;
         if (type2 == 1) {
-            DecisionResult decisionResult = (DecisionResult) obj;
+            DecisionResult decisionResult = (DecisionResponse) obj;
             Iterable<RecyclingDecision> iterable = decisionResult.decisions;
             ArrayList arrayList = new ArrayList();
             for (RecyclingDecision recyclingDecision : iterable) {
                 // Bin, reduce and reuse entries are removed here because BinFinder and the type 0
                 // branch supply them separately.
-                if (!f_2.b(recyclingDecision.type, "bin", true) && !f_2.b(recyclingDecision.type, "reduce", true) && !f_2.b(recyclingDecision.type, "reuse", true)) {
+                if (!StringsKt.equals(recyclingDecision.decisionNameType, "bin", true) && !StringsKt.equals(recyclingDecision.decisionNameType, "reduce", true) && !StringsKt.equals(recyclingDecision.decisionNameType, "reuse", true)) {
                     arrayList.add(recyclingDecision);
                 }
             }
             List list = arrayList;
             ArrayList arrayList2 = new ArrayList();
             for (Object next : list) {
-                if (f_2.b(((RecyclingDecision) next).type, "drop-off", true)) {
+                if (StringsKt.equals(((RecyclingDecision) next).decisionNameType, "drop-off", true)) {
                     arrayList2.add(next);
                 }
             }
             // m joins the description of every drop-off entry, picked by DescriptionSelector and
             // separated by "<br><br>". It is built before deduplication, so text from every
             // drop-off entry is kept.
-            String m = e.m(arrayList2, "<br><br>", null, null, 0, null, DescriptionSelector.INSTANCE, 30);
+            String m = CollectionsKt.joinToString(arrayList2, "<br><br>", "", "", -1, "...", DescriptionSelector.INSTANCE);
             Object next;
             // The bin lookup scans the full decisions list, since bin entries were already removed
             // from the filtered one.
@@ -59,17 +59,17 @@ public final class DecisionTransform<I, O> implements a {
                     break;
                 }
                 next = it.next();
-                if (f_2.b(((RecyclingDecision) next).type, "bin", true)) {
+                if (StringsKt.equals(((RecyclingDecision) next).decisionNameType, "bin", true)) {
                     break;
                 }
             }
             RecyclingDecision recyclingDecision2 = (RecyclingDecision) next;
             if (recyclingDecision2 != null) {
-                String str = recyclingDecision2.type;
-                if (!(str == null || f_2.b(str, "compost", true))) {
+                String str = recyclingDecision2.name;
+                if (!(str == null || StringsKt.equals(str, "compost", true))) {
                     ArrayList arrayList3 = new ArrayList();
                     for (Object next2 : list) {
-                        if (!f_2.b(((RecyclingDecision) next2).type, "diy", true)) {
+                        if (!StringsKt.equals(((RecyclingDecision) next2).decisionNameType, "diy", true)) {
                             arrayList3.add(next2);
                         }
                     }
@@ -81,7 +81,7 @@ public final class DecisionTransform<I, O> implements a {
             HashSet hashSet = new HashSet();
             ArrayList arrayList4 = new ArrayList();
             for (Object next3 : list) {
-                if (hashSet.add(((RecyclingDecision) next3).type)) {
+                if (hashSet.add(((RecyclingDecision) next3).decisionNameType)) {
                     arrayList4.add(next3);
                 }
             }
@@ -92,7 +92,7 @@ public final class DecisionTransform<I, O> implements a {
                 RecyclingDecision next4 = (RecyclingDecision) it2.next();
                 // The surviving drop-off entry is replaced by a copy carrying m, so the text of
                 // the dropped duplicates still shows.
-                if (f_2.b(next4.type, "drop-off", true)) {
+                if (StringsKt.equals(next4.decisionNameType, "drop-off", true)) {
                     next4 = RecyclingDecision.copy$default(next4, 0L, null, null, null, m, null, null, null, null, null,
                             false, false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, false, false, false, false, false, false, 2147483631);
@@ -101,11 +101,11 @@ public final class DecisionTransform<I, O> implements a {
             }
             return arrayList5;
         } else if (type2 == 0) {
-            DecisionResult decisionResult2 = (DecisionResult) obj;
+            DecisionResult decisionResult2 = (DecisionResponse) obj;
             Iterable<RecyclingDecision> iterable3 = decisionResult2.decisions;
             ArrayList arrayList6 = new ArrayList();
             for (RecyclingDecision recyclingDecision3 : iterable3) {
-                if (f_2.b(recyclingDecision3.type, "reduce", true) || f_2.b(recyclingDecision3.type, "reuse", true)) {
+                if (StringsKt.equals(recyclingDecision3.decisionNameType, "reduce", true) || StringsKt.equals(recyclingDecision3.decisionNameType, "reuse", true)) {
                     arrayList6.add(recyclingDecision3);
                 }
             }
@@ -113,7 +113,7 @@ public final class DecisionTransform<I, O> implements a {
             // LinkedHashMap keeps the groups in first-seen type order until the final sort.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Object next5 : list2) {
-                String str2 = ((RecyclingDecision) next5).type;
+                String str2 = ((RecyclingDecision) next5).decisionNameType;
                 Object obj2 = linkedHashMap.get(str2);
                 if (obj2 == null) {
                     obj2 = new ArrayList();
@@ -126,7 +126,7 @@ public final class DecisionTransform<I, O> implements a {
             while (it3.hasNext()) {
                 Map.Entry next6 = (Map.Entry) it3.next();
                 Iterable iterable4 = (Iterable) next6.getValue();
-                Object g = e.g((List) next6.getValue());
+                Object g = CollectionsKt.first((List) next6.getValue());
                 Iterator it4 = iterable4.iterator();
                 while (true) {
                     Object obj3 = g;
@@ -156,7 +156,7 @@ public final class DecisionTransform<I, O> implements a {
             }
             // The merged groups are sorted by DecisionComparator, so the output order follows type
             // rather than input order.
-            return e.s(arrayList7, new DecisionComparator<>());
+            return CollectionsKt.sortedWith(arrayList7, new DecisionComparator<>());
         } else {
             throw null;
         }

@@ -8,7 +8,7 @@ import com.epam.mobilelabs.trashly.model.room.RecyclingRule;
 
 import app.inject.BitmapFileCache;
 import app.map.BinStyleMapper;
-import app.service.DecisionResult;
+import app.service.DecisionResponse;
 import app.service.DecisionTree;
 import app.service.RuleStoreHolder;
 import app.upload.ImageUploadScheduler;
@@ -17,23 +17,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k.b.k.a0;
-import k.c.a.c.a;
-import k.s.b0;
-import k.s.d0;
-import k.s.n0;
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import q.n_2;
-import q.p.e;
-import q.u.b.l_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import q.u.c.i;
-import q.u.c.j_2;
-import q.z.f_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Field initialisers run in declaration order, so every stream is declared below the sources it
  * reads. Moving a field above one of its sources would pass a null source at construction.
  */
-public final class DecisionViewModel extends n0 {
+public final class DecisionViewModel extends ViewModel {
     public RecyclingDecision currentDecision;
     public final DecisionTree decisionTree;
     public final BitmapFileCache historyRepository;
@@ -41,8 +41,8 @@ public final class DecisionViewModel extends n0 {
     public final BinStyleMapper decisionUiHelper;
     public final RuleStoreHolder recommendationService;
 
-    public final d0<DecisionResult> resultsSource = new d0<>();
-    public final d0<Boolean> isLoadingSource = new d0<>(false);
+    public final MutableLiveData<DecisionResponse> resultsSource = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isLoadingSource = new MutableLiveData<>(false);
 
     public final LiveData<Boolean> isLoading = isLoadingSource;
 
@@ -62,24 +62,24 @@ public final class DecisionViewModel extends n0 {
             new DecisionTransform<>(1));
 
     /* Recomputed whenever the bin, main or reduce/reuse decisions change */
-    public final b0<List<RecyclingDecision>> combinedDecisions =
+    public final MediatorLiveData<List<RecyclingDecision>> combinedDecisions =
             a0.s1(null, new LiveData[]{binDecision, mainDecisions, reduceReuseDecisions},
                     new DecisionCombiner());
 
     /* Title, colors and icon for the bin decision, or for the first decision when there is no bin */
-    public final LiveData<DecisionResources> resources = a0.F1(combinedDecisions, new a() {
+    public final LiveData<DecisionResources> resources = a0.F1(combinedDecisions, new Function() {
         @Override
-        public final Object a(Object obj) {
+        public final Object apply(Object obj) {
             RecyclingDecision recyclingDecision;
             List list = (List) obj;
             String str;
             // The bin decision's type wins. The combined list is used only when there is no bin
             // decision or its type is null.
-            if ((recyclingDecision = (RecyclingDecision) binDecision.d()) == null || (str = recyclingDecision.type) == null) {
+            if ((recyclingDecision = (RecyclingDecision) binDecision.getValue()) == null || (str = recyclingDecision.name) == null) {
                 if (list != null) {
-                    Object h2 = e.h(list);
+                    Object h2 = CollectionsKt.firstOrNull(list);
                     if (h2 != null) {
-                        str = ((RecyclingDecision) h2).type;
+                        str = ((RecyclingDecision) h2).name;
                     } else {
                         str = null;
                     }
@@ -94,9 +94,9 @@ public final class DecisionViewModel extends n0 {
                 str2 = "";
             }
             int textResId = str2.length() == 0 ? R.string.no_decision_title
-                    : f_2.b(str2, "recycle", true) ? R.string.recycling_bin_title
-                    : f_2.b(str2, "compost", true) ? R.string.compost_bin_title
-                    : f_2.b(str2, "landfill", true) ? R.string.landfill_bin_title
+                    : StringsKt.equals(str2, "recycle", true) ? R.string.recycling_bin_title
+                    : StringsKt.equals(str2, "compost", true) ? R.string.compost_bin_title
+                    : StringsKt.equals(str2, "landfill", true) ? R.string.landfill_bin_title
                     : R.string.other_decision_title;
             int backgroundColorResId = decisionUiHelper.getBinColor(str2);
             int textColorResId = R.color.white;
@@ -104,8 +104,8 @@ public final class DecisionViewModel extends n0 {
             // type gets black.
             if (str2.length() == 0) {
                 textColorResId = R.color.no_decision_tint_color;
-            } else if (!f_2.b(str2, "recycle", true) && !f_2.b(str2, "compost", true)
-                    && !f_2.b(str2, "landfill", true)) {
+            } else if (!StringsKt.equals(str2, "recycle", true) && !StringsKt.equals(str2, "compost", true)
+                    && !StringsKt.equals(str2, "landfill", true)) {
                 textColorResId = R.color.black;
             }
             int iconResId = decisionUiHelper.getBinIcon(str2, false);
@@ -146,35 +146,35 @@ public final class DecisionViewModel extends n0 {
     }
 
     /* Puts reduce/reuse decisions first, then the bin decision, then the remaining decisions */
-    private final class DecisionCombiner extends j_2 implements l_2 {
+    private final class DecisionCombiner extends Lambda implements Function1 {
         DecisionCombiner() {
             super(1);
         }
 
         @Override
-        public Object v(Object obj) {
-            b0 mediator = (b0) obj;
+        public Object invoke(Object obj) {
+            MediatorLiveData mediator = (MediatorLiveData) obj;
             if (mediator != null) {
                 ArrayList arrayList = new ArrayList();
-                List list = (List) reduceReuseDecisions.d();
+                List list = (List) reduceReuseDecisions.getValue();
                 // A source without a value contributes nothing, so the combined list may be
                 // partial or empty.
                 if (list != null) {
                     i.b(list, "this");
                     arrayList.addAll(list);
                 }
-                RecyclingDecision recyclingDecision = (RecyclingDecision) binDecision.d();
+                RecyclingDecision recyclingDecision = (RecyclingDecision) binDecision.getValue();
                 if (recyclingDecision != null) {
                     i.b(recyclingDecision, "this");
                     arrayList.add(recyclingDecision);
                 }
-                List list2 = (List) mainDecisions.d();
+                List list2 = (List) mainDecisions.getValue();
                 if (list2 != null) {
                     i.b(list2, "this");
                     arrayList.addAll(list2);
                 }
-                mediator.l(e.v(arrayList));
-                return n_2.a;
+                mediator.setValue(CollectionsKt.toList(arrayList));
+                return Unit.INSTANCE;
             }
             i.f("$receiver");
             throw null;

@@ -6,20 +6,20 @@ import app.service.DecisionTree;
 import app.service.RuleStoreHolder;
 import app.upload.ImageUploadScheduler;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new DecisionViewModel on every get call. Each dependency is fetched from its provider
  * at that moment, not when the factory is created.
  */
-public final class DecisionViewModelFactory implements a {
-    public final a<BinStyleMapper> decisionUiHelperProvider;
-    public final a<ImageUploadScheduler> imageUploadSchedulerProvider;
-    public final a<BitmapFileCache> historyRepositoryProvider;
-    public final a<DecisionTree> decisionTreeProvider;
-    public final a<RuleStoreHolder> recommendationServiceProvider;
+public final class DecisionViewModelFactory implements Provider {
+    public final Provider<BinStyleMapper> decisionUiHelperProvider;
+    public final Provider<ImageUploadScheduler> imageUploadSchedulerProvider;
+    public final Provider<BitmapFileCache> historyRepositoryProvider;
+    public final Provider<DecisionTree> decisionTreeProvider;
+    public final Provider<RuleStoreHolder> recommendationServiceProvider;
 
-    public DecisionViewModelFactory(a<DecisionTree> decisionTreeProvider, a<BitmapFileCache> historyRepositoryProvider, a<ImageUploadScheduler> imageUploadSchedulerProvider, a<BinStyleMapper> decisionUiHelperProvider, a<RuleStoreHolder> recommendationServiceProvider) {
+    public DecisionViewModelFactory(Provider<DecisionTree> decisionTreeProvider, Provider<BitmapFileCache> historyRepositoryProvider, Provider<ImageUploadScheduler> imageUploadSchedulerProvider, Provider<BinStyleMapper> decisionUiHelperProvider, Provider<RuleStoreHolder> recommendationServiceProvider) {
         this.decisionTreeProvider = decisionTreeProvider;
         this.historyRepositoryProvider = historyRepositoryProvider;
         this.imageUploadSchedulerProvider = imageUploadSchedulerProvider;

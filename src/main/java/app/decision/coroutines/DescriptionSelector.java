@@ -2,15 +2,15 @@ package app.decision.coroutines;
 
 import com.epam.mobilelabs.trashly.model.room.RecyclingDecision;
 
-import q.u.b.l_2;
+import kotlin.jvm.functions.Function1;
 import q.u.c.i;
-import q.u.c.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance used to pick each drop-off decision's description when the texts are joined. A
  * null decision throws instead of producing text.
  */
-public final class DescriptionSelector extends j_2 implements l_2 {
+public final class DescriptionSelector extends Lambda implements Function1 {
     public static final DescriptionSelector INSTANCE = new DescriptionSelector();
 
     public DescriptionSelector() {
@@ -18,7 +18,7 @@ public final class DescriptionSelector extends j_2 implements l_2 {
     }
 
     @Override
-    public Object v(Object obj) {
+    public Object invoke(Object obj) {
         RecyclingDecision decision = (RecyclingDecision) obj;
         if (decision == null) {
             i.f("decision");

@@ -1,15 +1,15 @@
 package app.decision.coroutines
 
 import app.recycling.model.RecyclingHistoryItem
-import com.epam.mobilelabs.trashly.decision.DecisionInput
+import app.service.DecisionRequest
 import java.io.File
 import java.util.UUID
 
-class SaveItemCoroutine(private val viewModel: DecisionActivityViewModel, private val draft: DecisionInput) {
+class SaveItemCoroutine(private val viewModel: DecisionViewModel, private val draft: DecisionRequest) {
 
 	suspend operator fun invoke() {
 		val historyRepository = viewModel.historyRepository
-		val selectedDecision = viewModel.selectedDecision
+		val selectedDecision = viewModel.currentDecision
 		val cachedImage = File(historyRepository.cachePath)
 
 		// A cached photo is copied into the images directory under a random name
@@ -18,20 +18,22 @@ class SaveItemCoroutine(private val viewModel: DecisionActivityViewModel, privat
 			// the cache is kept and nothing is inserted.
 			true -> {
 				val fileName = "${UUID.randomUUID()}.jpg"
-				cachedImage.copyTo(File(historyRepository.imagesDirectory, fileName))
+				cachedImage.copyTo(File(historyRepository.directory, fileName))
 				historyRepository.clearCache()
-				historyRepository.imagesDirectory + "/" + fileName
+				historyRepository.directory + "/" + fileName
 			}
 			else -> null
 		}
 
-		historyRepository.recyclingHistoryDao.insert(
+		historyRepository.dao.insert(
 				RecyclingHistoryItem(
-						imagePath = imagePath,
-						query = draft.item,
-						selectedDecision = selectedDecision,
-						manuallySelected = draft.manualSelection ?: false,
-						timestamp = System.currentTimeMillis()
+						null,
+						imagePath,
+						draft.item,
+						selectedDecision,
+						draft.manualSelection ?: false,
+						System.currentTimeMillis(),
+						false
 				)
 		)
 		viewModel.imageUploadScheduler.schedule()

@@ -1,11 +1,11 @@
 package app.decision.coroutines
 
-import com.epam.mobilelabs.trashly.decision.DecisionInput
+import app.service.DecisionRequest
 
-class SetRequestCoroutine(private val viewModel: DecisionActivityViewModel, private val input: DecisionInput) {
+class SetRequestCoroutine(private val viewModel: DecisionViewModel, private val input: DecisionRequest) {
 
 	suspend operator fun invoke() {
 		// Replaces the results source with the tree's decision.
-		viewModel.resultsSource.value = viewModel.decisionTree.decide(input)
+		viewModel.resultsSource.postValue(viewModel.decisionTree.decide(input))
 	}
 }

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
 import com.epam.mobilelabs.trashly.model.room.RecyclingDecision;
 
@@ -31,20 +30,20 @@ public class DecisionItemBindingImpl extends SearchHistoryItemBinding implements
      */
     public long mDirtyFlags = -1L;
 
-    public DecisionItemBindingImpl(k.n.e bindingComponent, View root) {
+    public DecisionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, null));
     }
 
-    private DecisionItemBindingImpl(k.n.e bindingComponent, View root, Object[] bindings) {
+    private DecisionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[2],
                 (CircleImageView) bindings[4], (TextView) bindings[1], (ConstraintLayout) bindings[0],
                 (TextView) bindings[3]);
         icon.setTag(null);
         avatar.setTag(null);
-        title.setTag(null);
-        this.root.setTag(null);
-        subtitle.setTag(null);
+        titleText.setTag(null);
+        this.container.setTag(null);
+        subtitleText.setTag(null);
         root.setTag(k.n.k.a.dataBinding, this);
         mCallback2 = new ViewClickListener(this, 1);
         synchronized (this) {
@@ -59,7 +58,7 @@ public class DecisionItemBindingImpl extends SearchHistoryItemBinding implements
         BaseListAdapter _listener = listener;
         boolean _listenerItemOjectNotNull = (_listener) != null;
         if (_listenerItemOjectNotNull) {
-            _listener.bind(_item, root);
+            _listener.bind(_item, container);
         }
     }
 
@@ -93,6 +92,28 @@ public class DecisionItemBindingImpl extends SearchHistoryItemBinding implements
         }
         b(5);
         super.n();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setListener((BaseListAdapter) variable);
+        } else if (variableId == 4) {
+            setViewState((BinStyleMapper) variable);
+        } else if (variableId == 5) {
+            setItem((HistoryEntryItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 8L;
+        }
+        n();
     }
 
     @Override
@@ -140,11 +161,11 @@ public class DecisionItemBindingImpl extends SearchHistoryItemBinding implements
             if (viewState != null) {
                 // A missing action or typeId falls back to an empty key for both the subtitle text
                 // and the color lookup.
-                if (action == null || (typeId = action.typeId) == null) {
+                if (action == null || (typeId = action.name) == null) {
                     typeId = "";
                 }
                 String colorKey;
-                if (action == null || (colorKey = action.typeId) == null) {
+                if (action == null || (colorKey = action.name) == null) {
                     colorKey = "";
                 }
                 colorVal = viewState.getBinColor(colorKey);
@@ -154,8 +175,8 @@ public class DecisionItemBindingImpl extends SearchHistoryItemBinding implements
                 typeId = null;
             }
             // resolve the bin color resource for the icon tint and the subtitle text
-            iconColor = k.k.e.a.b(icon.getContext(), colorVal);
-            subtitleColor = k.k.e.a.b(subtitle.getContext(), colorVal);
+            iconColor = androidx.core.content.ContextCompat.getColor(icon.getContext(), colorVal);
+            subtitleColor = androidx.core.content.ContextCompat.getColor(subtitleText.getContext(), colorVal);
             if (itemFlags != 0) {
                 boolean actionMissing = action == null;
                 if (itemFlags != 0) {
@@ -176,11 +197,11 @@ public class DecisionItemBindingImpl extends SearchHistoryItemBinding implements
         }
 
         if ((dirtyFlags & 0xbL) != 0) {
-            if (ViewDataBinding.n >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 icon.setImageTintList(ColorStateList.valueOf(iconColor));
             }
-            a0.r2(subtitle, typeId);
-            subtitle.setTextColor(subtitleColor);
+            a0.r2(subtitleText, typeId);
+            subtitleText.setTextColor(subtitleColor);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             icon.setVisibility(decisionVisibility);
@@ -188,13 +209,13 @@ public class DecisionItemBindingImpl extends SearchHistoryItemBinding implements
             if (imageFilePath != null) {
                 a0.A1(avatar, imageFilePath);
             }
-            a0.r2(title, objectClass);
-            subtitle.setVisibility(decisionVisibility);
+            a0.r2(titleText, objectClass);
+            subtitleText.setVisibility(decisionVisibility);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The click listener is attached only on the initial pass. Later passes never carry
             // 0x8.
-            root.setOnClickListener(mCallback2);
+            container.setOnClickListener(mCallback2);
         }
     }
 

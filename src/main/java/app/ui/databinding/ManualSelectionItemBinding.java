@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 import com.epam.mobilelabs.trashly.R;
 import com.epam.mobilelabs.trashly.model.room.RecyclingItem;
@@ -37,6 +36,6 @@ public abstract class ManualSelectionItemBinding extends ViewDataBinding {
 
     public static ManualSelectionItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The cast assumes item_manual_selection is bound by this type.
-        return (ManualSelectionItemBinding) ViewDataBinding.g(inflater, R.layout.item_manual_selection, root, attachToRoot, k.n.f_2.b);
+        return (ManualSelectionItemBinding) ViewDataBinding.g(inflater, R.layout.item_manual_selection, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 import com.epam.mobilelabs.trashly.model.room.RecyclingItem;
 
@@ -23,11 +22,11 @@ public class ManualSelectionItemBindingImpl extends ManualSelectionItemBinding i
     public final View.OnClickListener mCallback2;
     public long mDirtyFlags = -1L;
 
-    public ManualSelectionItemBindingImpl(k.n.e bindingComponent, View root) {
+    public ManualSelectionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null));
     }
 
-    private ManualSelectionItemBindingImpl(k.n.e bindingComponent, View root, Object[] bindings) {
+    private ManualSelectionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] is the title and bindings[1] the subtitle, in this constructor argument
         // order.
         super(bindingComponent, root, 0,
@@ -77,6 +76,26 @@ public class ManualSelectionItemBindingImpl extends ManualSelectionItemBinding i
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setViewModel((ManualSelectionAdapter) variable);
+        } else if (variableId == 5) {
+            setItem((RecyclingItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 4;
+        }
+        n();
+    }
+
+    @Override
     public boolean k(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -97,7 +116,7 @@ public class ManualSelectionItemBindingImpl extends ManualSelectionItemBinding i
         String itemTitle;
 
         if (bindFlags != 0) {
-            itemTitle = (dirtyFlags & 0x5L) != 0 && item != null ? item.title : null;
+            itemTitle = (dirtyFlags & 0x5L) != 0 && item != null ? item.item : null;
             boolean hasLabel;
             if (viewModel != null) {
                 // matchedLabel must not return null, because its length is read.

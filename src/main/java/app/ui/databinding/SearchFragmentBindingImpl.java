@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,12 +16,12 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import f.f.a.b.q.i0;
+import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 import java.util.List;
 
-import app.click.ClickCallback;
+import app.click.ViewClickListener;
 import app.history.HistoryEntryItem;
 import app.recycling.adapter.ManualSelectionAdapter;
 import app.search.SearchHistoryAdapter;
@@ -34,7 +33,7 @@ import app.service.ReferenceCompleteListener;
 import k.b.k.a0;
 import k.s.d0;
 
-public class SearchFragmentBindingImpl extends SearchFragmentBinding implements ClickCallback.OnViewClickListener {
+public class SearchFragmentBindingImpl extends SearchFragmentBinding implements ViewClickListener.ClickCallback {
     /**
      * Views that have ids but no bindings, each mapped to a slot from 12 to 19 in the 20-entry
      * bindings array; slots must stay unique and below 20.
@@ -67,12 +66,12 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
         sViewsWithIds.put(R.id.thanksForTheUpdateContent, 19);
     }
 
-    public SearchFragmentBindingImpl(k.n.e bindingComponent, View view) {
+    public SearchFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 20, sViewsWithIds));
     }
 
     // The views are looked up once, before the base constructor runs.
-    private SearchFragmentBindingImpl(k.n.e bindingComponent, View view, Object[] bindings) {
+    private SearchFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Four local fields, slots 0 to 3, for the observed LiveData. Which bindings slot goes to
         // which view is fixed here, for example slot 9 becomes titleText and slot 1 becomes
         // resultGroup.
@@ -98,9 +97,9 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
         view.setTag(k.n.k.a.dataBinding, this);
         // Callback ids: 1 is retry on itemNotFoundTitle, 2 is submit on titleText, 3 is clear on
         // thanksForTheUpdateContent; onItemClick branches on these ids.
-        this.retryListener = new ClickCallback(this, 1);
-        this.submitListener = new ClickCallback(this, 2);
-        this.clearListener = new ClickCallback(this, 3);
+        this.retryListener = new ViewClickListener(this, 1);
+        this.submitListener = new ViewClickListener(this, 2);
+        this.clearListener = new ViewClickListener(this, 3);
         synchronized (this) {
             this.dirtyFlags = 128L;
         }
@@ -129,8 +128,8 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
                             }
                             // The result state switches to Submitted before the write starts, so
                             // contentGroup shows at once, whatever the outcome.
-                            viewModel.mutableResultState.k(SearchState.Submitted.INSTANCE);
-                            DecisionStoreHolder storeHolder = viewModel.storeHolder;
+                            viewModel.mutableResultState.k(SearchState.SearchStateC.INSTANCE);
+                            DecisionStoreHolder storeHolder = viewModel.addNewItemService;
                             // A missing storeHolder throws NullPointerException through throw
                             // null.
                             if (storeHolder == null) {
@@ -138,22 +137,22 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
                             }
                             // The proposal map holds the entered text under "proposal" and the
                             // click time in epoch milliseconds under "timestamp".
-                            q.g[] pairs = new q.g[2];
-                            pairs[0] = new q.g<>("proposal", newItemText);
+                            kotlin.Pair[] pairs = new kotlin.Pair[2];
+                            pairs[0] = new kotlin.Pair<>("proposal", newItemText);
                             Long timestamp = System.currentTimeMillis();
-                            pairs[1] = new q.g<>("timestamp", timestamp);
-                            HashMap proposal = q.p.e.j(pairs);
-                            f.f.a.b.q.i<f.f.c.n.e> task = storeHolder.firestore.a("propositions").a(proposal);
+                            pairs[1] = new kotlin.Pair<>("timestamp", timestamp);
+                            HashMap proposal = kotlin.collections.MapsKt.hashMapOf(pairs);
+                            Task<com.google.firebase.firestore.DocumentReference> task = storeHolder.store.collection("propositions").add(proposal);
                             ReferenceCompleteListener completeListener = ReferenceCompleteListener.INSTANCE;
-                            i0 taskImpl = (i0) task;
+                            Task<com.google.firebase.firestore.DocumentReference> taskImpl = task;
                             if (taskImpl == null) {
                                 throw null;
                             }
                             // The completion and failure listener singletons are both registered
                             // on the returned task.
-                            taskImpl.h(f.f.a.b.q.k_2.a, completeListener);
+                            taskImpl.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, completeListener);
                             AddNewItemErrorListener errorListener = AddNewItemErrorListener.INSTANCE;
-                            taskImpl.f(f.f.a.b.q.k_2.a, errorListener);
+                            taskImpl.addOnFailureListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, errorListener);
                             return;
                         }
                         return;
@@ -403,13 +402,13 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
             }
             // contentGroup shows only for Submitted and errorGroup only for NotFound; any other
             // state hides both.
-            contentView.setVisibility(state instanceof SearchState.Submitted ? 0 : 8);
+            contentView.setVisibility(state instanceof SearchState.SearchStateC ? 0 : 8);
             View errorView = this.errorGroup;
             if (errorView == null) {
                 q.u.c.i.f("view");
                 throw null;
             }
-            errorView.setVisibility(!(state instanceof SearchState.NotFound) ? 8 : visible);
+            errorView.setVisibility(!(state instanceof SearchState.SearchStateB) ? 8 : visible);
         }
         if ((dirtyFlags & 0x99L) != 0) {
             this.resultGroup.setVisibility(resultVisibility);
@@ -506,5 +505,27 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
         }
         this.b(8);
         super.n();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 6) {
+            setResultsAdapter((ManualSelectionAdapter) variable);
+        } else if (variableId == 7) {
+            setEventHandler((SearchHistoryAdapter) variable);
+        } else if (variableId == 8) {
+            setViewModel((SearchViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 128L;
+        }
+        this.n();
     }
 }

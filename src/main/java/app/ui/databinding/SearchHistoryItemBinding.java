@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
 import com.epam.mobilelabs.trashly.R;
 
@@ -44,7 +43,7 @@ public abstract class SearchHistoryItemBinding extends ViewDataBinding {
    */
   public static SearchHistoryItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (SearchHistoryItemBinding) ViewDataBinding.g(inflater, R.layout.item_search_history, root, attachToRoot, k.n.f_2.b);
+    return (SearchHistoryItemBinding) ViewDataBinding.g(inflater, R.layout.item_search_history, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public SearchHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,

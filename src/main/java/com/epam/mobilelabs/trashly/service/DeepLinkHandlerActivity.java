@@ -24,7 +24,7 @@ import o.c.m1.g1;
 public final class DeepLinkHandlerActivity extends BaseActivity {
 
     public CustomTabLauncher webHelper;
-    public RecyclingItemRepository secondaryHelper;
+    public RecyclingItemRepository decisionTreeDao;
 
     @Override
     public void onCreate(Bundle bundle) {

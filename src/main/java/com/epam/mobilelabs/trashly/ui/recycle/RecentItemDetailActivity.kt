@@ -12,13 +12,14 @@ import app.data.dao.MaterialInsertCall
 import app.data.dao.MaterialQuery
 import app.data.dao.RecyclingHistoryDao2
 import app.map.BinStyleMapper
-import com.epam.mobilelabs.trashly.model.room.RecyclingHistoryItem
+import app.recycling.model.RecyclingHistoryItem
 import ui.base.MainMenuActivity
 import com.epam.mobilelabs.trashly.utils.glide
 import com.epam.mobilelabs.trashly.utils.gone
 import com.epam.mobilelabs.trashly.utils.visible
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.activity_recent_item_detail.*
+import android.widget.ImageView
+import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -47,16 +48,16 @@ class RecentItemDetailActivity : MainMenuActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_recent_item_detail)
         enableHomeUp()
-        title = recentItem.item?.nameMd
+        title = recentItem.item?.item
         recentItem.imagePath?.let {
             recentDetailImage.apply {
                 glide(it)
             }
         } ?: kotlin.run { recentDetailImage.gone() }
         // A null date falls back to 0, so the epoch start is shown instead of failing.
-        recentDetailRecycledOnValue.text = DateFormat.format("EEEE, MMMM dd, yyyy HH:mma", recentItem.date ?: 0)
-        val categories = recentItem.item?.categories()?.joinToString(", ") {
-            getString(it.nameResId)
+        recentDetailRecycledOnValue.text = DateFormat.format("EEEE, MMMM dd, yyyy hh:mm a", recentItem.date ?: 0)
+        val categories = recentItem.item?.materialTypes()?.joinToString(", ") {
+            getString(it.labelResId)
         }
         // Covers a null item, null categories and an empty list alike.
         if (categories.isNullOrEmpty()) {
@@ -68,9 +69,9 @@ class RecentItemDetailActivity : MainMenuActivity() {
             recentDetailMaterialValue.visible()
         }
         recentItem.action?.let {
-            recentDetailActionValue.text = it.alias
+            recentDetailActionValue.text = it.name
             // A null alias is passed to the mapper as an empty string.
-            val colorIdRes = decisionUiHelper.getBinColor(it.alias ?: "")
+            val colorIdRes = decisionUiHelper.getBinColor(it.name ?: "")
             recentDetailActionValue.setTextColor(ContextCompat.getColor(this, colorIdRes))
             recentDetailDot.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(this, colorIdRes))
             recentDetailAction.visible()
@@ -83,7 +84,7 @@ class RecentItemDetailActivity : MainMenuActivity() {
         }
         removeFromHistory.setOnClickListener {
             AlertDialog.Builder(this)
-                .setTitle(recentItem.item?.nameMd ?: "")
+                .setTitle(recentItem.item?.item ?: "")
                 .setMessage(getText(R.string.remove_from_history_message))
                 .setNegativeButton(R.string.cancel, DismissDialogListener())
                 .setPositiveButton(R.string.remove) { positiveButtonDialog, _ ->
@@ -104,6 +105,15 @@ class RecentItemDetailActivity : MainMenuActivity() {
 
     private val recentItem: RecyclingHistoryItem
         get() = recentItemLazy
+
+    private val recentDetailImage: ImageView get() = findViewById(R.id.recentDetailImage)
+    private val recentDetailRecycledOnValue: TextView get() = findViewById(R.id.recentDetailRecycledOnValue)
+    private val recentDetailMaterial: TextView get() = findViewById(R.id.recentDetailMaterial)
+    private val recentDetailMaterialValue: TextView get() = findViewById(R.id.recentDetailMaterialValue)
+    private val recentDetailAction: TextView get() = findViewById(R.id.recentDetailAction)
+    private val recentDetailActionValue: TextView get() = findViewById(R.id.recentDetailActionValue)
+    private val recentDetailDot: ImageView get() = findViewById(R.id.recentDetailDot)
+    private val removeFromHistory: TextView get() = findViewById(R.id.removeFromHistory)
 
     override fun onDestroy() {
         // Cancelling first stops a pending removal from calling dismiss or finish on a destroyed

@@ -12,7 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.epam.mobilelabs.trashly.R
 import app.recycling.adapter.GroupPickerAdapter
 import com.epam.mobilelabs.trashly.arch.base.BaseDialogFragment
-import com.epam.mobilelabs.trashly.repository.RecyclingHistoryRepository
+import app.inject.BitmapFileCache
+import app.search.DecisionTreeViewModel
+import app.search.GroupRequest
+import app.search.ItemSelectionListener
 import com.epam.mobilelabs.trashly.utils.load
 import com.google.android.material.button.MaterialButton
 import javax.inject.Inject
@@ -21,7 +24,7 @@ class GroupPickerDialogFragment : BaseDialogFragment() {
 
     @Inject lateinit var adapter: GroupPickerAdapter
 
-    @Inject lateinit var recyclingHistoryRepository: RecyclingHistoryRepository
+    @Inject lateinit var recyclingHistoryRepository: BitmapFileCache
 
     /**
      * Scoped to this fragment, so the picker gets its own instance rather than the activity's.
@@ -50,7 +53,7 @@ class GroupPickerDialogFragment : BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Sets the group before the view exists, so the results observed later already match it.
-        viewModel.group.value = request.groupName
+        viewModel.query.value = request.groupName
     }
 
     override fun onStart() {

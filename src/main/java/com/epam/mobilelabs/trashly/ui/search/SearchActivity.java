@@ -34,16 +34,16 @@ import j.a.r0;
 import java.util.HashMap;
 
 import k.b.k.a0;
-import k.n.f_2;
-import k.s.e0;
-import k.s.n0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 
 import o.c.m1.g1;
 
-import q.d;
-import q.n_2;
-import q.u.b.p_2;
-import q.u.c.j_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Search screen.
@@ -61,11 +61,11 @@ public final class SearchActivity extends BaseActivity {
    * Holds the initializer built in the constructor; getViewModel reads the view model through
    * getValue.
    */
-  public final d viewModelLazy;
+  public final Lazy viewModelLazy;
 
   public SearchActivity() {
     // Lazily obtains the view model through the base activity.
-    final class ViewModelInitializer extends j_2 implements q.u.b.a {
+    final class ViewModelInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
       public ViewModelInitializer() {
         super(0);
       }
@@ -86,7 +86,7 @@ public final class SearchActivity extends BaseActivity {
   /**
    * Bridge that lets the local handler classes call the activity's obtainViewModel.
    */
-  public static final n0 access$obtainViewModel(SearchActivity activity, Class viewModelClass) {
+  public static final ViewModel access$obtainViewModel(SearchActivity activity, Class viewModelClass) {
     return activity.obtainViewModel(viewModelClass);
   }
 
@@ -99,7 +99,7 @@ public final class SearchActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     // Inflates activity_search; the mapper turns that layout into SearchFragmentBindingImpl and
     // requires the root tag "layout/activity_search_0".
-    SearchFragmentBinding binding = (SearchFragmentBinding) f_2.d(this, R.layout.activity_search);
+    SearchFragmentBinding binding = (SearchFragmentBinding) DataBindingUtil.setContentView(this, R.layout.activity_search);
     binding.setResultsAdapter(this.searchAdapter);
     binding.setEventHandler(this.searchHistoryAdapter);
     binding.setViewModel(this.getViewModel());
@@ -108,32 +108,32 @@ public final class SearchActivity extends BaseActivity {
     BaseListAdapter adapter = this.searchAdapter;
 
     // Hands a manually picked item to the view model.
-    final class ManualItemClickHandler extends j_2 implements p_2 {
+    final class ManualItemClickHandler extends Lambda implements Function2 {
       public ManualItemClickHandler() {
         super(2);
       }
 
       @Override
-      public Object s(Object first, Object second) {
+      public Object invoke(Object first, Object second) {
         RecyclingItem item = (RecyclingItem) first;
         SearchViewModel viewModel = SearchActivity.access$getViewModel(SearchActivity.this);
         // The selection is handed to ManualSearchItemSelectedContinuation on the view model's
         // scope instead of being handled here.
         g1.C0(a0.b1(viewModel), r0.b_3, null, new ManualSearchItemSelectedContinuation(viewModel, item, null), 2, null);
-        return n_2.a;
+        return Unit.INSTANCE;
       }
     }
     adapter.binder = new ManualItemClickHandler();
     adapter = this.searchHistoryAdapter;
 
     // Logs the recent search and hands the history entry to the view model.
-    final class HistoryItemClickHandler extends j_2 implements p_2 {
+    final class HistoryItemClickHandler extends Lambda implements Function2 {
       public HistoryItemClickHandler() {
         super(2);
       }
 
       @Override
-      public Object s(Object first, Object second) {
+      public Object invoke(Object first, Object second) {
         HistoryEntryItem item = (HistoryEntryItem) first;
         // An entry without a stored RecyclingItem still logs, with "missing_item_name" as its
         // name, so item_name is always present.
@@ -144,16 +144,16 @@ public final class SearchActivity extends BaseActivity {
         } else {
           itemName = null;
         }
-        q.g[] params = new q.g[2];
-        params[0] = new q.g<>("source", "recent_search");
+        kotlin.Pair[] params = new kotlin.Pair[2];
+        params[0] = new kotlin.Pair<>("source", "recent_search");
         String loggedName = itemName == null ? "missing_item_name" : itemName;
-        params[1] = new q.g<>("item_name", loggedName);
+        params[1] = new kotlin.Pair<>("item_name", loggedName);
         Bundle bundle = a0.k(params);
-        FirebaseAnalytics analytics = AnalyticsHolder.analytics;
+        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
         analytics.logEvent("search", bundle);
         SearchViewModel viewModel = SearchActivity.access$getViewModel(SearchActivity.this);
         g1.C0(a0.b1(viewModel), r0.b_3, null, new OnHistoryItemSelectedRunner(viewModel, item, null), 2, null);
-        return n_2.a;
+        return Unit.INSTANCE;
       }
     }
     adapter.binder = new HistoryItemClickHandler();
@@ -165,46 +165,46 @@ public final class SearchActivity extends BaseActivity {
         SearchActivity.this.finish();
       }
     });
-    // Runs each time selectedItem emits. It logs the event, opens the decision screen and closes
-    // this one, even when the item is null.
-    this.getViewModel().selectedItem.f(this, new e0() {
+    // Runs each time selectedItem emits. It logs a manual pick (a history pick, loading false, was
+    // logged by its click handler), opens the decision screen and closes this one.
+    this.getViewModel().selectedItem.observe(this, new Observer() {
       @Override
-      public void d(Object value) {
+      public void onChanged(Object value) {
         RecyclingItem item = (RecyclingItem) value;
         Bundle extras = SearchActivity.this.getIntent().getExtras();
         String missingName = "missing_item_name";
         // Missing extras or a false flag count as a typed search. Only a launch with
         // fromComputerVision=true is logged as "manual_selection".
-        if (extras != null && extras.getBoolean("fromComputerVision")) {
+        if (SearchActivity.access$getViewModel(SearchActivity.this).loading && extras != null && extras.getBoolean("fromComputerVision")) {
           String itemName;
           if (item != null) {
             itemName = item.name;
           } else {
             itemName = null;
           }
-          q.g[] params = new q.g[2];
-          params[0] = new q.g<>("source", "manual_selection");
+          kotlin.Pair[] params = new kotlin.Pair[2];
+          params[0] = new kotlin.Pair<>("source", "manual_selection");
           String loggedName = itemName != null ? itemName : missingName;
-          params[1] = new q.g<>("item_name", loggedName);
+          params[1] = new kotlin.Pair<>("item_name", loggedName);
           Bundle bundle = a0.k(params);
-          FirebaseAnalytics analytics = AnalyticsHolder.analytics;
+          FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
           analytics.logEvent("search", bundle);
-        } else {
+        } else if (SearchActivity.access$getViewModel(SearchActivity.this).loading) {
           String itemName;
           if (item != null) {
             itemName = item.name;
           } else {
             itemName = null;
           }
-          q.g[] params = new q.g[2];
-          params[0] = new q.g<>("source", "manual_search");
+          kotlin.Pair[] params = new kotlin.Pair[2];
+          params[0] = new kotlin.Pair<>("source", "manual_search");
           String loggedName = itemName != null ? itemName : missingName;
-          params[1] = new q.g<>("item_name", loggedName);
+          params[1] = new kotlin.Pair<>("item_name", loggedName);
           Bundle bundle = a0.k(params);
-          FirebaseAnalytics analytics = AnalyticsHolder.analytics;
+          FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
           analytics.logEvent("search", bundle);
         }
-        DecisionActivity.Navigator navigator = DecisionActivity.Companion;
+        DecisionActivity.Navigator navigator = DecisionActivity.Navigator;
         SearchActivity activity = SearchActivity.this;
         // loading is passed on as it is, including null.
         Boolean loading = SearchActivity.access$getViewModel(SearchActivity.this).loading;
@@ -216,11 +216,11 @@ public final class SearchActivity extends BaseActivity {
     searchEditText.addTextChangedListener(new TextWatcher() {
       @Override
       public void afterTextChanged(Editable s) {
-        SearchActivity.access$getViewModel(SearchActivity.this).query.k(String.valueOf(s));
+        SearchActivity.access$getViewModel(SearchActivity.this).mutableQuery.setValue(String.valueOf(s));
         ManualSelectionAdapter resultsAdapter = SearchActivity.this.searchAdapter;
         // The adapter's query is set before a_5.b() is called, so the refresh sees the new text.
         resultsAdapter.query = String.valueOf(s);
-        resultsAdapter.a_5.b();
+        resultsAdapter.notifyDataSetChanged();
       }
 
       @Override
@@ -251,7 +251,7 @@ public final class SearchActivity extends BaseActivity {
   }
 
   public static final class Launcher {
-    public Launcher(q.u.c.f_2 marker) {
+    public Launcher(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     // Bits of mask select the default values of the optional arguments.
