@@ -1,7 +1,6 @@
 package o.c.m1;
 
 import java.util.Collection;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -20,6 +19,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The short name the decompiled files give a set of static helpers from kotlin-stdlib and
@@ -76,5 +78,15 @@ public final class g1 {
     /** Flow.flowOn(context). */
     public static <T> Flow<T> g0(Flow<? extends T> flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
+    }
+
+    /** kotlinx.serialization builtins: KSerializer.nullable. */
+    public static <T> KSerializer<T> I0(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlinx.serialization: KSerializer's default patch (throws UpdateNotSupportedException). */
+    public static <T> T O0(KSerializer<T> serializer, Decoder decoder) {
+        return KSerializer.DefaultImpls.patch(serializer, decoder, null);
     }
 }

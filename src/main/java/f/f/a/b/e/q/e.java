@@ -1,10 +1,8 @@
 package f.f.a.b.e.q;
 
 import androidx.fragment.app.Fragment;
-
 import dagger.android.support.AndroidSupportInjection;
 import dagger.internal.Preconditions;
-
 /**
  * The short name the decompiled files give a set of static helpers from several libraries
  * (play-services-maps, dagger-android-support, dagger, Guava): each member is one call of the
