@@ -140,7 +140,7 @@ public final class SearchActivity extends BaseActivity {
         RecyclingItem recyclingItem = item.dbItem.item;
         String itemName;
         if (recyclingItem != null) {
-          itemName = recyclingItem.name;
+          itemName = recyclingItem.item;
         } else {
           itemName = null;
         }
@@ -178,7 +178,7 @@ public final class SearchActivity extends BaseActivity {
         if (SearchActivity.access$getViewModel(SearchActivity.this).loading && extras != null && extras.getBoolean("fromComputerVision")) {
           String itemName;
           if (item != null) {
-            itemName = item.name;
+            itemName = item.item;
           } else {
             itemName = null;
           }
@@ -192,7 +192,7 @@ public final class SearchActivity extends BaseActivity {
         } else if (SearchActivity.access$getViewModel(SearchActivity.this).loading) {
           String itemName;
           if (item != null) {
-            itemName = item.name;
+            itemName = item.item;
           } else {
             itemName = null;
           }
