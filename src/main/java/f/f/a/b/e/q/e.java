@@ -3,10 +3,10 @@ package f.f.a.b.e.q;
 import androidx.fragment.app.Fragment;
 import dagger.android.support.AndroidSupportInjection;
 import dagger.internal.Preconditions;
+
 /**
- * The short name the decompiled files give a set of static helpers from several libraries
- * (play-services-maps, dagger-android-support, dagger, Guava): each member is one call of the
- * library method.
+ * The name the decompiled files give a merge of library statics: each member is one call of the
+ * library method it stands for.
  */
 public final class e {
 
