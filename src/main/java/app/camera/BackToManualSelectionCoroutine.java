@@ -1,57 +1,57 @@
 package app.camera;
 
-import j.a.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.c.m1.g1;
 
-import q.u.b.p_2;
+import kotlin.jvm.functions.Function2;
 import q.u.c.i;
 
 /**
  * Resets the camera view model's state for going back to manual selection.
  */
-@q.r.j.a.e(c = "com.epam.mobilelabs.trashly.ui.camera.CameraActivityViewModel$backToManualSelection$1", f = "CameraActivityViewModel.kt",
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.epam.mobilelabs.trashly.ui.camera.CameraActivityViewModel$backToManualSelection$1", f = "CameraActivityViewModel.kt",
     l = {}, m = "invokeSuspend")
-public final class BackToManualSelectionCoroutine extends q.r.j.a.h implements p_2 {
+public final class BackToManualSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     // Set on each fresh copy made by f.
-    public f0 scope;
+    public CoroutineScope scope;
 
     public final CameraViewModel viewModel;
 
     // Every start builds a new coroutine with the given scope, so no state is shared between runs.
     @Override
-    public final q.r.d<q.n_2> f(Object value, q.r.d<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         if (completion == null) {
             i.f("completion");
             throw null;
         }
         BackToManualSelectionCoroutine coroutine =
             new BackToManualSelectionCoroutine(viewModel, completion);
-        coroutine.scope = (f0) value;
-        return (q.r.d<q.n_2>) (q.r.d) coroutine;
+        coroutine.scope = (CoroutineScope) value;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
-    public final Object s(Object value, Object completion) {
-        return ((BackToManualSelectionCoroutine) (Object) f(value, (q.r.d) completion)).g(q.n_2.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((BackToManualSelectionCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Turns manual search on and clears the captured image, released bitmap and selection before
     // the search mode is set to clear.
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         g1.j1(result);
-        viewModel.isManualSearch.l(true);
-        viewModel.capturedBitmap.l(null);
+        viewModel.manualImage.postValue(true);
+        viewModel.capturedBitmap.postValue(null);
         viewModel.releaseBitmap(null);
-        viewModel.selectedRecyclingItem.l(null);
-        viewModel.searchMode.l(RecognitionResult.ResultTarget.CLEAR_MANUAL_SEARCH);
+        viewModel.selectedRecyclingItem.postValue(null);
+        viewModel.searchMode.postValue(RecognitionResult.ResultTarget.CLEAR_MANUAL_SEARCH);
 
-        return q.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public BackToManualSelectionCoroutine(CameraViewModel viewModel, q.r.d completion) {
+    public BackToManualSelectionCoroutine(CameraViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import app.data.dao.ModelClassDaoImpl
+import app.data.dao.RecyclingSyncConfig
 import app.data.dao.RecyclingItemRepository
 import app.inject.BitmapFileCache
 import app.service.RemoteConfigService
@@ -47,10 +47,10 @@ import kotlinx.coroutines.tasks.await
 class CameraViewModel(
     private val machineLearningHelper: CloudModelConfig,
     private val combinedModelService: DaoHolder,
-    private val decisionTreeDao: RecyclingItemRepository,
+    val decisionTreeDao: RecyclingItemRepository,
     private val recyclingHistoryRepository: BitmapFileCache,
     private val userLocationService: UserLocationService,
-    modelClassDao: ModelClassDaoImpl,
+    modelClassDao: RecyclingSyncConfig,
     remoteConfigService: RemoteConfigService
 ) : ViewModel(), ImageAnalysis.Analyzer {
 
@@ -67,12 +67,12 @@ class CameraViewModel(
     val recyclingLabels = modelClassDao.getAll().asLiveData(Dispatchers.IO)
     val detectedObjects = MutableLiveData<TrackedObject>()
 
-    val boundingBoxes = detectedObjects.map { it?.relativeBounds }
+    @JvmField val objectRect = detectedObjects.map { it?.relativeBounds }
 
-    val isProcessing = MutableLiveData(false)
+    @JvmField val isProcessing = MutableLiveData(false)
     val isCapturing = MutableLiveData(false)
-    val capturedBitmap = MutableLiveData<Bitmap?>(null)
-    val isPaused = MutableLiveData(false)
+    @JvmField val capturedBitmap = MutableLiveData<Bitmap?>(null)
+    @JvmField val isPaused = MutableLiveData(false)
 
     val selectedItem = MediatorLiveData<ClassifiedObject>().apply {
         value = ClassifiedObject.DEFAULT
@@ -94,24 +94,24 @@ class CameraViewModel(
         }
     }
 
-    val otherResults = mediatorLiveData<List<ClassifiedObject>>(emptyList(), selectedItem, results) {
+    @JvmField val classifiedObjects = mediatorLiveData<List<ClassifiedObject>>(emptyList(), selectedItem, results) {
         // Holds every result except the selected one.
         postValue(results.value?.filter { it != selectedItem.value } ?: emptyList())
     }
 
-    val isCameraBusy: LiveData<Boolean> = mediatorLiveData(false, selectedItem, isProcessing) {
+    @JvmField val isBusy: LiveData<Boolean> = mediatorLiveData(false, selectedItem, isProcessing) {
         // Busy means processing has started but no classification has been selected yet.
         value = isProcessing.value == true && selectedItem.value == ClassifiedObject.DEFAULT
     }
 
-    val canSubmit: LiveData<Boolean> = mediatorLiveData(false, selectedItem, isProcessing) {
+    @JvmField val canSubmit: LiveData<Boolean> = mediatorLiveData(false, selectedItem, isProcessing) {
         // Submitting needs an active capture with a real selection.
         value = isProcessing.value == true && selectedItem.value != ClassifiedObject.DEFAULT
     }
 
     val isPreviewing = MutableLiveData(true)
 
-    val isLoading: LiveData<Boolean> = mediatorLiveData(true, isPreviewing, recyclingLabels) {
+    @JvmField val isLoading: LiveData<Boolean> = mediatorLiveData(true, isPreviewing, recyclingLabels) {
         // Loading lasts until the model is downloaded and at least one label has loaded.
         value = isPreviewing.value == true || recyclingLabels.value.isNullOrEmpty()
     }
@@ -180,11 +180,11 @@ class CameraViewModel(
 
     private var skippedFrameCount = 0
 
-    private val cropRequest = MutableLiveData<GroupRequest>()
-    private val manualImage = MutableLiveData<Boolean>()
+    @JvmField val cropRequest = MutableLiveData<GroupRequest>()
+    @JvmField val manualImage = MutableLiveData<Boolean>()
     private val resultBitmap = MutableLiveData<Bitmap>()
-    private val selectedRecyclingItem = MutableLiveData<RecyclingItem?>()
-    private val searchMode = MutableLiveData<RecognitionResult.ResultTarget>()
+    @JvmField val selectedRecyclingItem = MutableLiveData<RecyclingItem?>()
+    @JvmField val searchMode = MutableLiveData<RecognitionResult.ResultTarget>()
 
     val recognitionResult = mediatorLiveData<RecognitionResult?>(
         null,
@@ -200,11 +200,11 @@ class CameraViewModel(
         }
     }
 
-    val selectedTitle = mediatorLiveData("", selectedItem, selectedRecyclingItem) {
+    @JvmField val objectLabel = mediatorLiveData("", selectedItem, selectedRecyclingItem) {
         val item = selectedRecyclingItem.value
         // A chosen recycling item's name wins, then the selected classification's display name,
         // then an empty string.
-        postValue(item?.name ?: selectedItem.value?.model?.displayName ?: "")
+        postValue(item?.name ?: selectedItem.value?.model?.displayLabel ?: "")
     }
 
     override fun analyze(imageProxy: ImageProxy) {
@@ -248,7 +248,7 @@ class CameraViewModel(
         capturedBitmap.postValue(bitmap)
         // The crop follows the last tracked box, mapped from 0..1 fractions to bitmap pixels. With
         // no box, a centered square is used.
-        val bounds = boundingBoxes.value?.let { relativeToAbsolute(it, bitmap.width, bitmap.height) }
+        val bounds = objectRect.value?.let { relativeToAbsolute(it, bitmap.width, bitmap.height) }
         val scaledBitmap =
             if (bounds != null) {
                 // Padded square around the detected object, kept inside the bitmap
@@ -415,9 +415,9 @@ class CameraViewModel(
             .distinctBy { it.model.item }
             .take(10)
 
-        // The highest-scoring entry becomes the selection. It is null when nothing survived the
+        // The highest-scoring entry becomes the selection. It is DEFAULT when nothing survived the
         // filtering.
-        selectedItem.postValue(list.firstOrNull())
+        selectedItem.postValue(list.firstOrNull() ?: ClassifiedObject.DEFAULT)
         results.postValue(list)
     }
 

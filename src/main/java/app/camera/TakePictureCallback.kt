@@ -18,9 +18,9 @@ class TakePictureCallback(private val viewModel: CameraViewModel) : ImageCapture
             // use closes the ImageProxy on every path, including skipped frames and exceptions.
             image.use {
             try {
-                // A null isProcessing counts as busy; only an explicit false lets the frame
-                // through.
-                val noRecognitionInProgress = viewModel.isProcessing.value == false
+                // Only a capture whose recognition has not started (no captured bitmap yet) is
+                // recognized.
+                val noRecognitionInProgress = viewModel.capturedBitmap.value == null
 
                 if (noRecognitionInProgress) {
                     val mediaImage = image.image
@@ -45,7 +45,7 @@ class TakePictureCallback(private val viewModel: CameraViewModel) : ImageCapture
                 )
                 // Failures, including from recognizeImage, go out through errorEvent and are not
                 // rethrown.
-                viewModel.errorEvent.value = e
+                viewModel.errorEvent.postValue(e)
             }
             }
         }
