@@ -18,6 +18,7 @@ unpack_classes() { # $1 = folder of AARs, $2 = class folder
         [ -d "$aar" ] || continue
         for jar in "$aar"classes.jar "$aar"libs/*.jar; do
             [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$2" 2>/dev/null || true
+            [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true
         done
     done
     return 0
@@ -33,7 +34,7 @@ for aar in "$out"/aars/main/*/; do
     if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
         res_args+=(-S "$aar/res")
     fi
-    [ -n "$pkg" ] && packages+=("$pkg")
+    [ -n "$pkg" ] && [ -s "$aar/R.txt" ] && packages+=("$pkg")
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" \

@@ -21,7 +21,7 @@ public final class CameraHelpDismissListener implements DialogInterface.OnClickL
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        SharedPreferences preferences = activity.getCameraPreferences().sharedPreferences;
+        SharedPreferences preferences = activity.getCameraPreferences().preferences;
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("cameraHelpDialogFinished", true);
         editor.apply();

@@ -8,7 +8,7 @@ import app.service.DaoHolder;
 import app.service.RemoteConfigService;
 import app.injection.UserLocationService;
 
-public final class CameraViewModelFactory implements p.a.a {
+public final class CameraViewModelFactory implements javax.inject.Provider {
 
     /**
      * Builds a new view model on every call, each provider queried afresh.
@@ -21,30 +21,30 @@ public final class CameraViewModelFactory implements p.a.a {
             cameraProvider.get(), labelProvider.get(), settingsProvider.get(), resultProvider.get());
     }
 
-    public final p.a.a<CloudModelConfig> recognizerProvider;
+    public final javax.inject.Provider<CloudModelConfig> recognizerProvider;
 
-    public final p.a.a<DaoHolder> classifierProvider;
+    public final javax.inject.Provider<DaoHolder> classifierProvider;
 
-    public final p.a.a<RecyclingItemRepository> repositoryProvider;
+    public final javax.inject.Provider<RecyclingItemRepository> repositoryProvider;
 
-    public final p.a.a<BitmapFileCache> cameraProvider;
+    public final javax.inject.Provider<BitmapFileCache> cameraProvider;
 
-    public final p.a.a<UserLocationService> labelProvider;
+    public final javax.inject.Provider<UserLocationService> labelProvider;
 
-    public final p.a.a<RecyclingSyncConfig> settingsProvider;
+    public final javax.inject.Provider<RecyclingSyncConfig> settingsProvider;
 
-    public final p.a.a<RemoteConfigService> resultProvider;
+    public final javax.inject.Provider<RemoteConfigService> resultProvider;
 
     /**
      * Stored as given; providers are only used when get() runs.
      */
-    public CameraViewModelFactory(p.a.a<CloudModelConfig> recognizerProvider,
-                                  p.a.a<DaoHolder> classifierProvider,
-                                  p.a.a<RecyclingItemRepository> repositoryProvider,
-                                  p.a.a<BitmapFileCache> cameraProvider,
-                                  p.a.a<UserLocationService> labelProvider,
-                                  p.a.a<RecyclingSyncConfig> settingsProvider,
-                                  p.a.a<RemoteConfigService> resultProvider) {
+    public CameraViewModelFactory(javax.inject.Provider<CloudModelConfig> recognizerProvider,
+                                  javax.inject.Provider<DaoHolder> classifierProvider,
+                                  javax.inject.Provider<RecyclingItemRepository> repositoryProvider,
+                                  javax.inject.Provider<BitmapFileCache> cameraProvider,
+                                  javax.inject.Provider<UserLocationService> labelProvider,
+                                  javax.inject.Provider<RecyclingSyncConfig> settingsProvider,
+                                  javax.inject.Provider<RemoteConfigService> resultProvider) {
         this.recognizerProvider = recognizerProvider;
         this.classifierProvider = classifierProvider;
         this.repositoryProvider = repositoryProvider;

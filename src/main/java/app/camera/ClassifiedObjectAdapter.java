@@ -10,7 +10,7 @@ import app.ui.adapter.BaseListAdapter;
 
 import q.u.c.i;
 
-public final class ClassifiedObjectAdapter extends BaseListAdapter<ClassifiedObject, ClassifiedObjectViewHolder> {
+public final class ClassifiedObjectAdapter extends BaseListAdapter<ClassifiedObject, RecyclerView.ViewHolder> {
 
     /**
      * The item view is not attached here because RecyclerView attaches it itself.
@@ -40,7 +40,7 @@ public final class ClassifiedObjectAdapter extends BaseListAdapter<ClassifiedObj
             throw null;
         }
         ClassifiedObjectItemBinding binding = holder2.binding;
-        ClassifiedObject entry = c_3.f.get(position);
+        ClassifiedObject entry = getItem(position);
         binding.setItem(entry);
         binding.setListener(this);
     }

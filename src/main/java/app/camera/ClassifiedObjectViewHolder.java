@@ -15,7 +15,7 @@ public final class ClassifiedObjectViewHolder extends RecyclerView.ViewHolder {
     public final ClassifiedObjectItemBinding binding;
 
     public ClassifiedObjectViewHolder(ClassifiedObjectItemBinding itemBinding) {
-        super(itemBinding.f_4);
+        super(itemBinding.getRoot());
         binding = itemBinding;
     }
 

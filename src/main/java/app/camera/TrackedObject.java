@@ -12,7 +12,7 @@ import q.u.c.i;
  */
 public final class TrackedObject {
 
-    public final f.f.c.s.c.f.a firebaseVisionObject;
+    public final com.google.firebase.ml.vision.objects.FirebaseVisionObject firebaseVisionObject;
 
     /**
      * RectF equality compares coordinates, so equal bounds in separate RectF instances still
@@ -20,7 +20,7 @@ public final class TrackedObject {
      */
     public final RectF relativeBounds;
 
-    public TrackedObject(f.f.c.s.c.f.a firebaseVisionObject, RectF relativeBounds) {
+    public TrackedObject(com.google.firebase.ml.vision.objects.FirebaseVisionObject firebaseVisionObject, RectF relativeBounds) {
         this.firebaseVisionObject = firebaseVisionObject;
         this.relativeBounds = relativeBounds;
     }
@@ -42,7 +42,7 @@ public final class TrackedObject {
 
     @Override
     public int hashCode() {
-        f.f.c.s.c.f.a visionObject = this.firebaseVisionObject;
+        com.google.firebase.ml.vision.objects.FirebaseVisionObject visionObject = this.firebaseVisionObject;
         int result = visionObject != null ? visionObject.hashCode() : 0;
         RectF bounds = this.relativeBounds;
         result = 31 * result + (bounds != null ? bounds.hashCode() : 0);

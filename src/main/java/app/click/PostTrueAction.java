@@ -25,7 +25,7 @@ public class PostTrueAction implements Function0<Object> {
         CameraViewModel viewModel = ((CameraScreenBindingImpl) itemProvider).viewModel;
         // A binding with no view model set yet makes this a no-op.
         if (viewModel != null) {
-            viewModel.isProcessing.k(Boolean.TRUE);
+            viewModel.isProcessing.setValue(Boolean.TRUE);
         }
         return null;
     }

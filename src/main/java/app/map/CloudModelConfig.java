@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import app.service.DaoHolder;
 import app.service.RemoteConfigService;
 
+import com.google.firebase.ml.common.modeldownload.FirebaseModelDownloadConditions;
+import com.google.firebase.ml.custom.FirebaseCustomRemoteModel;
 import k.b.k.a0;
 
 /**
@@ -14,8 +16,8 @@ import k.b.k.a0;
  */
 public final class CloudModelConfig {
 
-    public final f.f.c.s.b.b remoteModel;
-    public final f.f.c.s.a.c.c downloadConditions;
+    public final FirebaseCustomRemoteModel remoteModel;
+    public final FirebaseModelDownloadConditions remoteModelConditions;
 
     @NonNull
     public final DaoHolder combinedModelService;
@@ -31,7 +33,7 @@ public final class CloudModelConfig {
         // message.
         a0.t(!TextUtils.isEmpty(modelName), "Cloud model name cannot be empty");
 
-        this.remoteModel = new f.f.c.s.b.b(modelName, null);
-        this.downloadConditions = new f.f.c.s.a.c.c(false, false, false, null);
+        this.remoteModel = new FirebaseCustomRemoteModel.Builder(modelName).build();
+        this.remoteModelConditions = new FirebaseModelDownloadConditions.Builder().build();
     }
 }

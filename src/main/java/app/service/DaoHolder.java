@@ -6,14 +6,14 @@ import app.data.dao.RecyclingSyncConfig;
  * [DaoHolder] is a Holder of the [RecyclingSyncConfig].
  */
 public final class DaoHolder {
-    public final RecyclingSyncConfig dao;
+    public final RecyclingSyncConfig modelClassDao;
 
     /**
      * A null argument throws NullPointerException, so dao is never null after construction.
      */
     public DaoHolder(RecyclingSyncConfig recyclingSyncConfig) {
         if (recyclingSyncConfig != null) {
-            this.dao = recyclingSyncConfig;
+            this.modelClassDao = recyclingSyncConfig;
         } else {
             q.u.c.i.f("dao");
             throw null;

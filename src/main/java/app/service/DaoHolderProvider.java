@@ -2,15 +2,15 @@ package app.service;
 
 import app.data.dao.RecyclingSyncConfig;
 
-import p.a.a;
+import javax.inject.Provider;
 
 /**
  * Provides a {@link DaoHolder} built from its dependencies.
  */
-public final class DaoHolderProvider implements a {
-  public final a<RecyclingSyncConfig> daoProvider;
+public final class DaoHolderProvider implements Provider {
+  public final Provider<RecyclingSyncConfig> daoProvider;
 
-  public DaoHolderProvider(a<RecyclingSyncConfig> daoProvider) {
+  public DaoHolderProvider(Provider<RecyclingSyncConfig> daoProvider) {
     this.daoProvider = daoProvider;
   }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.epam.mobilelabs.trashly.view.ObjectOverlayView;

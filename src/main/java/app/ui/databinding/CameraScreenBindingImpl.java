@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +29,8 @@ import j.a.r0;
 import java.util.List;
 
 import k.b.k.a0;
-import k.s.b0;
-import k.s.d0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import o.c.m1.g1;
 
@@ -63,7 +62,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
     /**
      * Uses id 2 through PostTrueAction, so onItemClick has no case 2.
      */
-    public final q.u.b.a onRectTouchedListener;
+    public final kotlin.jvm.functions.Function0 onRectTouchedListener;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -78,12 +77,12 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
         CameraScreenBindingImpl.sViewsWithIds.put(R.id.cameraLoadingMessage, 23);
     }
 
-    public CameraScreenBindingImpl(final k.n.e bindingComponent, final View root) {
+    public CameraScreenBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // 24 is the bindings array size, one slot for each index 0 to 23 read below.
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 24, CameraScreenBindingImpl.sViewsWithIds));
     }
 
-    private CameraScreenBindingImpl(final k.n.e bindingComponent, final View view, final Object[] bindings) {
+    private CameraScreenBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The 8 is the number of observed LiveData slots, matching localFieldId 0 to 7 in k().
         super(bindingComponent, view, 8, (View)bindings[18], (ImageView)bindings[1], (ImageView)bindings[17], (TextView)bindings[23], (ImageView)bindings[2], (PreviewView)bindings[16], (LinearLayout)bindings[22], (View)bindings[6], (TextView)bindings[8], (MaterialButton)bindings[14], (View)bindings[20], (View)bindings[21], (MaterialButton)bindings[13], (TextView)bindings[19], (ObjectOverlayView)bindings[3], (ConstraintLayout)bindings[7], (MaterialButton)bindings[12], (RecyclerView)bindings[11], (View)bindings[15], (TextView)bindings[4]);
         this.mDirtyFlags = -1L;
@@ -139,20 +138,20 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
                 if (cameraViewModel != null) {
                     // Only raises isProcessing. The next pass then disables confirmButton and
                     // overlayView through mask 0x50a.
-                    cameraViewModel.isProcessing.k(Boolean.TRUE);
+                    cameraViewModel.isProcessing.setValue(Boolean.TRUE);
                 }
                 return;
             case 4:
             case 5:
                 cameraViewModel = this.viewModel;
                 if (cameraViewModel != null) {
-                    cameraViewModel.isPaused.k(Boolean.TRUE);
+                    cameraViewModel.isPaused.setValue(Boolean.TRUE);
                 }
                 return;
             case 6:
                 cameraViewModel = this.viewModel;
                 if (cameraViewModel != null) {
-                    cameraViewModel.isPaused.k(Boolean.FALSE);
+                    cameraViewModel.isPaused.setValue(Boolean.FALSE);
                 }
                 return;
             case 7:
@@ -164,7 +163,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
             case 8:
                 cameraViewModel = this.viewModel;
                 if (cameraViewModel != null) {
-                    g1.C0(a0.b1(cameraViewModel), r0.b_3, null, new IdentifyObjectLambda(cameraViewModel, null), 2, null);
+                    g1.C0(a0.b1(cameraViewModel), r0.b_3, null, new IdentifyObjectLambda(cameraViewModel), 2, null);
                 }
                 return;
             default:
@@ -207,7 +206,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
                     canSubmit = null;
                 }
                 r(0, canSubmit);
-                boolean canSubmitValue = ViewDataBinding.p(canSubmit != null ? canSubmit.d() : null);
+                boolean canSubmitValue = ViewDataBinding.p(canSubmit != null ? canSubmit.getValue() : null);
                 if (canSubmitFlags != 0L) {
                     dirtyFlags |= canSubmitValue ? 65536L : 32768L;
                 }
@@ -229,7 +228,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
                 }
                 r(2, labelData);
                 if (labelData != null) {
-                    label = (String) labelData.d();
+                    label = (String) labelData.getValue();
                 } else {
                     label = null;
                 }
@@ -248,7 +247,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
                     isProcessing = null;
                 }
                 r(3, isProcessing);
-                boolean processing = ViewDataBinding.p(isProcessing != null ? (Boolean) isProcessing.d() : null);
+                boolean processing = ViewDataBinding.p(isProcessing != null ? (Boolean) isProcessing.getValue() : null);
                 // drawStroke is computed only under 0x508. An isLoading-only change leaves it
                 // false here, but setDrawStroke is skipped under the same mask.
                 drawStroke = (dirtyFlags & 0x508L) != 0L ? !processing : false;
@@ -271,7 +270,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
                     isPaused = null;
                 }
                 r(4, isPaused);
-                boolean paused = ViewDataBinding.p(isPaused != null ? (Boolean) isPaused.d() : null);
+                boolean paused = ViewDataBinding.p(isPaused != null ? (Boolean) isPaused.getValue() : null);
                 if (pausedFlags != 0L) {
                     long visibilityFlags;
                     long notPausedFlag;
@@ -307,7 +306,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
                 }
                 r(5, classifiedObjects);
                 if (classifiedObjects != null) {
-                    objects = (List) classifiedObjects.d();
+                    objects = (List) classifiedObjects.getValue();
                 } else {
                     objects = null;
                 }
@@ -324,7 +323,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
                     isBusy = null;
                 }
                 r(6, isBusy);
-                boolean busy = ViewDataBinding.p(isBusy != null ? isBusy.d() : null);
+                boolean busy = ViewDataBinding.p(isBusy != null ? isBusy.getValue() : null);
                 if ((dirtyFlags & 0x540L) != 0L) {
                     dirtyFlags |= busy ? 16777216L : 8388608L;
                 }
@@ -361,7 +360,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
                 }
                 r(7, objectRectData);
                 if (objectRectData != null) {
-                    objectRect = objectRectData.d();
+                    objectRect = objectRectData.getValue();
                 } else {
                     objectRect = null;
                 }
@@ -395,7 +394,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
                 isLoading = null;
             }
             r(1, isLoading);
-            notLoading = !ViewDataBinding.p(isLoading != null ? isLoading.d() : null);
+            notLoading = !ViewDataBinding.p(isLoading != null ? isLoading.getValue() : null);
         } else {
             notLoading = false;
         }
@@ -409,7 +408,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
             }
             r(2, labelData);
             if (labelData != null) {
-                label = (String) labelData.d();
+                label = (String) labelData.getValue();
             }
             // A null label and an empty label both count as no label, which keeps discardButton
             // disabled.
@@ -521,7 +520,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
                 }
             case 2:
                 {
-                    b0 liveData = (b0) object;
+                    MediatorLiveData liveData = (MediatorLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             mDirtyFlags |= 4L;
@@ -533,7 +532,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
                 }
             case 3:
                 {
-                    d0 liveData = (d0) object;
+                    MutableLiveData liveData = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             mDirtyFlags |= 8L;
@@ -545,7 +544,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
                 }
             case 4:
                 {
-                    d0 liveData = (d0) object;
+                    MutableLiveData liveData = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             mDirtyFlags |= 0x10L;
@@ -557,7 +556,7 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
                 }
             case 5:
                 {
-                    b0 liveData = (b0) object;
+                    MediatorLiveData liveData = (MediatorLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             mDirtyFlags |= 0x20L;
@@ -621,5 +620,25 @@ public class CameraScreenBindingImpl extends CameraScreenBinding implements View
         }
         this.b(8);
         super.n();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1024L;
+        }
+        this.n();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 2) {
+            setClassifiedObject((ClassifiedObjectAdapter) variable);
+        } else if (variableId == 8) {
+            setViewModel((CameraViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

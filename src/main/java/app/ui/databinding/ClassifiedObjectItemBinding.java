@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 import com.epam.mobilelabs.trashly.R;
 
@@ -29,7 +28,7 @@ public abstract class ClassifiedObjectItemBinding extends ViewDataBinding {
    */
   public static ClassifiedObjectItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (ClassifiedObjectItemBinding) ViewDataBinding.g(inflater, R.layout.item_classified_object, root, attachToRoot, k.n.f_2.b);
+    return (ClassifiedObjectItemBinding) ViewDataBinding.g(inflater, R.layout.item_classified_object, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public ClassifiedObjectItemBinding(Object _bindingComponent, View _root, int _localFieldCount,

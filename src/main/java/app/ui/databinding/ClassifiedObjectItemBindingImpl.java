@@ -3,7 +3,6 @@ package app.ui.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 import k.b.k.a0;
 
@@ -21,11 +20,11 @@ public class ClassifiedObjectItemBindingImpl extends ClassifiedObjectItemBinding
     public final View.OnClickListener clickListener;
     public long mDirtyFlags;
 
-    public ClassifiedObjectItemBindingImpl(final k.n.e bindingComponent, final View root) {
+    public ClassifiedObjectItemBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 1, null));
     }
 
-    private ClassifiedObjectItemBindingImpl(final k.n.e bindingComponent, final View view, final Object[] bindings) {
+    private ClassifiedObjectItemBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 0, (TextView)bindings[0]);
         this.mDirtyFlags = -1L;
         this.nameText.setTag((Object)null);
@@ -113,5 +112,25 @@ public class ClassifiedObjectItemBindingImpl extends ClassifiedObjectItemBinding
         }
         this.b(5);
         super.n();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 4L;
+        }
+        this.n();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setListener((ClassifiedObjectAdapter) variable);
+        } else if (variableId == 5) {
+            setItem((ClassifiedObject) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

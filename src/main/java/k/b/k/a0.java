@@ -105,4 +105,14 @@ public final class a0 {
     public static <T> LiveData<T> d(Flow<T> flow, CoroutineContext context, long timeoutInMs, int mask) {
         return FlowLiveDataConversions.asLiveData(flow, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? 5000L : timeoutInMs);
     }
+
+    /** relativeToAbsolute(rect, width, height): a rect in 0..1 fractions to pixels. */
+    public static android.graphics.RectF G2(android.graphics.RectF rect, int width, int height) {
+        return app.camera.CameraUtils.relativeToAbsolute(rect, width, height);
+    }
+
+    /** gms Preconditions.checkArgument(expression, errorMessage). */
+    public static void t(boolean expression, Object errorMessage) {
+        com.google.android.gms.common.internal.Preconditions.checkArgument(expression, errorMessage);
+    }
 }

@@ -14,7 +14,7 @@ import app.util.ReturnUnitFunction;
 
 import k.b.k.a0;
 
-import q.n_2;
+import kotlin.Unit;
 
 /**
  * View used to display object detection.
@@ -26,7 +26,7 @@ public final class ObjectOverlayView extends View {
   public final float strokeWidth;
   public final Paint strokePaint;
   public final float cornerRadius;
-  public q.u.b.a<n_2> onRectTouched;
+  public kotlin.jvm.functions.Function0<Unit> onRectTouched;
 
   public final boolean getDrawStroke() {
     return this.drawStroke;
@@ -44,11 +44,11 @@ public final class ObjectOverlayView extends View {
     this.invalidate();
   }
 
-  public final q.u.b.a<n_2> getOnRectTouched() {
+  public final kotlin.jvm.functions.Function0<Unit> getOnRectTouched() {
     return this.onRectTouched;
   }
 
-  public final void setOnRectTouched(q.u.b.a<n_2> onRectTouched) {
+  public final void setOnRectTouched(kotlin.jvm.functions.Function0<Unit> onRectTouched) {
     this.onRectTouched = onRectTouched;
   }
 
