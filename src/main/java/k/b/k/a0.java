@@ -154,5 +154,14 @@ public final class a0 {
     public static void i2(TextView view, String html) {
         view.setText(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
         view.setMovementMethod(LinkMovementMethod.getInstance());
+
+    /** relativeToAbsolute(rect, width, height): a rect in 0..1 fractions to pixels. */
+    public static android.graphics.RectF G2(android.graphics.RectF rect, int width, int height) {
+        return app.camera.CameraUtils.relativeToAbsolute(rect, width, height);
+    }
+
+    /** gms Preconditions.checkArgument(expression, errorMessage). */
+    public static void t(boolean expression, Object errorMessage) {
+        com.google.android.gms.common.internal.Preconditions.checkArgument(expression, errorMessage);
     }
 }
