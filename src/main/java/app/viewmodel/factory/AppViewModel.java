@@ -1,9 +1,9 @@
 package app.viewmodel.factory;
 
-import k.s.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Default ViewModel stub
  */
-public final class AppViewModel extends n0 {
+public final class AppViewModel extends ViewModel {
 }

@@ -3,7 +3,7 @@ package app.viewmodel.factory;
 /**
  * Provides AppViewModels
  */
-public final class AppViewModelProvider implements p.a.a {
+public final class AppViewModelProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         // Each get call returns a new AppViewModel; nothing is cached.

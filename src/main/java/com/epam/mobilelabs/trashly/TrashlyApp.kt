@@ -12,10 +12,12 @@ import k.d0.u_2
 import k.d0.v.j_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import l.a.e.b
+import com.epam.mobilelabs.trashly.arch.dagger.DaggerApplicationComponent
+import dagger.android.AndroidInjector
+import dagger.android.support.DaggerApplication
 import javax.inject.Inject
 
-class TrashlyApp : b() {
+class TrashlyApp : DaggerApplication() {
 
     /*
      * Injected dependencies
@@ -69,4 +71,7 @@ class TrashlyApp : b() {
         AnalyticsHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(applicationContext)
 
     }
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
+        DaggerApplicationComponent.builder().application(this).build()
 }

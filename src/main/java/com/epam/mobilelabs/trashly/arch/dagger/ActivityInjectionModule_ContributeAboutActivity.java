@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.menu.AboutActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeAboutActivity; inject and create take any Object, so the compiler cannot
- * check it.
+ * Pairs with contributeAboutActivity.
  */
 public abstract class ActivityInjectionModule_ContributeAboutActivity {
 
-    public interface AboutActivitySubcomponent extends a {
+    public interface AboutActivitySubcomponent extends AndroidInjector<AboutActivity> {
         @Override
-        void inject(Object instance);
+        void inject(AboutActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<AboutActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<AboutActivity> create(AboutActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
         AboutActivitySubcomponent.Factory builder);
 }

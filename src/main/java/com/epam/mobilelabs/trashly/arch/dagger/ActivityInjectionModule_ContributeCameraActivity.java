@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.camera.CameraActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeCameraActivity; inject and create take any Object, so the compiler cannot
- * check it.
+ * Pairs with contributeCameraActivity.
  */
 public abstract class ActivityInjectionModule_ContributeCameraActivity {
 
-    public interface CameraActivitySubcomponent extends a {
+    public interface CameraActivitySubcomponent extends AndroidInjector<CameraActivity> {
         @Override
-        void inject(Object instance);
+        void inject(CameraActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<CameraActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<CameraActivity> create(CameraActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
         CameraActivitySubcomponent.Factory builder);
 }

@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.decision.DecisionActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeDecisionActivity; inject and create take any Object, so the compiler cannot
- * check it.
+ * Pairs with contributeDecisionActivity.
  */
 public abstract class ActivityInjectionModule_ContributeDecisionActivity {
 
-    public interface DecisionActivitySubcomponent extends a {
+    public interface DecisionActivitySubcomponent extends AndroidInjector<DecisionActivity> {
         @Override
-        void inject(Object instance);
+        void inject(DecisionActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<DecisionActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<DecisionActivity> create(DecisionActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             DecisionActivitySubcomponent.Factory builder);
 }

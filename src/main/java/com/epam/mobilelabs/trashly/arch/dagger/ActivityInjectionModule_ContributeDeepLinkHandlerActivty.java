@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.service.DeepLinkHandlerActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeDeepLinkHandlerActivty, spelled as there; inject and create take any
- * Object, unchecked.
+ * Pairs with contributeDeepLinkHandlerActivty, spelled as there.
  */
 public abstract class ActivityInjectionModule_ContributeDeepLinkHandlerActivty {
 
-    public interface DeepLinkHandlerActivitySubcomponent extends a {
+    public interface DeepLinkHandlerActivitySubcomponent extends AndroidInjector<DeepLinkHandlerActivity> {
         @Override
-        void inject(Object instance);
+        void inject(DeepLinkHandlerActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<DeepLinkHandlerActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<DeepLinkHandlerActivity> create(DeepLinkHandlerActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
         DeepLinkHandlerActivitySubcomponent.Factory builder);
 }

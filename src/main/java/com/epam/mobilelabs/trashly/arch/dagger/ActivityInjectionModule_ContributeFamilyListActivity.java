@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.information.FamilyListActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeFamilyListActivity; inject and create take any Object, so the compiler
- * cannot check it.
+ * Pairs with contributeFamilyListActivity.
  */
 public abstract class ActivityInjectionModule_ContributeFamilyListActivity {
 
-    public interface FamilyListActivitySubcomponent extends a {
+    public interface FamilyListActivitySubcomponent extends AndroidInjector<FamilyListActivity> {
         @Override
-        void inject(Object instance);
+        void inject(FamilyListActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<FamilyListActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<FamilyListActivity> create(FamilyListActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
         FamilyListActivitySubcomponent.Factory builder);
 }

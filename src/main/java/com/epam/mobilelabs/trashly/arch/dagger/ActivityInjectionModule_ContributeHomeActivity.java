@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.home.HomeActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeHomeActivity; inject and create take any Object, so the compiler cannot
- * check it.
+ * Pairs with contributeHomeActivity.
  */
 public abstract class ActivityInjectionModule_ContributeHomeActivity {
 
-    public interface HomeActivitySubcomponent extends a {
+    public interface HomeActivitySubcomponent extends AndroidInjector<HomeActivity> {
         @Override
-        void inject(Object instance);
+        void inject(HomeActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<HomeActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<HomeActivity> create(HomeActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
         HomeActivitySubcomponent.Factory builder);
 }

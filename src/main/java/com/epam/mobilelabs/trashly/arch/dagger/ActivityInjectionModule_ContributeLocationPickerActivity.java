@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.menu.LocationPickerActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeLocationPickerActivity; inject and create take any Object, so the compiler
- * cannot check it.
+ * Pairs with contributeLocationPickerActivity.
  */
 public abstract class ActivityInjectionModule_ContributeLocationPickerActivity {
 
-    public interface LocationPickerActivitySubcomponent extends a {
+    public interface LocationPickerActivitySubcomponent extends AndroidInjector<LocationPickerActivity> {
         @Override
-        void inject(Object instance);
+        void inject(LocationPickerActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<LocationPickerActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<LocationPickerActivity> create(LocationPickerActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             LocationPickerActivitySubcomponent.Factory builder);
 }

@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.information.MaterialListActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeMaterialListActivity; inject and create take any Object, so the compiler
- * cannot check it.
+ * Pairs with contributeMaterialListActivity.
  */
 public abstract class ActivityInjectionModule_ContributeMaterialListActivity {
 
-    public interface MaterialListActivitySubcomponent extends a {
+    public interface MaterialListActivitySubcomponent extends AndroidInjector<MaterialListActivity> {
         @Override
-        void inject(Object instance);
+        void inject(MaterialListActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<MaterialListActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<MaterialListActivity> create(MaterialListActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
         MaterialListActivitySubcomponent.Factory builder);
 }

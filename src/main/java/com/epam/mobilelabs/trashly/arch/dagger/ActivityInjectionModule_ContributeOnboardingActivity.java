@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.menu.OnboardingActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeOnboardingActivity; inject and create take any Object, so the compiler
- * cannot check it.
+ * Pairs with contributeOnboardingActivity.
  */
 public abstract class ActivityInjectionModule_ContributeOnboardingActivity {
 
-    public interface OnboardingActivitySubcomponent extends a {
+    public interface OnboardingActivitySubcomponent extends AndroidInjector<OnboardingActivity> {
         @Override
-        void inject(Object instance);
+        void inject(OnboardingActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<OnboardingActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<OnboardingActivity> create(OnboardingActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
         OnboardingActivitySubcomponent.Factory builder);
 }

@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.recycle.RecentItemDetailActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeRecentItemDetailActivity; inject and create take any Object, so the
- * compiler cannot check it.
+ * Pairs with contributeRecentItemDetailActivity.
  */
 public abstract class ActivityInjectionModule_ContributeRecentItemDetailActivity {
 
-    public interface RecentItemDetailActivitySubcomponent extends a {
+    public interface RecentItemDetailActivitySubcomponent extends AndroidInjector<RecentItemDetailActivity> {
         @Override
-        void inject(Object instance);
+        void inject(RecentItemDetailActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<RecentItemDetailActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<RecentItemDetailActivity> create(RecentItemDetailActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
         RecentItemDetailActivitySubcomponent.Factory builder);
 }

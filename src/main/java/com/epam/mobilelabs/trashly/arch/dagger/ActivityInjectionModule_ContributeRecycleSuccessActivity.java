@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.recycle.RecycleSuccessActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeRecycleSuccessActivity; inject and create take any Object, so the compiler
- * cannot check it.
+ * Pairs with contributeRecycleSuccessActivity.
  */
 public abstract class ActivityInjectionModule_ContributeRecycleSuccessActivity {
 
-    public interface RecycleSuccessActivitySubcomponent extends a {
+    public interface RecycleSuccessActivitySubcomponent extends AndroidInjector<RecycleSuccessActivity> {
         @Override
-        void inject(Object instance);
+        void inject(RecycleSuccessActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<RecycleSuccessActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<RecycleSuccessActivity> create(RecycleSuccessActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
         RecycleSuccessActivitySubcomponent.Factory builder);
 }

@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.recycle.RecyclingLocationDetailActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeRecyclingLocationDetailActivity; inject and create take any Object, so the
- * compiler cannot check the type.
+ * Pairs with contributeRecyclingLocationDetailActivity.
  */
 public abstract class ActivityInjectionModule_ContributeRecyclingLocationDetailActivity {
 
-    public interface RecyclingLocationDetailActivitySubcomponent extends a {
+    public interface RecyclingLocationDetailActivitySubcomponent extends AndroidInjector<RecyclingLocationDetailActivity> {
         @Override
-        void inject(Object instance);
+        void inject(RecyclingLocationDetailActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<RecyclingLocationDetailActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<RecyclingLocationDetailActivity> create(RecyclingLocationDetailActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             RecyclingLocationDetailActivitySubcomponent.Factory builder);
 }

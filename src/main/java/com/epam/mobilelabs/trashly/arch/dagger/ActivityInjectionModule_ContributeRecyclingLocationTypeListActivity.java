@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.information.RecyclingLocationTypeListActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeRecyclingLocationTypeListActivity; inject and create take any Object, so
- * the compiler cannot check the type.
+ * Pairs with contributeRecyclingLocationTypeListActivity.
  */
 public abstract class ActivityInjectionModule_ContributeRecyclingLocationTypeListActivity {
 
-    public interface RecyclingLocationTypeListActivitySubcomponent extends a {
+    public interface RecyclingLocationTypeListActivitySubcomponent extends AndroidInjector<RecyclingLocationTypeListActivity> {
         @Override
-        void inject(Object instance);
+        void inject(RecyclingLocationTypeListActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<RecyclingLocationTypeListActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<RecyclingLocationTypeListActivity> create(RecyclingLocationTypeListActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             RecyclingLocationTypeListActivitySubcomponent.Factory builder);
 }

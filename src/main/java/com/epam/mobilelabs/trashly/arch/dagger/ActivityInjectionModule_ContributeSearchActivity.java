@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.search.SearchActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeSearchActivity; inject and create take any Object, so the compiler cannot
- * check it.
+ * Pairs with contributeSearchActivity.
  */
 public abstract class ActivityInjectionModule_ContributeSearchActivity {
 
-    public interface SearchActivitySubcomponent extends a {
+    public interface SearchActivitySubcomponent extends AndroidInjector<SearchActivity> {
         @Override
-        void inject(Object instance);
+        void inject(SearchActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<SearchActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<SearchActivity> create(SearchActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             SearchActivitySubcomponent.Factory builder);
 }

@@ -1,23 +1,24 @@
 package com.epam.mobilelabs.trashly.arch.dagger;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.ui.menu.SettingsActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Pairs with contributeSettingsActivity; inject and create take any Object, so the compiler cannot
- * check it.
+ * Pairs with contributeSettingsActivity.
  */
 public abstract class ActivityInjectionModule_ContributeSettingsActivity {
 
-    public interface SettingsActivitySubcomponent extends a {
+    public interface SettingsActivitySubcomponent extends AndroidInjector<SettingsActivity> {
         @Override
-        void inject(Object instance);
+        void inject(SettingsActivity instance);
 
-        interface Factory extends a.a_2 {
+        interface Factory extends AndroidInjector.Factory<SettingsActivity> {
             @Override
-            a create(Object instance);
+            AndroidInjector<SettingsActivity> create(SettingsActivity instance);
         }
     }
 
-    public abstract a.a_2<?> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
         SettingsActivitySubcomponent.Factory builder);
 }

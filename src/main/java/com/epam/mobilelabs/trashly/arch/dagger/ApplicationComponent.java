@@ -2,12 +2,14 @@ package com.epam.mobilelabs.trashly.arch.dagger;
 
 import android.app.Application;
 
-import l.a.a;
+import com.epam.mobilelabs.trashly.TrashlyApp;
 
-public interface ApplicationComponent extends a {
+import dagger.android.AndroidInjector;
+
+public interface ApplicationComponent extends AndroidInjector<TrashlyApp> {
 
     @Override
-    void inject(Object instance);
+    void inject(TrashlyApp instance);
 
     interface Builder {
 

@@ -57,7 +57,7 @@ import app.map.markers.MarkerFilter;
 import app.map.markers.MarkerGroup;
 import app.map.markers.MarkerStyle;
 import app.viewmodel.factory.AppViewModel;
-import app.arch.viewmodel.AppViewModel_Factory;
+import app.viewmodel.factory.AppViewModelProvider;
 import app.viewmodel.factory.ViewModelFactory;
 import app.arch.worker.AppWorkerFactory;
 import app.arch.worker.ChildWorkerFactory;
@@ -173,10 +173,16 @@ import app.util.MapHelper;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 
 import f.f.a.b.e.q.e;
+
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
@@ -335,10 +341,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
     Map mapOfClassOfAndProviderOfAndroidInjectorFactoryOf = getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
-    f.f.b.b.d emptyMap = f.f.b.b.h.l;
+    Map emptyMap = ImmutableMap.of();
     // The second argument is whatever emptyMap holds. Every screen binding in this component is
     // keyed by Class in the first map.
-    return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf, emptyMap);
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf, emptyMap);
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -372,8 +378,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     builder.a(OnboardingPageOneFragment.class, onboardingPageOneFragmentSubcomponentFactoryProvider);
     builder.a(OnboardingPageTwoFragment.class, onboardingPageTwoFragmentSubcomponentFactoryProvider);
     builder.a(OnboardingPageThreeFragment.class, onboardingPageThreeFragmentSubcomponentFactoryProvider);
-    builder.c = true;
-    return f.f.b.b.h.e(builder.b, builder.a);
+    return builder.b();
   }
 
   /**
@@ -384,7 +389,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Class<ImageUploaderWorker> workerClass = ImageUploaderWorker.class;
     Provider<ImageUploaderWorker.ImageUploaderWorkerFactory> factoryProvider = this.factoryProvider;
     e.t(workerClass, factoryProvider);
-    return f.f.b.b.h.e(1, new Object[]{ImageUploaderWorker.class, factoryProvider});
+    return ImmutableMap.of(ImageUploaderWorker.class, factoryProvider);
   }
 
   /**
@@ -395,11 +400,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
     Class<AppViewModel> viewModelClass = AppViewModel.class;
-    // InstanceHolder.INSTANCE is one shared factory object, and it is reused as the AppViewModel
+    // SingletonHolder.instance is one shared factory object, and it is reused as the AppViewModel
     // entry in every ViewModel map in this file.
-    AppViewModel_Factory viewModelFactory = AppViewModel_Factory.InstanceHolder.INSTANCE;
+    AppViewModelProvider viewModelFactory = AppViewModelProvider.SingletonHolder.instance;
     e.t(viewModelClass, viewModelFactory);
-    return f.f.b.b.h.e(1, new Object[]{AppViewModel.class, viewModelFactory});
+    return ImmutableMap.of(AppViewModel.class, viewModelFactory);
   }
 
   private void initialize(final CommonModule commonModuleParam,
@@ -630,12 +635,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * themeService and one for userLocationService.
    */
   private TrashlyApp injectTrashlyApp(TrashlyApp instance) {
-    instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
     instance.remoteConfigService = getRemoteConfigService();
     // AppWorkerFactory receives the single-entry worker map. The ImageUploaderWorker factory
     // itself is only built when factoryProvider.get() is called.
     instance.workerFactory = getAppWorkerFactory();
-    instance.imageUploadScheduler = getImageUploadScheduler();
+    instance.uploadScheduler = getImageUploadScheduler();
     instance.recyclingInformationUpdater = getRecyclingInformationUpdater();
     instance.themeService = getThemeService();
     instance.userLocationService = getUserLocationService();
@@ -1187,7 +1192,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, HomeActivityViewModel.class, HomeActivityViewModel_Factory.InstanceHolder.INSTANCE);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, HomeActivityViewModel.class, HomeActivityViewModel_Factory.InstanceHolder.INSTANCE);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1195,7 +1200,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private HomeActivity injectHomeActivity(HomeActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       instance.onboardingService = getOnboardingService();
       return instance;
@@ -1227,7 +1232,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = DaggerApplicationComponent.this.getViewModelFactory();
       instance.adapter = getOnboardingAdapter();
       instance.onboardingService = getOnboardingService();
@@ -1257,7 +1262,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, SettingsViewModel.class, settingsViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, SettingsViewModel.class, settingsViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1265,7 +1270,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       // A fresh RemoteConfigService, not the one held by TrashlyApp.
       instance.remoteConfigService = DaggerApplicationComponent.this.getRemoteConfigService();
@@ -1282,7 +1287,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private AboutActivitySubcomponentImpl(AboutActivity activity) {}
 
     private AboutActivity injectAboutActivity(AboutActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = DaggerApplicationComponent.this.getViewModelFactory();
       return instance;
     }
@@ -1319,7 +1324,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, CameraActivityViewModel.class, cameraActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, CameraActivityViewModel.class, cameraActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1327,7 +1332,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private CameraActivity injectCameraActivity(CameraActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       instance.onboardingService = getOnboardingService();
       // These three helpers are constructed directly with no arguments, so each injection gets new
@@ -1366,7 +1371,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, SearchActivityViewModel.class, searchActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, SearchActivityViewModel.class, searchActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1374,7 +1379,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private SearchActivity injectSearchActivity(SearchActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       instance.searchAdapter = new ManualSelectionAdapter();
       instance.searchHistoryAdapter = getSearchHistoryAdapter();
@@ -1392,7 +1397,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private RecentItemDetailActivity injectRecentItemDetailActivity(
         RecentItemDetailActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = DaggerApplicationComponent.this.getViewModelFactory();
       // decisionUiHelper is filled with a BinStyleMapper.
       instance.decisionUiHelper = new BinStyleMapper();
@@ -1412,7 +1417,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private RecycleSuccessActivity injectRecycleSuccessActivity(
         RecycleSuccessActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = DaggerApplicationComponent.this.getViewModelFactory();
       return instance;
     }
@@ -1442,7 +1447,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, RecyclingLocationDetailActivityViewModel.class, recyclingLocationDetailActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, RecyclingLocationDetailActivityViewModel.class, recyclingLocationDetailActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1451,7 +1456,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private RecyclingLocationDetailActivity injectRecyclingLocationDetailActivity(
         RecyclingLocationDetailActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       instance.webHelper = new CustomTabLauncher();
       return instance;
@@ -1476,7 +1481,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, MaterialListActivityViewModel.class, materialListActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, MaterialListActivityViewModel.class, materialListActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1484,7 +1489,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private MaterialListActivity injectMaterialListActivity(MaterialListActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       instance.adapter = new MaterialAdapter();
       return instance;
@@ -1513,7 +1518,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, FamilyListActivityViewModel.class, familyListActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, FamilyListActivityViewModel.class, familyListActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1521,7 +1526,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private FamilyListActivity injectFamilyListActivity(FamilyListActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       instance.adapter = getFamilyAdapter();
       return instance;
@@ -1551,7 +1556,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, RecyclingLocationTypeListActivityViewModel.class, recyclingLocationTypeListActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, RecyclingLocationTypeListActivityViewModel.class, recyclingLocationTypeListActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1560,7 +1565,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private RecyclingLocationTypeListActivity injectRecyclingLocationTypeListActivity(
         RecyclingLocationTypeListActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       instance.adapter = getRecyclingLocationTypeAdapter();
       return instance;
@@ -1599,7 +1604,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, DecisionActivityViewModel.class, decisionActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, DecisionActivityViewModel.class, decisionActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1607,7 +1612,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private DecisionActivity injectDecisionActivity(DecisionActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       instance.decisionAdapter = getDecisionListAdapter();
       instance.ruleAdapter = new RecyclingRuleAdapter();
@@ -1638,7 +1643,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, LocationPickerViewModel.class, locationPickerViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, LocationPickerViewModel.class, locationPickerViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1646,7 +1651,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private LocationPickerActivity injectLocationPickerActivity(LocationPickerActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       instance.locationPickerAdapter = new LocationPickerAdapter();
       return instance;
@@ -1662,7 +1667,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DeepLinkHandlerActivitySubcomponentImpl(DeepLinkHandlerActivity activity) {}
 
     private DeepLinkHandlerActivity injectDeepLinkHandlerActivity(DeepLinkHandlerActivity instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = DaggerApplicationComponent.this.getViewModelFactory();
       instance.webHelper = new CustomTabLauncher();
       instance.decisionTreeDao = DaggerApplicationComponent.this.getDecisionTreeDao();
@@ -1679,7 +1684,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private HomeFragmentSubcomponentImpl(HomeFragment fragment) {}
 
     private HomeFragment injectHomeFragment(HomeFragment instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = DaggerApplicationComponent.this.getViewModelFactory();
       instance.recyclingHistoryRepository = DaggerApplicationComponent.this.getRecyclingHistoryRepository();
       instance.binHelper = new BinHelper();
@@ -1726,7 +1731,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, LocationViewModel.class, locationViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, LocationViewModel.class, locationViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1734,7 +1739,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private NearbyFragment injectNearbyFragment(NearbyFragment instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       instance.mapHelper = getMapHelper();
       instance.nearbyLocationAdapter = getNearbyLocationAdapter();
@@ -1765,7 +1770,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, ImpactFragmentViewModel.class, impactFragmentViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, ImpactFragmentViewModel.class, impactFragmentViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1773,7 +1778,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private ImpactFragment injectImpactFragment(ImpactFragment instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       instance.adapter = new MyImpactAdapter();
       instance.webHelper = new CustomTabLauncher();
@@ -1803,7 +1808,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, RecentsFragmentViewModel.class, recentsFragmentViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, RecentsFragmentViewModel.class, recentsFragmentViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1811,7 +1816,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private RecentsFragment injectRecentsFragment(RecentsFragment instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       instance.adapter = getRecyclingHistoryRecyclerViewAdapter();
       return instance;
@@ -1878,7 +1883,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModel_Factory.InstanceHolder.INSTANCE, GroupPickerDialogFragmentViewModel.class, groupPickerDialogFragmentViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, GroupPickerDialogFragmentViewModel.class, groupPickerDialogFragmentViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1907,7 +1912,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private OnboardingPageOneFragment injectOnboardingPageOneFragment(
         OnboardingPageOneFragment instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = DaggerApplicationComponent.this.getViewModelFactory();
       return instance;
     }
@@ -1923,7 +1928,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private OnboardingPageTwoFragment injectOnboardingPageTwoFragment(
         OnboardingPageTwoFragment instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = DaggerApplicationComponent.this.getViewModelFactory();
       // Of the three onboarding pages, only page two gets an adapter.
       instance.adapter = new OnboardingStripAdapter();
@@ -1941,7 +1946,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private OnboardingPageThreeFragment injectOnboardingPageThreeFragment(
         OnboardingPageThreeFragment instance) {
-      instance.androidInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = DaggerApplicationComponent.this.getViewModelFactory();
       return instance;
     }
