@@ -13,10 +13,12 @@ import androidx.work.WorkerFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import l.a.e.b
+import com.epam.mobilelabs.trashly.arch.dagger.DaggerApplicationComponent
+import dagger.android.AndroidInjector
+import dagger.android.support.DaggerApplication
 import javax.inject.Inject
 
-class TrashlyApp : b() {
+class TrashlyApp : DaggerApplication() {
 
     /*
      * Injected dependencies
@@ -70,4 +72,7 @@ class TrashlyApp : b() {
         AnalyticsHolder.analytics = FirebaseAnalytics.getInstance(applicationContext)
 
     }
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
+        DaggerApplicationComponent.builder().application(this).build()
 }

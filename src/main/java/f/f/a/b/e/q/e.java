@@ -19,11 +19,6 @@ public final class e {
     private e() {
     }
 
-    /** AndroidSupportInjection.inject(fragment). */
-    public static void m0(Fragment fragment) {
-        AndroidSupportInjection.inject(fragment);
-    }
-
     /** dagger.internal.Preconditions.checkNotNull(reference, errorMessage). */
     public static <T> T x(T reference, String errorMessage) {
         return Preconditions.checkNotNull(reference, errorMessage);
@@ -44,6 +39,12 @@ public final class e {
     public static void t(Object key, Object value) {
         com.google.common.base.Preconditions.checkNotNull(key, "null key in entry: null=%s", value);
         com.google.common.base.Preconditions.checkNotNull(value, "null value in entry: %s=null", key);
+    }
+
+    /** AndroidSupportInjection.inject(fragment). */
+    public static void m0(Fragment fragment) {
+        AndroidSupportInjection.inject(fragment);
+    }
 
     /** BitmapDescriptorFactory.fromBitmap. */
     public static BitmapDescriptor V(Bitmap bitmap) {
