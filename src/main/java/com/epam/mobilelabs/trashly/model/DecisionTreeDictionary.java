@@ -23,6 +23,11 @@ import q.u.c.i;
 public final class DecisionTreeDictionary {
     public static final DecisionTreeDictionary.Companion Companion = new DecisionTreeDictionary.Companion(null);
 
+    /** The one shared serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<DecisionTreeDictionary> serializer() {
+        return DecisionTreeDictionary.$serializer.INSTANCE;
+    }
+
     public final String name;
     public final DictionaryOutputs outputs;
 
@@ -92,11 +97,6 @@ public final class DecisionTreeDictionary {
             this.outputs = null;
         }
 
-    }
-
-    /** The one shared serializer (the Companion's, for callers that name the class). */
-    public static KSerializer<DecisionTreeDictionary> serializer() {
-        return DecisionTreeDictionary.$serializer.INSTANCE;
     }
 
     public static final class $serializer implements u_2<DecisionTreeDictionary> {

@@ -144,11 +144,6 @@ public final class DictionaryOutputs {
 
     }
 
-    /** The one shared serializer (the Companion's, for callers that name the class). */
-    public static KSerializer<DictionaryOutputs> serializer() {
-        return DictionaryOutputs.$serializer.INSTANCE;
-    }
-
     public static final class $serializer implements u_2<DictionaryOutputs> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor $$serialDesc;
