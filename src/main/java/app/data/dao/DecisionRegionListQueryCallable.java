@@ -5,10 +5,11 @@ import android.database.Cursor;
 import com.epam.mobilelabs.trashly.model.room.DecisionRegion;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 public class DecisionRegionListQueryCallable
-  implements Callable
+  implements Callable<List<DecisionRegion>>
 {
   public final DecisionRegionDaoImpl dao;
   public final androidx.room.RoomSQLiteQuery statement;
@@ -20,7 +21,7 @@ public class DecisionRegionListQueryCallable
   }
   
   @Override
-  public Object call()
+  public List<DecisionRegion> call()
   {
     // The cursor is closed per call, but the statement is kept until finalize, so call() can run
     // again.

@@ -345,7 +345,7 @@ public final class RecyclingDao extends RecyclingItemRepository {
     return CoroutinesRoom.execute(database, false, new Callable<RecyclingItem>() {
       @Override
       public RecyclingItem call() {
-        List<RecyclingItem> items = (List<RecyclingItem>) query.call();
+        List<RecyclingItem> items = query.call();
         return items.isEmpty() ? null : items.get(0);
       }
     }, continuation);

@@ -8,12 +8,13 @@ import androidx.room.util.DBUtil;
 import com.epam.mobilelabs.trashly.model.room.RecyclingItem;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Maps each row of the statement into a RecyclingItem and returns the list.
  */
-public class RecyclingItemQuery implements Callable {
+public class RecyclingItemQuery implements Callable<List<RecyclingItem>> {
     public final RoomSQLiteQuery statement;
 
     public final RecyclingDao dao;
@@ -24,7 +25,7 @@ public class RecyclingItemQuery implements Callable {
     }
 
     @Override
-    public Object call() {
+    public List<RecyclingItem> call() {
         Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         ArrayList list;
         try {
