@@ -164,7 +164,7 @@ public final class DecisionRegionDaoImpl extends DecisionRegionRepository {
     }
 
     @Override
-    public Object insert(java.util.List<DecisionRegion> regions, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object insertAll(java.util.List<DecisionRegion> regions, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new DecisionRegionInsertCall(this, regions), continuation);
     }
 
@@ -174,7 +174,7 @@ public final class DecisionRegionDaoImpl extends DecisionRegionRepository {
     }
 
     @Override
-    public Object insertAll(java.util.List<DecisionRegion> regions, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object updateDecisionRegions(java.util.List<DecisionRegion> regions, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(database, new RecyclingDaoInsertFunction(this, regions), continuation);
     }
 

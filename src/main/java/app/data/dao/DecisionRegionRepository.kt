@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.Flow
 
 /** The decision_regions table (DB: DecisionRegionsDao). */
 abstract class DecisionRegionRepository {
-    abstract suspend fun insert(regions: List<DecisionRegion>)
+    /** Stores the regions, replacing those with the same id; the others stay. */
+    abstract suspend fun insertAll(regions: List<DecisionRegion>)
 
     abstract suspend fun deleteAll()
 
     /** Replaces every stored region with the given ones, in one transaction. */
-    open suspend fun insertAll(regions: List<DecisionRegion>) = storeRegions(this, regions)
+    open suspend fun updateDecisionRegions(regions: List<DecisionRegion>) = storeRegions(this, regions)
 
     abstract suspend fun getDecisionRegion(id: Long): DecisionRegion?
 
@@ -27,7 +28,7 @@ abstract class DecisionRegionRepository {
         @JvmStatic
         suspend fun storeRegions(dao: DecisionRegionRepository, regions: List<DecisionRegion>) {
             dao.deleteAll()
-            dao.insert(regions)
+            dao.insertAll(regions)
         }
     }
 }

@@ -133,7 +133,7 @@ public final class ModelClassDaoImpl extends RecyclingSyncConfig {
     }
 
     @Override
-    public Object insertAll(java.util.List<ModelClass> modelClasses, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object insert(java.util.List<ModelClass> modelClasses, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new ModelClassInsertCallable(this, modelClasses), continuation);
     }
 
@@ -143,7 +143,7 @@ public final class ModelClassDaoImpl extends RecyclingSyncConfig {
     }
 
     @Override
-    public Object insert(java.util.List<ModelClass> modelClasses, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object updateModelClasses(java.util.List<ModelClass> modelClasses, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(database, new ModelClassDaoInsertFunction(this, modelClasses), continuation);
     }
 

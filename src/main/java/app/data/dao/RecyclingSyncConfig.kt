@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.Flow
 
 /** The model_class table: the camera model's labels (DB: ModelClassDao). */
 abstract class RecyclingSyncConfig {
-    abstract suspend fun insertAll(modelClasses: List<ModelClass>)
+    /** Adds the model classes (their ids are assigned on insert). */
+    abstract suspend fun insert(modelClasses: List<ModelClass>)
 
     abstract suspend fun deleteAll()
 
     /** Replaces every stored model class with the given ones, in one transaction. */
-    open suspend fun insert(modelClasses: List<ModelClass>) = syncItems(this, modelClasses)
+    open suspend fun updateModelClasses(modelClasses: List<ModelClass>) = syncItems(this, modelClasses)
 
     /** Every model class, in model_index order (the order of the model's outputs). */
     abstract fun getAll(): Flow<List<ModelClass>>
@@ -25,7 +26,7 @@ abstract class RecyclingSyncConfig {
         @JvmStatic
         suspend fun syncItems(dao: RecyclingSyncConfig, modelClasses: List<ModelClass>) {
             dao.deleteAll()
-            dao.insertAll(modelClasses)
+            dao.insert(modelClasses)
         }
     }
 }

@@ -34,15 +34,19 @@ class ContentDaoTest {
     }
 
     @Test
-    fun regionsAreReplacedAndTheAllRegionIsFoundByItsCode() = runBlocking {
+    fun regionsAreStoredAndTheAllRegionIsFoundByItsCode() = runBlocking {
         db.regions.insertAll(listOf(region(1, "NYC", "New York"), region(2, "SF", "San Francisco")))
-        db.regions.insertAll(listOf(region(3, "ALL", "Everywhere"), region(4, "NYC", "New York")))
+        // insertAll adds and replaces by id; it keeps the regions it is not given.
+        db.regions.insertAll(listOf(region(3, "ALL", "Everywhere"), region(2, "SF", "Bay Area")))
 
-        assertEquals(2, db.regions.getDecisionRegionsCount())
+        assertEquals(3, db.regions.getDecisionRegionsCount())
         assertEquals("Everywhere", db.regions.getDecisionRegionByLocationCode("ALL")?.displayName)
-        assertEquals(region(4, "NYC", "New York"), db.regions.getDecisionRegion(4))
-        assertNull(db.regions.getDecisionRegion(1))
-        assertEquals(listOf(3L, 4L), db.regions.getDecisionRegionsFlow().first().map { it.id })
+        assertEquals(region(2, "SF", "Bay Area"), db.regions.getDecisionRegion(2))
+        assertNull(db.regions.getDecisionRegionByLocationCode("LA"))
+        assertEquals(listOf(1L, 2L, 3L), db.regions.getDecisionRegionsFlow().first().map { it.id })
+
+        db.regions.updateDecisionRegions(listOf(region(4, "ALL", "All regions")))
+        assertEquals(listOf(4L), db.regions.getDecisionRegions().map { it.id })
     }
 
     @Test
@@ -59,6 +63,9 @@ class ContentDaoTest {
             assertEquals(2, db.modelClasses.getMainClassCount())
             assertEquals(1, db.modelClasses.getSubclassCount())
         }
+
+        db.modelClasses.updateModelClasses(listOf(ModelClass(null, 0, "Jar", "jar", "Glass", "", "", "")))
+        assertEquals(listOf("Jar"), db.modelClasses.getAll().first().map { it.item })
     }
 
     @Test
