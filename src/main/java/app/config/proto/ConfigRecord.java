@@ -5,15 +5,15 @@ import app.detect.model.ci;
 import app.detect.model.f7;
 import app.detect.model.fj;
 import app.detect.model.g6;
-import app.detect.model.gh;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.detect.model.hd;
 import app.detect.model.m7;
 import app.detect.model.m_2;
 import app.detect.model.mk;
 import app.detect.model.n1;
 import app.detect.model.n3;
-import app.detect.model.nf;
-import app.detect.model.ng;
+import f.f.a.b.i.g.nf;
+import f.f.a.b.i.g.ng;
 import app.detect.model.o4;
 import app.detect.model.pj;
 import app.detect.model.rj;
@@ -52,7 +52,7 @@ public final class ConfigRecord extends th.e<ConfigRecord, ConfigRecord.ConfigRe
    public x0 status;
    public byte memoizedIsInitialized = 2;
 
-   public static ConfigRecord parseFrom(byte[] input, gh registry) {
+   public static ConfigRecord parseFrom(byte[] input, ExtensionRegistryLite registry) {
       try {
          th defaults = ConfigRecord.defaultInstance;
          int length = input.length;

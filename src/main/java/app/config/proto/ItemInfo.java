@@ -1,7 +1,7 @@
 package app.config.proto;
 
 import app.detect.model.MessageParser;
-import app.detect.model.PayloadMessage;
+import app.config.proto.PayloadMessage;
 import app.detect.model.ProtoMessage;
 import app.detect.model.ProtoOrBuilder;
 import app.detect.model.RawMessageInfo;

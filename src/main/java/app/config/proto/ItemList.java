@@ -1,6 +1,6 @@
 package app.config.proto;
 
-import app.detect.model.EmptyCollections;
+import app.detect.model.ProtoArrayList;
 import app.detect.model.MessageParser;
 import app.detect.model.ProtoMessage;
 import app.detect.model.ProtoOrBuilder;

@@ -2,11 +2,11 @@ package app.config.proto;
 
 import com.google.android.libraries.vision.visionkit.pipeline.NativePipelineImpl;
 
-import app.detect.model.Registry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class NativePipelineWrapper implements PipelineHost, PipelineHandle {
-    public final LongKeyCache<CoordinateFormats> callbacks = new LongKeyCache<>();
-    public final Registry context;
+    public final LongKeyCache<Object> callbacks = new LongKeyCache<>();
+    public final ExtensionRegistryLite context;
     public long frameBufferReleaseHandle;
     public long frameManagerHandle;
     public long initHandle;
@@ -14,7 +14,7 @@ public final class NativePipelineWrapper implements PipelineHost, PipelineHandle
     public long resultsCallbackHandle;
 
     public NativePipelineWrapper(SessionOptions sessionOptions, String pipelineTextProtoKey) {
-        Registry registry = Registry.getInstance();
+        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
         if ((sessionOptions.inputKind == 5 ? ((Boolean) sessionOptions.inputValue).booleanValue() : false)) {
             this.pipeline = new StubPipeline(this);
         } else {

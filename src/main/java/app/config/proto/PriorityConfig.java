@@ -16,7 +16,7 @@ public final class PriorityConfig extends th<PriorityConfig, PriorityConfig.Prio
       if (instance == null) {
          throw null;
       }
-      instance.priority = value.number;
+      instance.priority = value.value;
       instance.flags |= 1;
    }
 

@@ -11,7 +11,7 @@ import app.detect.model.g7;
 import app.detect.model.i8;
 import app.detect.model.k5;
 import app.detect.model.k8;
-import app.detect.model.o0;
+import f.f.a.b.i.g.o0;
 import app.detect.model.o5;
 import app.detect.model.pj;
 import app.detect.model.q7;
@@ -149,7 +149,7 @@ public final class TrackerConfig extends th<TrackerConfig, TrackerConfig.Tracker
                         "", Item.class, "", "", "", "", "", "", "", "", "",
                         "", r7.class, "", "", "", "", "", "", "", "", FrameResult.class,
                         "", "", "", "", ScheduleRequest.class, "", "", "", "", "", "",
-                        "", "", "", q7.class, "", "", "", ConfigModeVerifier.VERIFIER, "", ""};
+                        "", "", "", q7.class, "", "", "", DefinedValidator.VALIDATOR, "", ""};
                 return new tj(DEFAULT_INSTANCE, "", objects);
             }
             case 4:

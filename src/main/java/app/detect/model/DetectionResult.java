@@ -72,7 +72,7 @@ public final class DetectionResult extends ProtoMessage<DetectionResult, Detecti
       }
 
       @Override
-      public final int getValue() {
+      public final int getNumber() {
          return this.value;
       }
 

@@ -14,7 +14,7 @@ public enum FrameSelectionResult implements NumberedEnum {
    }
 
    @Override
-   public final int getValue() {
+   public final int getNumber() {
       return this.value;
    }
 

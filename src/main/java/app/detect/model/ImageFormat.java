@@ -17,7 +17,7 @@ public enum ImageFormat implements NumberedEnum {
    }
 
    @Override
-   public final int getValue() {
+   public final int getNumber() {
       return this.value;
    }
 

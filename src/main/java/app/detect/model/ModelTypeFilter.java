@@ -5,13 +5,13 @@ public final class ModelTypeFilter implements FormatPredicate {
 
     @Override // app.detect.model.FormatPredicate
     public final boolean isInRange(int i) {
-        ModelTypeProto.Value modelTypeValue;
+        ModelInfoMessage.ModelType modelTypeValue;
         if (i == 0) {
-            modelTypeValue = ModelTypeProto.Value.UNKNOWN_MODEL_TYPE;
+            modelTypeValue = ModelInfoMessage.ModelType.UNKNOWN_MODEL_TYPE;
         } else if (i == 1) {
-            modelTypeValue = ModelTypeProto.Value.STABLE_MODEL;
+            modelTypeValue = ModelInfoMessage.ModelType.STABLE_MODEL;
         } else {
-            modelTypeValue = i != 2 ? null : ModelTypeProto.Value.LATEST_MODEL;
+            modelTypeValue = i != 2 ? null : ModelInfoMessage.ModelType.LATEST_MODEL;
         }
         return modelTypeValue != null;
     }

@@ -59,6 +59,12 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
         return (T) instance;
     }
 
+    /** The message in wire format, as its schema writes it (GeneratedMessageLite.toByteArray). */
+    @SuppressWarnings("unchecked")
+    public byte[] toByteArray() {
+        return rj.c.a((M) this).toByteArray((M) this);
+    }
+
     /** A mutable copy of the list, with room for its doubled size. */
     public static <E> RepeatedField<E> mutableCopy(RepeatedField<E> list) {
         int size = list.size();
