@@ -1,9 +1,11 @@
 package app.detect.model;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Arrays;
 
 public final class ByteRangeCopier implements ByteCopier {
-    public ByteRangeCopier(ByteSequence factory) {
+    public ByteRangeCopier(ByteString factory) {
     }
 
     @Override // app.detect.model.ByteCopier

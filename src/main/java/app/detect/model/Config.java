@@ -1,5 +1,7 @@
 package app.detect.model;
 
+import app.config.proto.TrackerOptions;
+
 public final class Config extends ProtoMessage<Config, Config.ConfigBuilder>
     implements ProtoOrBuilder {
   public static final Config defaultInstance;

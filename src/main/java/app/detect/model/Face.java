@@ -1,5 +1,9 @@
 package app.detect.model;
 
+import com.google.protobuf.ByteString;
+
+import f.f.a.b.i.g.n_2;
+
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class Face extends ProtoMessage.ExtendableMessage<Face, Face.Builder> implements MessageOrBuilder {
@@ -151,7 +155,7 @@ public final class Face extends ProtoMessage.ExtendableMessage<Face, Face.Builde
                             "", "", "", "", "",
                             LandmarkTypeFilter.INSTANCE,
                             "",
-                            VisibilityStateMatcher.INSTANCE,
+                            n_2.a,
                             "",
                     };
                     return new MessageInfo(

@@ -36,7 +36,7 @@ public final class FrameSelectionOptions
             return new ProtoMessageInfo(
                defaultInstance,
                "",
-               new Object[]{"", "", "", FormatVerifier.INSTANCE, "", "", "", "", ""}
+               new Object[]{"", "", "", FieldInfo.INSTANCE, "", "", "", "", ""}
             );
          case 4:
             return defaultInstance;

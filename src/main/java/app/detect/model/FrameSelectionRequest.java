@@ -76,7 +76,7 @@ public final class FrameSelectionRequest extends ProtoMessage<FrameSelectionRequ
                return new ProtoMessageInfo(
                   defaultInstance,
                   "",
-                  new Object[]{"", "", FormatVerifier.INSTANCE, "", "", ""}
+                  new Object[]{"", "", FieldInfo.INSTANCE, "", "", ""}
                );
             case 4:
                return defaultInstance;

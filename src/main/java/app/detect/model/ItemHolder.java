@@ -11,7 +11,7 @@ public final class ItemHolder extends ProtoMessage<ItemHolder, ItemHolder.Builde
   public int valueCase = 0;
   public RepeatedField<ItemHolder> items;
   public ItemHolder() {
-    items = (RepeatedField<ItemHolder>) (RepeatedField) ObjectArrayList.EMPTY;
+    items = (RepeatedField<ItemHolder>) (RepeatedField) ProtoArrayList.EMPTY_LIST;
   }
 
   public static final ItemHolder DEFAULT_INSTANCE;

@@ -1,15 +1,17 @@
 package app.detect.model;
 
+import com.google.protobuf.ByteString;
+
 public final class ModelAssetProto extends ProtoMessage<ModelAssetProto, ModelAssetProto.Builder>
     implements ProtoOrBuilder {
   public int bitField;
   public String name;
   public int mode;
-  public ByteContent content;
+  public ByteString content;
 
   public ModelAssetProto() {
     name = "";
-    content = ByteContent.EMPTY;
+    content = ByteString.EMPTY;
   }
 
   @Override
@@ -75,7 +77,7 @@ public final class ModelAssetProto extends ProtoMessage<ModelAssetProto, ModelAs
   }
 
   public static void setContent(
-          ModelAssetProto modelAssetProto, ByteContent content) {
+          ModelAssetProto modelAssetProto, ByteString content) {
     content.getClass();
     modelAssetProto.bitField |= 0x2;
     modelAssetProto.content = content;

@@ -1,5 +1,7 @@
 package app.detect.model;
 
+import com.google.protobuf.ByteString;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.util.Log;
@@ -39,7 +41,7 @@ public final class ModelClientOptions {
     try {
       ConfigMessage.ConfigMessageBuilder builder = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
       {
-        ByteContent modelAsset = openModelAsset(assets, "tflite_mobile_object_localizer_2_0_0");
+        ByteString modelAsset = openModelAsset(assets, "tflite_mobile_object_localizer_2_0_0");
         if (builder.isBuilt) {
           builder.copyOnWrite();
           builder.isBuilt = false;
@@ -47,7 +49,7 @@ public final class ModelClientOptions {
         ConfigMessage.setFirstBytes((ConfigMessage) builder.instance, modelAsset);
       }
       {
-        ByteContent labelMap = openModelAsset(assets, "mobile_object_localizer_labelmap");
+        ByteString labelMap = openModelAsset(assets, "mobile_object_localizer_labelmap");
         if (builder.isBuilt) {
           builder.copyOnWrite();
           builder.isBuilt = false;
@@ -55,7 +57,7 @@ public final class ModelClientOptions {
         ConfigMessage.setSecondBytes((ConfigMessage) builder.instance, labelMap);
       }
       {
-        ByteContent anchors =
+        ByteString anchors =
             openModelAsset(assets, "mobile_object_localizer_2_0_0_anchors.pb");
         if (builder.isBuilt) {
           builder.copyOnWrite();
@@ -249,7 +251,7 @@ public final class ModelClientOptions {
       Bounds.BoundsBuilder builder = Bounds.defaultInstance.createBuilder();
       {
         ModelAssetProto.Builder modelAsset = ModelAssetProto.DEFAULT_INSTANCE.createBuilder();
-        ByteContent modelbytes = openModelAsset(assets, "mobile_object_classifier_v0_2_3_tflite");
+        ByteString modelbytes = openModelAsset(assets, "mobile_object_classifier_v0_2_3_tflite");
         if (modelAsset.isBuilt) {
           modelAsset.copyOnWrite();
           modelAsset.isBuilt = false;
@@ -268,7 +270,7 @@ public final class ModelClientOptions {
       }
       {
         ModelAssetProto.Builder labelMap = ModelAssetProto.DEFAULT_INSTANCE.createBuilder();
-        ByteContent labelmapbytes = openModelAsset(assets, "mobile_object_classifier_v0_2_3_labelmap");
+        ByteString labelmapbytes = openModelAsset(assets, "mobile_object_classifier_v0_2_3_labelmap");
         if (labelMap.isBuilt) {
           labelMap.copyOnWrite();
           labelMap.isBuilt = false;
@@ -382,8 +384,8 @@ public final class ModelClientOptions {
     }
   }
 
-  public static ByteContent openModelAsset(AssetManager assets, String name) throws IOException {
-    return ByteContent.readFrom(
+  public static ByteString openModelAsset(AssetManager assets, String name) throws IOException {
+    return ByteString.readFrom(
             assets.open(name.length() != 0
                     ? "odt_models/".concat(name)
                     : new String("odt_models/")));

@@ -1,5 +1,7 @@
 package app.detect.model;
 
+import app.detect.model.ModelDescriptor.ModelOptions;
+
 public final class ModelConfigProto extends ProtoMessage<ModelConfigProto, ModelConfigProto.Builder>
     implements ProtoOrBuilder {
   public int bitField;

@@ -89,7 +89,7 @@ public final class ModelDescriptor extends ProtoMessage<ModelDescriptor, ModelDe
                 case 2:
                     return new ModelOptionsBuilder(null);
                 case 3:
-                    Object[] objArr = {"", "", FieldInfo.INFO, "", "", ""};
+                    Object[] objArr = {"", "", FieldInfo.INSTANCE, "", "", ""};
                     ModelOptions modelOptions = DEFAULT_INSTANCE;
                     return new RawMessageInfo(modelOptions, "", objArr);
                 case 4:

@@ -73,7 +73,7 @@ public final class ModelErrorEvent
 	}
 
 	static {
-		errorCodes = new EnumValueConverter();
+		errorCodes = new FormatConverter();
 		ModelErrorEvent instance = new ModelErrorEvent();
 		defaultInstance = instance;
 		ProtoMessage.defaultInstanceMap.put(ModelErrorEvent.class, instance);

@@ -22,10 +22,10 @@ public final class ModelRequestInfo extends ProtoMessage<ModelRequestInfo, Model
             super(ModelRequestInfo.DEFAULT_INSTANCE);
         }
 
-        public final Builder setModel(ModelDescriptor.Builder modelInfo) {
-            if (this.built) {
-                ensureMutable();
-                this.built = false;
+        public final Builder setModel(ModelDescriptor.ModelDescriptorBuilder modelInfo) {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
             }
             ModelRequestInfo.setModel(this.instance, (ModelDescriptor) (ProtoMessage) modelInfo.build());
             return this;

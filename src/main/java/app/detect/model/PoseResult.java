@@ -1,5 +1,7 @@
 package app.detect.model;
 
+import com.google.protobuf.ByteString;
+
 public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseResultBuilder>
     implements ProtoOrBuilder {
   public static final PoseResult defaultInstance;
@@ -14,7 +16,7 @@ public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseRe
   public float score_;
   public int bitField0;
   public byte memoizedIsInitialized = 2;
-  public Bytes unknownFields = Bytes.empty;
+  public ByteString unknownFields = ByteString.EMPTY;
 
   // Cases: 1 new instance, 2 builder, 3 message info, 4 default instance, 5 parser,
   // 6 and 7 get and set the initialization state.
@@ -60,7 +62,7 @@ public final class PoseResult extends ProtoMessage<PoseResult, PoseResult.PoseRe
     public int bitField0;
     public float score_;
     public int count_;
-    public Bytes unknownFields = Bytes.empty;
+    public ByteString unknownFields = ByteString.EMPTY;
 
     @Override
     public final Object dispatch(int method, Object firstArg, Object secondArg) {

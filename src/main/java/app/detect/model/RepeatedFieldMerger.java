@@ -24,7 +24,7 @@ public final class RepeatedFieldMerger extends FieldMerger {
         int size2 = listAt2.size();
         if (size > 0 && size2 > 0) {
             if (!listAt.isModifiable()) {
-                listAt = listAt.withCapacity(size2 + size);
+                listAt = listAt.mutableCopyWithCapacity(size2 + size);
             }
             listAt.addAll(listAt2);
         }

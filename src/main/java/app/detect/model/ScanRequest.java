@@ -1,5 +1,7 @@
 package app.detect.model;
 
+import com.google.protobuf.ByteString;
+
 public final class ScanRequest
   extends ProtoMessage<ScanRequest, ScanRequest.Builder>
   implements ProtoOrBuilder
@@ -7,12 +9,12 @@ public final class ScanRequest
   public static volatile MessageParser<ScanRequest> PARSER;
   public static final ScanRequest DEFAULT_INSTANCE;
   public int bitField0;
-  public RegionData cropRegion_ = RegionData.EMPTY;
+  public ByteString cropRegion_ = ByteString.EMPTY;
   public RegionProto imageSource_;
   public String label_ = "";
   public byte memoizedIsInitialized;
-  public RegionData rotationRegion_ = RegionData.EMPTY;
-  public RegionData scanRegion_ = RegionData.EMPTY;
+  public ByteString rotationRegion_ = ByteString.EMPTY;
+  public ByteString scanRegion_ = ByteString.EMPTY;
   
   static
   {

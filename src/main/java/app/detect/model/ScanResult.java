@@ -58,7 +58,7 @@ public final class ScanResult
     case 4: 
       return DEFAULT_INSTANCE;
     case 3: 
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", ErrorKindFilter.instance, "", "" });
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", FieldInfo.INSTANCE, "", "" });
     case 2: 
       return new Builder(null);
     case 1: 

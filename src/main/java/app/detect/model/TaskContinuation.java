@@ -1,6 +1,9 @@
 package app.detect.model;
 
-public final class TaskContinuation implements f.f.a.b.q.h {
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+
+public final class TaskContinuation implements SuccessContinuation {
     public final f.f.c.s.a.b.a.a0 source;
 
     public TaskContinuation(f.f.c.s.a.b.a.a0 source) {
@@ -8,7 +11,7 @@ public final class TaskContinuation implements f.f.a.b.q.h {
     }
 
     @Override
-    public final f.f.a.b.q.i a(Object obj) {
+    public final Task then(Object obj) {
         return this.source.k();
     }
 }

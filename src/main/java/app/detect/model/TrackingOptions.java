@@ -59,7 +59,7 @@ public final class TrackingOptions extends ProtoMessage<TrackingOptions, Trackin
 
   public TrackingOptions() {
     memoized = ((byte) 2);
-    ObjectArrayList emptyList = ObjectArrayList.EMPTY;
+    ProtoArrayList emptyList = ProtoArrayList.EMPTY_LIST;
     segments = emptyList;
     label = "";
     markers = emptyList;

@@ -5,7 +5,7 @@ public final class VersionedSettings extends ProtoMessage<VersionedSettings, Ver
 
   public static volatile MessageParser<VersionedSettings> parser;
 
-  public static final ValueConverter<Integer, PayloadKind> PAYLOAD_CONVERTER = new PayloadConverter();
+  public static final ConverterMap<Integer, PayloadKind> PAYLOAD_CONVERTER = new PayloadConverter();
 
   public int bitField;
 

@@ -29,7 +29,7 @@ public final class WifiNetwork
 					"",
 					"",
 					"",
-					SecurityEnumHolder.INSTANCE
+					WifiSecurityValidator.INSTANCE
 				};
 				return new RawMessageInfo(defaultInstance,
 					 "",

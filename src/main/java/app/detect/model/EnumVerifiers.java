@@ -1,0 +1,14 @@
+package app.detect.model;
+
+/**
+ * Verifier of an enum field of ToggleState. The copies hold neither the field's name nor its enum, so it treats
+ * the enum as open (as protobuf does for proto3 enums): every number is kept.
+ */
+public final class EnumVerifiers implements FormatPredicate {
+    public static final FormatPredicate COUNT = new EnumVerifiers();
+
+    @Override
+    public final boolean isInRange(int number) {
+        return true;
+    }
+}

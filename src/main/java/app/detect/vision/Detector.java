@@ -1,0 +1,5 @@
+package app.detect.vision;
+
+/** A vision detector of the ML runtime. */
+public interface Detector {
+}

@@ -1,0 +1,5 @@
+package app.detect.vision;
+
+/** The configuration a vision detector runs with. */
+public interface DetectorConfig {
+}

@@ -1,0 +1,5 @@
+package app.vision.common;
+
+/** Something that holds the app's Context for the vision components. */
+public interface ContextProvider {
+}

@@ -1,0 +1,5 @@
+package app.vision.detector;
+
+/** The settings a vision detector is created with. */
+public interface DetectorSettings {
+}
