@@ -2,9 +2,10 @@ package app.detect.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class BarcodeParcel
-  extends f.f.a.b.e.n.u.a
+  extends AbstractSafeParcelable
 {
   public static final Parcelable.Creator<BarcodeParcel> CREATOR = new BarcodeParcelCreator();
   public final int format;

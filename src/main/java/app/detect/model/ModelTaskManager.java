@@ -2,28 +2,31 @@ package app.detect.model;
 
 import android.os.Handler;
 
+import com.google.android.gms.common.internal.GmsLogger;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 public class ModelTaskManager {
-    public static final f.f.a.b.e.n.j_2 LOGGER = new f.f.a.b.e.n.j_2("MLTaskManager", "");
-    public static final f.f.c.i.d<?> COMPONENT;
+    public static final GmsLogger LOGGER = new GmsLogger("MLTaskManager", "");
+    public static final Component<?> COMPONENT;
     public final ModelResourceManager resourceManager;
 
     public static synchronized ModelTaskManager getInstance(FirebaseAppHolder cloudModelLoader) {
         FirebaseApp app = cloudModelLoader.app;
-        app.a();
-        return app.d_3.a(ModelTaskManager.class);
+        return app.get(ModelTaskManager.class);
     }
 
     public ModelTaskManager(ModelResourceManager remoteModelManager) {
         this.resourceManager = remoteModelManager;
     }
 
-    public final synchronized <T, S extends ProtoMarker> f.f.a.b.q.i<T> execute(MlTask<T, S> task, S input) {
-        f.f.a.b.q.i<T> result;
+    public final synchronized <T, S extends ProtoMarker> Task<T> execute(MlTask<T, S> task, S input) {
+        Task<T> result;
         k.b.k.a0.E(task, "Operation can not be null");
         k.b.k.a0.E(input, "Input can not be null");
-        LOGGER.b("MLTaskManager", "Execute task");
+        LOGGER.d("MLTaskManager", "Execute task");
         ScanSession modelResource = task.getResource();
         if (modelResource != null) {
             this.resourceManager.markUsed(modelResource);
@@ -38,15 +41,10 @@ public class ModelTaskManager {
             ModelResourceManager manager = this.resourceManager;
             synchronized (manager) {
                 k.b.k.a0.E(modelResource, "Model source can not be null");
-                ModelResourceManager.LOGGER.b("ModelResourceManager", "Add auto-managed model resource");
+                ModelResourceManager.LOGGER.d("ModelResourceManager", "Add auto-managed model resource");
                 if (manager.managedResources.contains(modelResource)) {
-                    f.f.a.b.e.n.j_2 logger = ModelResourceManager.LOGGER;
-                    if (logger.a(4)) {
-                        String prefix = logger.b;
-                        if (prefix != null) {
-                            prefix.concat("The model resource is already registered.");
-                        }
-                    }
+                    GmsLogger logger = ModelResourceManager.LOGGER;
+                    logger.i("ModelResourceManager", "The model resource is already registered.");
                 } else {
                     manager.managedResources.add(modelResource);
                     manager.taskQueue.submit(manager.new ResourceTask(modelResource, "OPERATION_LOAD"));
@@ -71,9 +69,9 @@ public class ModelTaskManager {
     }
 
     static {
-        f.f.c.i.d.b builder = f.f.c.i.d.a(ModelTaskManager.class);
-        builder.a(f.f.c.i.q_2.d(ModelResourceManager.class));
-        builder.c(ModelTaskManagerFactory.INSTANCE);
-        COMPONENT = builder.b();
+        Component.Builder<ModelTaskManager> builder = Component.builder(ModelTaskManager.class);
+        builder.add(Dependency.required(ModelResourceManager.class));
+        builder.factory(ModelTaskManagerFactory.INSTANCE);
+        COMPONENT = builder.build();
     }
 }

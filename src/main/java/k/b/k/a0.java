@@ -57,6 +57,7 @@ public final class a0 {
     /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
     public static int C0(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 
     /** View.show(animate). */
     public static void J2(View view, boolean animate) {
@@ -154,6 +155,7 @@ public final class a0 {
     public static void i2(TextView view, String html) {
         view.setText(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
         view.setMovementMethod(LinkMovementMethod.getInstance());
+    }
 
     /** relativeToAbsolute(rect, width, height): a rect in 0..1 fractions to pixels. */
     public static android.graphics.RectF G2(android.graphics.RectF rect, int width, int height) {
@@ -163,5 +165,30 @@ public final class a0 {
     /** gms Preconditions.checkArgument(expression, errorMessage). */
     public static void t(boolean expression, Object errorMessage) {
         com.google.android.gms.common.internal.Preconditions.checkArgument(expression, errorMessage);
+    }
+
+    /** SafeParcelWriter.beginObjectHeader(parcel). */
+    public static int h(android.os.Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    /** SafeParcelWriter.writeInt(parcel, id, value). */
+    public static void X2(android.os.Parcel parcel, int id, int value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    /** SafeParcelWriter.writeLong(parcel, id, value). */
+    public static void Z2(android.os.Parcel parcel, int id, long value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, id, value);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader(parcel, start). */
+    public static void j3(android.os.Parcel parcel, int start) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** gms Preconditions.checkNotNull(reference, errorMessage). */
+    public static <T> T E(T reference, Object errorMessage) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, errorMessage);
     }
 }
