@@ -8,7 +8,7 @@ import app.detect.model.e6;
 import app.detect.model.fj;
 import app.detect.model.g5;
 import app.detect.model.g7;
-import app.detect.model.i8;
+import app.detect.model.DetectorOptions2;
 import app.detect.model.k5;
 import app.detect.model.k8;
 import f.f.a.b.i.g.o0;
@@ -39,7 +39,7 @@ public final class TrackerConfig extends th<TrackerConfig, TrackerConfig.Tracker
     public boolean useMotion_;
     public boolean enableSmoothing_;
     public d8 sizeLimits_;
-    public i8 matchParams_;
+    public DetectorOptions2 matchParams_;
     public TrackerParams tracker_;
     public HintRequest grid_;
     public BoolConfig extraConfig_;
@@ -64,7 +64,7 @@ public final class TrackerConfig extends th<TrackerConfig, TrackerConfig.Tracker
     public di<FrameResult> pointSets_;
     public di<o0> regionList_;
     public di<g7> edgeSets_;
-    public di<Item> items_;
+    public di<DetectorConfig> items_;
     public di<r7> specs_;
     public di<String> tags_;
     public di<ScheduleRequest> labels_;
@@ -92,7 +92,7 @@ public final class TrackerConfig extends th<TrackerConfig, TrackerConfig.Tracker
         th.zzcdi.put(TrackerConfig.class, instance);
     }
 
-    public static void setMatchParams_(TrackerConfig config, i8 matchParams) {
+    public static void setMatchParams_(TrackerConfig config, DetectorOptions2 matchParams) {
         if (config == null) {
             throw null;
         } else {
@@ -122,7 +122,7 @@ public final class TrackerConfig extends th<TrackerConfig, TrackerConfig.Tracker
         }
     }
 
-    public static void addItems_(TrackerConfig config, Item item) {
+    public static void addItems_(TrackerConfig config, DetectorConfig item) {
         if (config == null) {
             throw null;
         } else {
@@ -146,7 +146,7 @@ public final class TrackerConfig extends th<TrackerConfig, TrackerConfig.Tracker
                 return new TrackerConfig.TrackerConfigBuilder(null);
             case 3: {
                 Object[] objects = {"", "", q7.class, "", o0.class, "", "", g7.class,
-                        "", Item.class, "", "", "", "", "", "", "", "", "",
+                        "", DetectorConfig.class, "", "", "", "", "", "", "", "", "",
                         "", r7.class, "", "", "", "", "", "", "", "", FrameResult.class,
                         "", "", "", "", ScheduleRequest.class, "", "", "", "", "", "",
                         "", "", "", q7.class, "", "", "", DefinedValidator.VALIDATOR, "", ""};
@@ -187,13 +187,13 @@ public final class TrackerConfig extends th<TrackerConfig, TrackerConfig.Tracker
             super(TrackerConfig.DEFAULT_INSTANCE);
         }
 
-        public final TrackerConfigBuilder addItems(Item.ItemBuilder itemBuilder) {
+        public final TrackerConfigBuilder addItems(DetectorConfig.DetectorConfigBuilder itemBuilder) {
             // Copy the built message before changing it.
             if (h_3) {
                 k();
                 h_3 = false;
             }
-            TrackerConfig.addItems_(g_3, (Item) itemBuilder.o());
+            TrackerConfig.addItems_(g_3, (DetectorConfig) itemBuilder.o());
             return this;
         }
     }

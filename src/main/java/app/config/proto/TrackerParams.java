@@ -23,6 +23,7 @@ public final class TrackerParams extends th<TrackerParams, TrackerParams.Tracker
     public float jitter_;
     public boolean adaptive_;
     public boolean useKalman_;
+    public float decayRate_;
     public static volatile pj<TrackerParams> parser;
 
     public TrackerParams() {

@@ -12,7 +12,7 @@ public final class Detection extends ProtoMessage<Detection, Detection.Detection
   public RepeatedField<String> extraTags_ = (RepeatedField<String>) (RepeatedField) ProtoArrayList.EMPTY_LIST;
   public boolean flagged_;
   public Bounds bounds_;
-  public Face source_;
+  public Metadata source_;
 
   public static void setBounds(Detection detection, Bounds value) {
     if (value == null) {
@@ -22,7 +22,7 @@ public final class Detection extends ProtoMessage<Detection, Detection.Detection
     detection.bitField0 |= 2;
   }
 
-  public static void setSource(Detection detection, Face value) {
+  public static void setSource(Detection detection, Metadata value) {
     if (value == null) {
       throw null;
     }

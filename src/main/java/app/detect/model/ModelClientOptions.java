@@ -1,5 +1,7 @@
 package app.detect.model;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.protobuf.ByteString;
 
 import android.content.Context;
@@ -21,7 +23,7 @@ import java.io.IOException;
 
 public final class ModelClientOptions {
 
-  public static final ImmutableStringList<String> EMPTY_STRINGS = ImmutableStringList.of("");
+  public static final ImmutableList<String> EMPTY_STRINGS = ImmutableList.of("");
 
   public static TrackerConfig.TrackerConfigBuilder createObjectLocalizerOptions(
           Context context,
@@ -32,7 +34,7 @@ public final class ModelClientOptions {
     Bounds classifierOptions = classifierOptions(assets);
     Metadata sourceInfo = Metadata.DEFAULT_INSTANCE;
     TrackerConfig.TrackerConfigBuilder builder = TrackerConfig.DEFAULT_INSTANCE.createBuilder();
-    builder.addItem(buildSsdOptions(localizerOptions, classifierOptions,
+    builder.addItems(buildSsdOptions(localizerOptions, classifierOptions,
             enableClassification, multipleObjects, sourceInfo, 0));
     return builder;
   }
@@ -88,7 +90,7 @@ public final class ModelClientOptions {
     int maxResults = multipleObjects ? 5 : 1;
     TrackerConfig.TrackerConfigBuilder builder = TrackerConfig.DEFAULT_INSTANCE.createBuilder();
     setTracker(builder, maxResults);
-    builder.addItem(
+    builder.addItems(
         buildSsdOptions(
             localizerOptions,
             classifierOptions,
@@ -145,7 +147,7 @@ public final class ModelClientOptions {
       DetectorConfig.setOptions((DetectorConfig) builder.instance, (OptionsMessage) innerBuilder.build());
     }
     {
-      ProtoMessage.ProtoBuilder detectionbuilder = Detection.DEFAULT_INSTANCE.createBuilder();
+      ProtoMessage.ProtoBuilder detectionbuilder = Detection.defaultInstance.createBuilder();
       if (enableClassification) {
         if (detectionbuilder.isBuilt) {
           detectionbuilder.copyOnWrite();
@@ -154,17 +156,17 @@ public final class ModelClientOptions {
         Detection detection =
             (Detection) detectionbuilder.instance;
         detection.bitField0 |= 0x8;
-        detection.score = 0.5f;
+        detection.score_ = 0.5f;
         if (detectionbuilder.isBuilt) {
           detectionbuilder.copyOnWrite();
           detectionbuilder.isBuilt = false;
         }
         Detection builtDetection =
             (Detection) detectionbuilder.instance;
-        if (!builtDetection.extraTags.isModifiable()) {
-          builtDetection.extraTags = ProtoMessage.mutableCopy(builtDetection.extraTags);
+        if (!builtDetection.extraTags_.isModifiable()) {
+          builtDetection.extraTags_ = ProtoMessage.mutableCopy(builtDetection.extraTags_);
         }
-        ProtoUtil.addAll(EMPTY_STRINGS, builtDetection.extraTags);
+        ProtoUtil.addAll(EMPTY_STRINGS, builtDetection.extraTags_);
         if (detectionbuilder.isBuilt) {
           detectionbuilder.copyOnWrite();
           detectionbuilder.isBuilt = false;
@@ -326,20 +328,20 @@ public final class ModelClientOptions {
         builder.copyOnWrite();
         builder.isBuilt = false;
       }
-      TrackerConfig.setMeta((TrackerConfig) builder.instance, pipelineConfig);
+      TrackerConfig.setMeta_((TrackerConfig) builder.instance, pipelineConfig);
     }
     if (builder.isBuilt) {
       builder.copyOnWrite();
       builder.isBuilt = false;
     }
     ((TrackerConfig) builder.instance).bitField0 |= 0x100;
-    ((TrackerConfig) builder.instance).enableLogging = true;
-    DetectorOptions2 detectorMatchOptions = DetectorOptions2.defaultInstance;
+    ((TrackerConfig) builder.instance).useMotion_ = true;
+    DetectorOptions2 detectorMatchOptions = DetectorOptions2.DEFAULT_INSTANCE;
     if (builder.isBuilt) {
       builder.copyOnWrite();
       builder.isBuilt = false;
     }
-    TrackerConfig.setMatchParams((TrackerConfig) builder.instance, detectorMatchOptions);
+    TrackerConfig.setMatchParams_((TrackerConfig) builder.instance, detectorMatchOptions);
     {
       ProtoMessage.ProtoBuilder adaptive = TrackerParams.DEFAULT_INSTANCE.createBuilder();
       if (adaptive.isBuilt) {
@@ -348,28 +350,28 @@ public final class ModelClientOptions {
       }
       TrackerParams adaptiveTrackerConfiguration = (TrackerParams) adaptive.instance;
       adaptiveTrackerConfiguration.bitField0 |= 0x1000;
-      adaptiveTrackerConfiguration.adaptive = false;
+      adaptiveTrackerConfiguration.adaptive_ = false;
       if (adaptive.isBuilt) {
         adaptive.copyOnWrite();
         adaptive.isBuilt = false;
       }
       TrackerParams adaptiveConfig = (TrackerParams) adaptive.instance;
       adaptiveConfig.bitField0 |= 0x20;
-      adaptiveConfig.keyframeInterval = maxResults;
+      adaptiveConfig.keyframeInterval_ = maxResults;
       if (adaptive.isBuilt) {
         adaptive.copyOnWrite();
         adaptive.isBuilt = false;
       }
       TrackerParams adaptiveConfig1 = (TrackerParams) adaptive.instance;
       adaptiveConfig1.bitField0 |= 0x40;
-      adaptiveConfig1.velocityWeight = 0.2f;
+      adaptiveConfig1.velocityWeight_ = 0.2f;
       if (adaptive.isBuilt) {
         adaptive.copyOnWrite();
         adaptive.isBuilt = false;
       }
       TrackerParams adaptiveConfig2 = (TrackerParams) adaptive.instance;
       adaptiveConfig2.bitField0 |= 0x800;
-      adaptiveConfig2.decayRate = 0.0f;
+      adaptiveConfig2.decayRate_ = 0.0f;
       MatchMode matchMode = MatchMode.LOCATION_BASED;
       if (adaptive.isBuilt) {
         adaptive.copyOnWrite();
@@ -380,7 +382,7 @@ public final class ModelClientOptions {
         builder.copyOnWrite();
         builder.isBuilt = false;
       }
-      TrackerConfig.setTracker((TrackerConfig) builder.instance, (TrackerParams) adaptive.build());
+      TrackerConfig.setTracker_((TrackerConfig) builder.instance, (TrackerParams) adaptive.build());
     }
   }
 

@@ -59,6 +59,12 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
         return (T) instance;
     }
 
+    /** A new builder over a copy of this message's defaults (GeneratedMessageLite.createBuilder). */
+    @SuppressWarnings("unchecked")
+    public final B createBuilder() {
+        return (B) dispatch(MethodToInvoke.NEW_BUILDER, null, null);
+    }
+
     /** The message in wire format, as its schema writes it (GeneratedMessageLite.toByteArray). */
     @SuppressWarnings("unchecked")
     public byte[] toByteArray() {

@@ -7,6 +7,13 @@ public final class ThresholdOptions extends ProtoMessage<ThresholdOptions, Thres
     // Field names are looked up by name through the message info below.
     public float zzal = 50.0f;
     public int zzam = 1;
+    public ThresholdParams params;
+
+    public static void setParams(ThresholdOptions options, ThresholdParams value) {
+        value.getClass();
+        options.params = value;
+        options.bitField |= 4;
+    }
 
     static {
         ProtoMessage.defaultInstances.put(ThresholdOptions.class, DEFAULT_INSTANCE);
