@@ -41,7 +41,7 @@ public abstract class th<M extends th<M, B>, B extends th.a<M, B>> extends Proto
         }
     }
 
-    /** ProtoBuilder: h_3 isBuilt, g_3 instance, k() copyOnWrite, o() build. */
+    /** ProtoBuilder: h_3 isBuilt, g_3 instance, k() copyOnWrite, o() build (the two flags are set together). */
     public abstract static class a<M extends th<M, B>, B extends a<M, B>> extends ProtoMessage.ProtoBuilder<M, B>
             implements fj {
         public boolean h_3;
@@ -64,9 +64,14 @@ public abstract class th<M extends th<M, B>, B extends th.a<M, B>> extends Proto
         }
 
         public final M o() {
+            return build();
+        }
+
+        @Override
+        public M build() {
             instance = g_3;
             h_3 = true;
-            return build();
+            return super.build();
         }
     }
 
