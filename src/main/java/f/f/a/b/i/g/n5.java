@@ -5,6 +5,7 @@ import app.detect.model.th;
 import app.detect.model.tj;
 import app.detect.model.pj;
 import app.detect.model.fj;
+
 public final class n5 extends th<n5, n5.a> implements fj {
     public static final n5 zzgy;
     public static volatile pj<n5> zzj;

@@ -6,6 +6,7 @@ import app.detect.model.pj;
 import app.detect.model.fj;
 import app.detect.model.di;
 import app.detect.model.qj;
+
 public final class n7 extends th<n7, n7.a> implements fj {
     public static final n7 zzwa;
     public static volatile pj<n7> zzj;

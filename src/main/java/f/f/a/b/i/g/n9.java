@@ -4,6 +4,7 @@ import app.detect.model.th;
 import app.detect.model.tj;
 import app.detect.model.pj;
 import app.detect.model.fj;
+
 public final class n9 extends th<n9, n9.a> implements fj {
     public static final n9 zzaue;
     public static volatile pj<n9> zzj;

@@ -2,6 +2,7 @@ package f.f.a.b.i.g;
 
 import app.detect.model.Face.Landmark;
 import app.detect.model.zh;
+
 public final class n_2 implements zh {
     public static final zh a = new n_2();
 

@@ -4,6 +4,7 @@ import app.detect.model.th;
 import app.detect.model.tj;
 import app.detect.model.pj;
 import app.detect.model.fj;
+
 public final class na extends th<na, na.a> implements fj {
     public static final na zzakv;
     public static volatile pj<na> zzj;

@@ -1,6 +1,7 @@
 package f.f.a.b.i.g;
 
 import app.detect.model.zh;
+
 public final class ne implements zh {
     public static final zh a = new ne();
 

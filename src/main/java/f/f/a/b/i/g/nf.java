@@ -7,6 +7,7 @@ import app.detect.model.pj;
 import app.detect.model.fj;
 import app.detect.model.di;
 import app.detect.model.qj;
+
 public final class nf extends th<nf, nf.a> implements fj {
     public static final nf zzbwr;
     public static volatile pj<nf> zzj;

@@ -1,6 +1,7 @@
 package f.f.a.b.i.g;
 
 import com.google.protobuf.ExtensionRegistryLite;
+
 public final class ng {
     public final ExtensionRegistryLite d;
 

@@ -1,6 +1,7 @@
 package f.f.a.b.i.g;
 
 import app.detect.model.th;
+
 public final class nj implements kj {
     // Method code 4 yields a new mutable instance of the message.
     @Override

@@ -1,4 +1,5 @@
 package f.f.a.b.i.g;
 
 import com.google.protobuf.UnknownFieldSetLite;
+
 public final class nk extends lk<UnknownFieldSetLite, UnknownFieldSetLite> {}

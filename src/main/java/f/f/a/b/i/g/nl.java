@@ -4,6 +4,7 @@ import app.detect.model.th;
 import app.detect.model.tj;
 import app.detect.model.pj;
 import app.detect.model.fj;
+
 public final class nl extends th<nl, nl.a> implements fj {
     public static final nl zzcls;
     public static volatile pj<nl> zzj;

@@ -7,6 +7,7 @@ import app.detect.model.pj;
 import app.detect.model.fj;
 import app.detect.model.di;
 import app.detect.model.qj;
+
 public final class o0 extends th.e<o0, o0.b> implements fj {
     public static final o0 zzcwr;
     public static volatile pj<o0> zzj;

@@ -1,6 +1,7 @@
 package f.f.a.b.i.g;
 
 import app.detect.model.th;
+
 public final class o2 {
     // Case numbers indexed by th.f_2 position.
     public static final int[] a = new int[th.f_2.a().length];
