@@ -2,29 +2,29 @@ package app.detect.model;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-/** Message type of a field of app.config.proto.TrackerConfig; the copies hold none of its fields, so it is the empty message. */
-public final class i8 extends th<i8, i8.a> implements fj {
-    public static final i8 DEFAULT_INSTANCE;
-    public static volatile pj<i8> parser;
+/** Message type of a field of the results a ResultBuilderProvider builds; the copies hold none of its fields, so it is the empty message. */
+public final class ResultMessage extends ProtoMessage<ResultMessage, ResultMessage.Builder> implements ProtoOrBuilder {
+    public static final ResultMessage DEFAULT_INSTANCE;
+    public static volatile Parser<ResultMessage> parser;
 
     @Override
     public final Object dispatch(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new i8();
+                return new ResultMessage();
             case NEW_BUILDER:
-                return new a();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new tj(DEFAULT_INSTANCE, "", new Object[0]);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                pj<i8> result = parser;
+                Parser<ResultMessage> result = parser;
                 if (result == null) {
-                    synchronized (i8.class) {
+                    synchronized (ResultMessage.class) {
                         result = parser;
                         if (result == null) {
-                            result = new th.c<>(DEFAULT_INSTANCE);
+                            result = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }
@@ -38,15 +38,15 @@ public final class i8 extends th<i8, i8.a> implements fj {
         }
     }
 
-    public static final class a extends th.a<i8, a> {
-        a() {
+    public static final class Builder extends ProtoMessage.ProtoBuilder<ResultMessage, Builder> {
+        Builder() {
             super(DEFAULT_INSTANCE);
         }
     }
 
     static {
-        i8 instance = new i8();
+        ResultMessage instance = new ResultMessage();
         DEFAULT_INSTANCE = instance;
-        th.zzcdi.put(i8.class, instance);
+        defaultInstanceMap.put(ResultMessage.class, instance);
     }
 }
