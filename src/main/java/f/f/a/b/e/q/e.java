@@ -1,5 +1,13 @@
 package f.f.a.b.e.q;
 
+import android.graphics.Bitmap;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+
+import dagger.android.support.AndroidSupportInjection;
 import dagger.internal.Preconditions;
 
 /**
@@ -31,5 +39,15 @@ public final class e {
     public static void t(Object key, Object value) {
         com.google.common.base.Preconditions.checkNotNull(key, "null key in entry: null=%s", value);
         com.google.common.base.Preconditions.checkNotNull(value, "null value in entry: %s=null", key);
+    }
+
+    /** AndroidSupportInjection.inject(fragment). */
+    public static void m0(Fragment fragment) {
+        AndroidSupportInjection.inject(fragment);
+    }
+
+    /** BitmapDescriptorFactory.fromBitmap. */
+    public static BitmapDescriptor V(Bitmap bitmap) {
+        return BitmapDescriptorFactory.fromBitmap(bitmap);
     }
 }
