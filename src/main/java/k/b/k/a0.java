@@ -57,6 +57,7 @@ public final class a0 {
     /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
     public static int C0(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 
     /** View.show(animate). */
     public static void J2(View view, boolean animate) {
@@ -154,6 +155,7 @@ public final class a0 {
     public static void i2(TextView view, String html) {
         view.setText(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
         view.setMovementMethod(LinkMovementMethod.getInstance());
+    }
 
     /** relativeToAbsolute(rect, width, height): a rect in 0..1 fractions to pixels. */
     public static android.graphics.RectF G2(android.graphics.RectF rect, int width, int height) {
