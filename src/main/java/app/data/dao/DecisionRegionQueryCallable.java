@@ -7,7 +7,7 @@ import com.epam.mobilelabs.trashly.model.room.DecisionRegion;
 import java.util.concurrent.Callable;
 
 public class DecisionRegionQueryCallable
-  implements Callable
+  implements Callable<DecisionRegion>
 {
   public final DecisionRegionDaoImpl dao;
   public final androidx.room.RoomSQLiteQuery statement;
@@ -19,7 +19,7 @@ public class DecisionRegionQueryCallable
   }
   
   @Override
-  public Object call()
+  public DecisionRegion call()
   {
     DecisionRegion region = null;
     // Returns null when the query yields no row. Only the first row is read, and any further rows

@@ -1,19 +1,11 @@
 package o.c.m1;
 
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-import kotlin.collections.CollectionsKt;
-
-/**
- * A static-method host the decompiled files name: each member is one call of the real library
- * method (GUIDE §4).
 import java.util.Collection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -32,8 +24,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * The short name the decompiled files give a set of static helpers from kotlin-stdlib and
- * kotlinx.coroutines: each member is one call of the library method.
+ * The short name the decompiled files give a set of static helpers from kotlin-stdlib, kotlinx.coroutines
+ * and kotlinx.serialization: each member is one call of the library method.
  */
 public final class g1 {
 
@@ -49,8 +41,6 @@ public final class g1 {
     public static <T> T O0(KSerializer<T> serializer, Decoder decoder) {
         return KSerializer.DefaultImpls.patch(serializer, decoder, null);
     }
-
-    /** kotlin-stdlib: Iterable.collectionSizeOrDefault(default). */
 
     /**
      * CoroutineScope.launch(context, start, block) with default arguments (mask 1 context,
@@ -88,6 +78,7 @@ public final class g1 {
     /** kotlin-stdlib: Closeable.closeFinally(cause), the end of Closeable.use. */
     public static void N(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 
     /** MutableCollection.addAll(elements). */
     public static <T> boolean r(Collection<? super T> collection, Iterable<? extends T> elements) {
@@ -102,15 +93,5 @@ public final class g1 {
     /** Flow.flowOn(context). */
     public static <T> Flow<T> g0(Flow<? extends T> flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
-    }
-
-    /** kotlinx.serialization builtins: KSerializer.nullable. */
-    public static <T> KSerializer<T> I0(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    /** kotlinx.serialization: KSerializer's default patch (throws UpdateNotSupportedException). */
-    public static <T> T O0(KSerializer<T> serializer, Decoder decoder) {
-        return KSerializer.DefaultImpls.patch(serializer, decoder, null);
     }
 }

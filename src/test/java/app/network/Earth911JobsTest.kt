@@ -1,0 +1,89 @@
+package app.network
+
+import android.app.Application
+import android.content.Context
+import app.data.dao.RecyclingHistoryDao
+import app.inject.RecyclingLocationRepository
+import app.service.RecyclingInformationUpdater
+import com.epam.mobilelabs.trashly.db.AppDatabase
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.Earth911NominatimServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class Earth911JobsTest {
+    private lateinit var server: Earth911NominatimServer
+    private lateinit var db: AppDatabase
+    private lateinit var clients: NetworkClients
+    private val oakland = LatLng(37.8044, -122.2712)
+
+    @Before
+    fun setUp() {
+        server = Earth911NominatimServer.start()
+        db = AppDatabase()
+        clients = NetworkClients()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        db.database.close()
+    }
+
+    private fun count(table: String) = db.database.query("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) }
+
+    @Test
+    fun catalogueUpdateStoresMaterialsFamiliesAndLocationTypes() = runBlocking(Dispatchers.IO) {
+        val preferences = db.context.getSharedPreferences("test", Context.MODE_PRIVATE)
+        RecyclingInformationUpdater(preferences, clients.earth911, db.materials, db.families, db.locationTypes).update()
+
+        val materials = db.materials.loadAllMaterials().first()
+        assertEquals(listOf(1, 2, 3, 4, 5), materials.map { it.materialId }.sorted())
+        assertEquals("Aluminum Cans", materials.first { it.materialId == 1 }.description)
+        assertEquals(5, db.families.familyCount())
+        assertEquals(3, db.locationTypes.typeCount())
+        assertTrue(preferences.getLong("materialKey", 0) > 0)
+    }
+
+    @Test
+    fun locationsNearAPointComeNearestFirstAndAreStoredFewerForAMaterial() = runBlocking {
+        val repository = RecyclingLocationRepository(db.locations, db.refreshHistory as RecyclingHistoryDao, clients.earth911)
+
+        val locations = repository.refreshRecyclingLocationsForLocation(oakland)!!
+        assertEquals(listOf("Lakeside Recycling Center", "Harbor Cardboard Depot", "Berkeley Curbside Program", "Hayward Glass and Plastics"),
+            locations.map { it.name })
+        val distances = locations.map { Earth911NominatimServer.miles(oakland.latitude, oakland.longitude, it.latitude, it.longitude) }
+        assertEquals(distances.sorted(), distances)
+        assertEquals(4, count("recycling_location"))
+
+        val aluminium = repository.getRecyclingLocationsForMaterialFilter(oakland, 1)!!
+        assertEquals(listOf("Lakeside Recycling Center", "Berkeley Curbside Program"), aluminium.map { it.name })
+    }
+
+    @Test
+    fun locationDetailIsStoredWithItsMaterialsAndFresh() = runBlocking {
+        val repository = RecyclingLocationRepository(db.locations, db.refreshHistory as RecyclingHistoryDao, clients.earth911)
+        assertTrue(db.locations.checkLocationDetailIsStale("Q3NPNFxTVFhD"))
+
+        repository.refreshLocationDetail("Q3NPNFxTVFhD")
+
+        val detail = db.locations.getLocationDetail("Q3NPNFxTVFhD").first()!!
+        assertEquals("Berkeley Curbside Program", detail.name)
+        assertEquals("2180 Milvia St", detail.address)
+        assertEquals(listOf(1, 5), detail.materials.map { it.materialId })
+        assertEquals(true, detail.materials[0].pickup)
+        assertFalse(db.locations.checkLocationDetailIsStale("Q3NPNFxTVFhD"))
+    }
+}
