@@ -2,17 +2,19 @@ package app.inject;
 
 import app.data.dao.LocationDetailStaleness;
 import app.data.dao.RecentRefreshChecker;
-import app.network.api.RecyclingApi;
+import app.network.api.Earth911Api;
+
+import javax.inject.Provider;
 
 /**
  * get() builds a RecyclingLocationRepository from the three providers, not a BitmapFileCache.
  */
-public final class BitmapFileCacheFactory implements p.a.a {
-    public final p.a.a<LocationDetailStaleness> dataProvider;
-    public final p.a.a<RecentRefreshChecker> repositoryProvider;
-    public final p.a.a<RecyclingApi> storeProvider;
+public final class BitmapFileCacheFactory implements Provider {
+    public final Provider<LocationDetailStaleness> dataProvider;
+    public final Provider<RecentRefreshChecker> repositoryProvider;
+    public final Provider<Earth911Api> storeProvider;
 
-    public BitmapFileCacheFactory(p.a.a<LocationDetailStaleness> dataProvider, p.a.a<RecentRefreshChecker> repositoryProvider, p.a.a<RecyclingApi> storeProvider) {
+    public BitmapFileCacheFactory(Provider<LocationDetailStaleness> dataProvider, Provider<RecentRefreshChecker> repositoryProvider, Provider<Earth911Api> storeProvider) {
         this.dataProvider = dataProvider;
         this.repositoryProvider = repositoryProvider;
         this.storeProvider = storeProvider;

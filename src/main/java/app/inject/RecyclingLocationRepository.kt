@@ -1,7 +1,7 @@
 package app.inject
 
 import android.util.Log
-import app.data.dao.RecyclingHistoryDao
+import app.data.dao.RecentRefreshChecker
 import app.data.dao.RecyclingLocationDao
 import app.network.api.Earth911Api
 import app.network.api.getLocationDetails
@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.LatLng
 
 class RecyclingLocationRepository(
     private val locationDao: RecyclingLocationDao,
-    private val historyDao: RecyclingHistoryDao,
+    private val historyDao: RecentRefreshChecker,
     private val api: Earth911Api
 ) {
     private var isRefreshingLocations = false

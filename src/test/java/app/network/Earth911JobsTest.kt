@@ -2,7 +2,6 @@ package app.network
 
 import android.app.Application
 import android.content.Context
-import app.data.dao.RecyclingHistoryDao
 import app.inject.RecyclingLocationRepository
 import app.service.RecyclingInformationUpdater
 import com.epam.mobilelabs.trashly.db.AppDatabase
@@ -59,7 +58,7 @@ class Earth911JobsTest {
 
     @Test
     fun locationsNearAPointComeNearestFirstAndAreStoredFewerForAMaterial() = runBlocking {
-        val repository = RecyclingLocationRepository(db.locations, db.refreshHistory as RecyclingHistoryDao, clients.earth911)
+        val repository = RecyclingLocationRepository(db.locations, db.refreshHistory, clients.earth911)
 
         val locations = repository.refreshRecyclingLocationsForLocation(oakland)!!
         assertEquals(listOf("Lakeside Recycling Center", "Harbor Cardboard Depot", "Berkeley Curbside Program", "Hayward Glass and Plastics"),
@@ -74,7 +73,7 @@ class Earth911JobsTest {
 
     @Test
     fun locationDetailIsStoredWithItsMaterialsAndFresh() = runBlocking {
-        val repository = RecyclingLocationRepository(db.locations, db.refreshHistory as RecyclingHistoryDao, clients.earth911)
+        val repository = RecyclingLocationRepository(db.locations, db.refreshHistory, clients.earth911)
         assertTrue(db.locations.checkLocationDetailIsStale("Q3NPNFxTVFhD"))
 
         repository.refreshLocationDetail("Q3NPNFxTVFhD")
