@@ -57,6 +57,8 @@ class Earth911NominatimServer(private val dataDir: File) {
         val path = exchange.requestURI.path.trimStart('/')
         val (status, body) = try {
             when {
+                path == "reverse" && !identifiesApp(exchange.requestHeaders.getFirst("User-Agent")) ->
+                    403 to error("Access blocked: the User-Agent must identify the application")
                 path == "reverse" -> 200 to reverse(query)
                 !path.startsWith("earth911.") -> 404 to error("Unknown method $path")
                 "api_key" !in query -> 403 to error("api_key is required")
@@ -70,6 +72,9 @@ class Earth911NominatimServer(private val dataDir: File) {
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
+
+    /** Like Nominatim's usage policy: a library's default User-Agent (or none) is refused. */
+    private fun identifiesApp(userAgent: String?) = userAgent != null && userAgent.isNotBlank() && !userAgent.startsWith("okhttp/")
 
     private fun error(message: String) = JsonObject(mapOf("error" to JsonPrimitive(message)))
 

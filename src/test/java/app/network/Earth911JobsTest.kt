@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,6 +67,8 @@ class Earth911JobsTest {
         val distances = locations.map { Earth911NominatimServer.miles(oakland.latitude, oakland.longitude, it.latitude, it.longitude) }
         assertEquals(distances.sorted(), distances)
         assertEquals(4, count("recycling_location"))
+        // The refresh is recorded, so a second one at the same point is skipped.
+        assertNull(repository.refreshRecyclingLocationsForLocation(oakland))
 
         val aluminium = repository.getRecyclingLocationsForMaterialFilter(oakland, 1)!!
         assertEquals(listOf("Lakeside Recycling Center", "Berkeley Curbside Program"), aluminium.map { it.name })
