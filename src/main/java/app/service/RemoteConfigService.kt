@@ -8,7 +8,7 @@ import app.data.dao.ArticleDao
 import app.data.dao.DecisionRegionDao
 import app.data.dao.DecisionTreeDao
 import app.data.dao.ModelClassDao
-import app.data.dao.MyImpactDao
+import app.data.dao.DecisionUpdateHelper as MyImpactDao
 import app.recycling.model.ModelClass
 import com.epam.mobilelabs.trashly.model.DecisionTreeDictionary
 import com.epam.mobilelabs.trashly.model.room.DecisionRegion
@@ -249,7 +249,7 @@ class RemoteConfigService(
     }
 
     private suspend fun seedMappingDictionary() {
-        if (modelClassDao.getBatchSize() == 0) {
+        if (modelClassDao.getLabelCount() == 0) {
             val dictionaryJsonString = context.readAssetsFileAsText("dictionary.json")
             val dictionary = parseDictionary(dictionaryJsonString)
             modelClassDao.insert(dictionary)

@@ -7,7 +7,7 @@ import app.data.dao.DecisionRegionRepository;
 import app.data.dao.DecisionUpdateHelper;
 import app.data.dao.RecyclingItemRepository;
 import app.data.dao.RecyclingSyncConfig;
-import app.data.dao.RoomTransactionHelper;
+import app.data.dao.ArticleDao;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class ServiceProvider implements Provider {
 
   public final Provider<com.google.firebase.storage.FirebaseStorage> storageProvider;
 
-  public final Provider<RoomTransactionHelper> roomTransactionHelperProvider;
+  public final Provider<ArticleDao> roomTransactionHelperProvider;
 
   public final Provider<kotlinx.serialization.json.Json> rxDisposableProvider;
 
@@ -41,7 +41,7 @@ public final class ServiceProvider implements Provider {
 
   public ServiceProvider(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider,
       Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider, Provider<com.google.firebase.storage.FirebaseStorage> storageProvider,
-      Provider<RoomTransactionHelper> roomTransactionHelperProvider, Provider<kotlinx.serialization.json.Json> rxDisposableProvider,
+      Provider<ArticleDao> roomTransactionHelperProvider, Provider<kotlinx.serialization.json.Json> rxDisposableProvider,
       Provider<RecyclingItemRepository> recyclingItemRepositoryProvider,
       Provider<DecisionRegionRepository> decisionRegionRepositoryProvider,
       Provider<RecyclingSyncConfig> recyclingSyncConfigProvider,
@@ -69,7 +69,7 @@ public final class ServiceProvider implements Provider {
     SharedPreferences preferences = preferencesProvider.get();
     com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = remoteConfigProvider.get();
     com.google.firebase.storage.FirebaseStorage storage = storageProvider.get();
-    RoomTransactionHelper roomTransactionHelper = roomTransactionHelperProvider.get();
+    ArticleDao roomTransactionHelper = roomTransactionHelperProvider.get();
     kotlinx.serialization.json.Json rxDisposable = rxDisposableProvider.get();
     RecyclingItemRepository recyclingItemRepository = recyclingItemRepositoryProvider.get();
     DecisionRegionRepository decisionRegionRepository = decisionRegionRepositoryProvider.get();
