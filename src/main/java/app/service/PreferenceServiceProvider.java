@@ -3,7 +3,7 @@ package app.service;
 import android.content.SharedPreferences;
 
 import app.data.dao.FamilyDaoBase;
-import app.data.dao.FieldKindOrdinals;
+import app.data.dao.MaterialReplaceBase;
 import app.data.dao.TypeDaoBase;
 import app.network.api.Earth911Api;
 
@@ -17,14 +17,14 @@ public final class PreferenceServiceProvider implements Provider {
 
   public final Provider<Earth911Api> earth911ApiProvider;
 
-  public final Provider<FieldKindOrdinals> fieldKindOrdinalsProvider;
+  public final Provider<MaterialReplaceBase> fieldKindOrdinalsProvider;
 
   public final Provider<FamilyDaoBase> familyDaoBaseProvider;
 
   public final Provider<TypeDaoBase> typeDaoBaseProvider;
 
   public PreferenceServiceProvider(Provider<SharedPreferences> preferencesProvider,
-      Provider<Earth911Api> earth911ApiProvider, Provider<FieldKindOrdinals> fieldKindOrdinalsProvider,
+      Provider<Earth911Api> earth911ApiProvider, Provider<MaterialReplaceBase> fieldKindOrdinalsProvider,
       Provider<FamilyDaoBase> familyDaoBaseProvider, Provider<TypeDaoBase> typeDaoBaseProvider) {
     this.preferencesProvider = preferencesProvider;
     this.earth911ApiProvider = earth911ApiProvider;
@@ -41,7 +41,7 @@ public final class PreferenceServiceProvider implements Provider {
     // position.
     SharedPreferences preferences = preferencesProvider.get();
     Earth911Api earth911Api = earth911ApiProvider.get();
-    FieldKindOrdinals fieldKindOrdinals = fieldKindOrdinalsProvider.get();
+    MaterialReplaceBase fieldKindOrdinals = fieldKindOrdinalsProvider.get();
     FamilyDaoBase familyDaoBase = familyDaoBaseProvider.get();
     TypeDaoBase typeDaoBase = typeDaoBaseProvider.get();
     return new RecyclingInformationUpdater(preferences, earth911Api, fieldKindOrdinals, familyDaoBase, typeDaoBase);

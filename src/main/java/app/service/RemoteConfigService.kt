@@ -123,7 +123,7 @@ class RemoteConfigService(
             val topArticlesRef = storage.getReference("articles/home/articles.json")
             val bytes = topArticlesRef.getBytes(MAX_DOWNLOAD_SIZE_LIMIT).await()
             val content = bytes.toString(Charsets.UTF_8)
-            val articles = json.parse(ArticlesDto.Companion.serializer(), content)
+            val articles = json.parse(ArticlesDto.serializer(), content)
             val articleList = articles.toArticles()
             articleDao.replaceAll(articleList)
             // The revision is stored only after the replace succeeds, so a failed download is
@@ -145,7 +145,7 @@ class RemoteConfigService(
         try {
             val remoteFile = storage.getReference("decision/items.json")
             val bytes = remoteFile.getBytes(MAX_DOWNLOAD_SIZE_LIMIT).await()
-            val items = json.parse(ListSerializer(RecyclingItem.Companion.serializer()), bytes.toString(Charsets.UTF_8))
+            val items = json.parse(ListSerializer(RecyclingItem.serializer()), bytes.toString(Charsets.UTF_8))
             decisionTreeDao.refreshItems(items = items)
             preferences.edit { putLong(KEY_ITEMS_REVISION, revision) }
         } catch (e: Exception) {
@@ -162,7 +162,7 @@ class RemoteConfigService(
         try {
             val remoteFile = storage.getReference("decision/decisions.json")
             val bytes = remoteFile.getBytes(MAX_DOWNLOAD_SIZE_LIMIT).await()
-            val decisions = json.parse(ListSerializer(RecyclingDecision.Companion.serializer()), bytes.toString(Charsets.UTF_8))
+            val decisions = json.parse(ListSerializer(RecyclingDecision.serializer()), bytes.toString(Charsets.UTF_8))
             decisionTreeDao.refreshItems(decisions = decisions)
             preferences.edit { putLong(KEY_DECISIONS_REVISION, revision) }
         } catch (e: Exception) {
@@ -179,7 +179,7 @@ class RemoteConfigService(
         try {
             val remoteFile = storage.getReference("decision/rules.json")
             val bytes = remoteFile.getBytes(MAX_DOWNLOAD_SIZE_LIMIT).await()
-            val rules = json.parse(ListSerializer(RecyclingRule.Companion.serializer()), bytes.toString(Charsets.UTF_8))
+            val rules = json.parse(ListSerializer(RecyclingRule.serializer()), bytes.toString(Charsets.UTF_8))
             decisionTreeDao.refreshItems(rules = rules)
             preferences.edit { putLong(KEY_RULES_REVISION, revision) }
         } catch (e: Exception) {
@@ -197,7 +197,7 @@ class RemoteConfigService(
             val remoteFile = storage.getReference("decision/decision_regions.json")
             val bytes = remoteFile.getBytes(MAX_DOWNLOAD_SIZE_LIMIT).await()
             val regions = json.parse(
-                ListSerializer(DecisionRegion.Companion.serializer()),
+                ListSerializer(DecisionRegion.serializer()),
                 bytes.toString(Charsets.UTF_8)
             )
             // Writes with insertAll, not a replace, unlike the articles and My Impact updates.
@@ -211,7 +211,7 @@ class RemoteConfigService(
     private suspend fun seedRecyclingItems() {
         if (decisionTreeDao.getItemsCount() == 0) {
             val recyclingItems = json.parse(
-                ListSerializer(RecyclingItem.Companion.serializer()),
+                ListSerializer(RecyclingItem.serializer()),
                 context.readAssetsFileAsText("items.json")
             )
             decisionTreeDao.refreshItems(items = recyclingItems)
@@ -221,7 +221,7 @@ class RemoteConfigService(
     private suspend fun seedRecyclingDecisions() {
         if (decisionTreeDao.getDecisionsCount() == 0) {
             val decisions = json.parse(
-                ListSerializer(RecyclingDecision.Companion.serializer()),
+                ListSerializer(RecyclingDecision.serializer()),
                 context.readAssetsFileAsText("decisions.json")
             )
             decisionTreeDao.refreshItems(decisions = decisions)
@@ -231,7 +231,7 @@ class RemoteConfigService(
     private suspend fun seedRecyclingRules() {
         if (decisionTreeDao.getRulesCount() == 0) {
             val rules = json.parse(
-                ListSerializer(RecyclingRule.Companion.serializer()),
+                ListSerializer(RecyclingRule.serializer()),
                 context.readAssetsFileAsText("rules.json")
             )
             decisionTreeDao.refreshItems(rules = rules)
@@ -241,7 +241,7 @@ class RemoteConfigService(
     private suspend fun seedDecisionRegions() {
         if (decisionRegionsDao.getDecisionRegionsCount() == 0) {
             val regions = json.parse(
-                ListSerializer(DecisionRegion.Companion.serializer()),
+                ListSerializer(DecisionRegion.serializer()),
                 context.readAssetsFileAsText("decision_regions.json")
             )
             decisionRegionsDao.insertAll(regions)
@@ -257,7 +257,7 @@ class RemoteConfigService(
     }
 
     private fun parseDictionary(dictionaryJsonString: String): List<ModelClass> {
-        val dictionary = json.parse(DecisionTreeDictionary.Companion.serializer(), dictionaryJsonString)
+        val dictionary = json.parse(DecisionTreeDictionary.serializer(), dictionaryJsonString)
         // Tencent entries take their index from their position in the list. Missing text fields
         // become EMPTY_STRING. Null outputs give an empty list.
         val tencentOutputClasses = dictionary.outputs?.tencentOutputs?.mapIndexed { index, output ->
@@ -318,7 +318,7 @@ class RemoteConfigService(
     private suspend fun seedMyImpact() {
         if (myImpactDao.getMyImpactItemsCount() == 0) {
             val myImpactItems = json.parse(
-                ListSerializer(MyImpactItem.Companion.serializer()),
+                ListSerializer(MyImpactItem.serializer()),
                 context.readAssetsFileAsText("my_impact.json")
             )
             myImpactDao.replaceAll(myImpactItems)
@@ -334,7 +334,7 @@ class RemoteConfigService(
         try {
             val remoteFile = storage.getReference(FILE_PATH_MY_IMPACT)
             val bytes = remoteFile.getBytes(MAX_DOWNLOAD_SIZE_LIMIT).await()
-            val myImpactItems = json.parse(ListSerializer(MyImpactItem.Companion.serializer()), bytes.toString(Charsets.UTF_8))
+            val myImpactItems = json.parse(ListSerializer(MyImpactItem.serializer()), bytes.toString(Charsets.UTF_8))
             myImpactDao.replaceAll(myImpactItems)
             preferences.edit { putLong(KEY_MY_IMPACT_REVISION, revision) }
         } catch (e: Exception) {

@@ -23,6 +23,11 @@ import q.u.c.i;
 public final class DecisionTreeDictionary {
     public static final DecisionTreeDictionary.Companion Companion = new DecisionTreeDictionary.Companion(null);
 
+    /** The one shared serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<DecisionTreeDictionary> serializer() {
+        return DecisionTreeDictionary.$serializer.INSTANCE;
+    }
+
     public final String name;
     public final DictionaryOutputs outputs;
 

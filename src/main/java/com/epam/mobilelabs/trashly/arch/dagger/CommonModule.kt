@@ -136,7 +136,7 @@ class CommonModule {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", ex)
         }
 
-        remoteConfig.setDefaultsAsync(defaults)
+        remoteConfig.setDefaultsAsync(HashMap<String, Any>(defaults))
         return remoteConfig
     }
 

@@ -25,6 +25,11 @@ public final class RecyclingRule {
      * Companion constructor.
      */
     public static final RecyclingRule.Companion Companion = new RecyclingRule.Companion((f_2) null);
+
+    /** The one shared serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<RecyclingRule> serializer() {
+        return RecyclingRule.$serializer.INSTANCE;
+    }
     public final long id;
     public final String name;
     public final String description;

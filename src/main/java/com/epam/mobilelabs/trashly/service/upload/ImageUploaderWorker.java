@@ -177,7 +177,7 @@ public final class ImageUploaderWorker extends Worker {
                         RecyclingItem recyclingItem = recyclingHistoryItem.item;
                         // A row with no linked item yields a null id, which uploadImage treats as
                         // nothing to send.
-                        String id = recyclingItem != null ? recyclingItem.id : null;
+                        String id = recyclingItem != null ? String.valueOf(recyclingItem.id) : null;
                         // Each attempt gets a random name, so a retried row is stored as a new
                         // object and does not overwrite an earlier one.
                         String uuid = UUID.randomUUID().toString();
@@ -200,15 +200,15 @@ public final class ImageUploaderWorker extends Worker {
                         // This assumes dao is a RecyclingHistoryDao2. Any other MaterialQuery
                         // throws ClassCastException here.
                         RecyclingHistoryDao2 recyclingHistoryDao = (RecyclingHistoryDao2) materialQuery;
-                        recyclingHistoryDao.database.assertNotSuspendingTransaction();
-                        recyclingHistoryDao.database.beginTransaction();
-                        // setTransactionSuccessful is reached only if the insert returns normally.
-                        // endTransaction sits in finally, so it runs either way.
+                        recyclingHistoryDao.database.b();
+                        recyclingHistoryDao.database.c();
+                        // l() is reached only if the insert returns normally. g() sits in finally,
+                        // so it runs either way.
                         try {
-                            recyclingHistoryDao.insertionAdapter.insert(recyclingHistoryItem2);
-                            recyclingHistoryDao.database.setTransactionSuccessful();
+                            recyclingHistoryDao.insertionAdapter.f(recyclingHistoryItem2);
+                            recyclingHistoryDao.database.l();
                         } finally {
-                            recyclingHistoryDao.database.endTransaction();
+                            recyclingHistoryDao.database.g();
                         }
                     } catch (Throwable throwable) {
                         // Any failure is passed to g1.N and then rethrown, ending the run. In that
