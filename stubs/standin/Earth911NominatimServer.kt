@@ -61,7 +61,7 @@ class Earth911NominatimServer(private val dataDir: File) {
                     403 to error("Access blocked: the User-Agent must identify the application")
                 path == "reverse" -> 200 to reverse(query)
                 !path.startsWith("earth911.") -> 404 to error("Unknown method $path")
-                "api_key" !in query -> 403 to error("api_key is required")
+                query["api_key"].isNullOrBlank() -> 403 to error("api_key is required")
                 else -> earth911(path.removePrefix("earth911."), query)
             }
         } catch (e: Exception) {

@@ -1,7 +1,6 @@
 package app.network
 
 import android.app.Application
-import android.content.Context
 import app.inject.RecyclingLocationRepository
 import app.service.RecyclingInformationUpdater
 import com.epam.mobilelabs.trashly.db.AppDatabase
@@ -33,7 +32,9 @@ class Earth911JobsTest {
     fun setUp() {
         server = Earth911NominatimServer.start()
         db = AppDatabase()
-        clients = NetworkClients()
+        clients = NetworkClients(db)
+        // The key RemoteConfigService copies from Remote Config.
+        clients.preferences.edit().putString("earth911_api_key", "local-stand-in").commit()
     }
 
     @After
@@ -46,7 +47,7 @@ class Earth911JobsTest {
 
     @Test
     fun catalogueUpdateStoresMaterialsFamiliesAndLocationTypes() = runBlocking(Dispatchers.IO) {
-        val preferences = db.context.getSharedPreferences("test", Context.MODE_PRIVATE)
+        val preferences = clients.preferences
         RecyclingInformationUpdater(preferences, clients.earth911, db.materials, db.families, db.locationTypes).update()
 
         val materials = db.materials.loadAllMaterials().first()

@@ -1,7 +1,6 @@
 package app.network
 
 import android.app.Application
-import android.content.Context
 import app.injection.CoordinateFormats
 import app.injection.FusedLocationProvider
 import app.injection.UserLocationService
@@ -25,7 +24,8 @@ class UserLocationServiceTest {
     private lateinit var server: Earth911NominatimServer
     private lateinit var db: AppDatabase
     private lateinit var service: UserLocationService
-    private val preferences get() = db.context.getSharedPreferences("test", Context.MODE_PRIVATE)
+    private lateinit var clients: NetworkClients
+    private val preferences get() = clients.preferences
 
     @Before
     fun setUp() = runBlocking(Dispatchers.IO) {
@@ -38,7 +38,8 @@ class UserLocationServiceTest {
             DecisionRegion(4, "ALL", null, null, null, "Everywhere else", 0.0, 0.0, 2f)
         ))
         val context = db.context
-        service = UserLocationService(preferences, db.regions, NetworkClients().nominatim,
+        clients = NetworkClients(db)
+        service = UserLocationService(preferences, db.regions, clients.nominatim,
             FusedLocationProvider(context, LocationServices.getFusedLocationProviderClient(context)))
     }
 
