@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.databinding.ViewIds;
 import app.recycling.adapter.EmptyEntry;
-import app.main.common.core.impact.ListEntry;
+import app.recycling.adapter.ListEntry;
 import app.recycling.adapter.MyImpactAdapter;
 import app.recycling.adapter.RecentsTarget;
 import app.recycling.adapter.RecycleTarget;
