@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import com.epam.mobilelabs.trashly.arch.base.BaseFragment;
 import com.google.android.material.appbar.AppBarLayout;
 
-import f.f.a.d.p0.n_2;
+import com.google.android.material.transition.platform.MaterialSharedAxis;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -48,12 +48,12 @@ public abstract class BaseHomeFragment extends BaseFragment {
      * NO_ANIMATION returns null, so the fragment gets no enter or exit transition. requireContext
      * throws if the fragment is not attached.
      */
-    public static final n_2 createTransition(BaseHomeFragment fragment, TransitionType type) {
+    public static final MaterialSharedAxis createTransition(BaseHomeFragment fragment, TransitionType type) {
         switch (type) {
             case X_AXIS_FORWARD:
-                return n_2.b(fragment.requireContext(), 0, true);
+                return new MaterialSharedAxis(MaterialSharedAxis.X, true);
             case X_AXIS_BACKWARD:
-                return n_2.b(fragment.requireContext(), 0, false);
+                return new MaterialSharedAxis(MaterialSharedAxis.X, false);
             case NO_ANIMATION:
                 return null;
             default:
