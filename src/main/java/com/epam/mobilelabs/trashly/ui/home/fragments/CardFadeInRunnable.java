@@ -3,7 +3,7 @@ package com.epam.mobilelabs.trashly.ui.home.fragments;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import android.view.animation.OvershootInterpolator;
+import app.text.a;
 
 /**
  * Returns a hidden star to full alpha and unmirrored scale. Posted with a random delay by
@@ -23,7 +23,7 @@ public final class CardFadeInRunnable implements Runnable {
             animate.alpha(1.0f);
             animate.scaleX(1.0f);
             animate.scaleY(1.0f);
-            animate.setDuration(1000L).setInterpolator(new OvershootInterpolator());
+            a.z(animate, 1000L);
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import com.epam.mobilelabs.trashly.R;
 import app.inject.BitmapFileCache;
-import app.map.EmptyBinHelperK;
+import app.map.EmptyBinHelper;
 import app.service.AppDefaults;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -35,7 +35,7 @@ import kotlin.random.Random;
  * the night branch (stars and moon) or the day branch (clouds and birds).
  */
 public final class HomeFragment extends BaseHomeFragment {
-    public EmptyBinHelperK shareHelper;
+    public EmptyBinHelper shareHelper;
     public BitmapFileCache recyclingHistoryRepository;
     public AppDefaults gameLauncher;
     /**
