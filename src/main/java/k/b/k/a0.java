@@ -25,6 +25,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import android.content.Context;
+import android.database.Cursor;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
 
 /**
  * The short name the decompiled files give a set of static helpers from several libraries and from
@@ -104,5 +110,15 @@ public final class a0 {
     /** Flow.asLiveData(context, timeoutInMs) with default arguments (mask 1 context, 2 timeout). */
     public static <T> LiveData<T> d(Flow<T> flow, CoroutineContext context, long timeoutInMs, int mask) {
         return FlowLiveDataConversions.asLiveData(flow, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? 5000L : timeoutInMs);
+    }
+
+    /** Room.databaseBuilder(context, klass, name). */
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> o0(Context context, Class<T> klass, String name) {
+        return Room.databaseBuilder(context, klass, name);
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
+    public static int C0(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -20,10 +20,21 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The short name the decompiled files give a set of static helpers from kotlin-stdlib and
  * kotlinx.coroutines: each member is one call of the library method.
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+
+/**
+ * A static-method host the decompiled files name: each member is one call of the real library
+ * method (GUIDE §4).
  */
 public final class g1 {
 
@@ -76,5 +87,15 @@ public final class g1 {
     /** Flow.flowOn(context). */
     public static <T> Flow<T> g0(Flow<? extends T> flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
+    }
+
+    /** kotlinx.serialization builtins: KSerializer.nullable. */
+    public static <T> KSerializer<T> I0(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlinx.serialization: KSerializer's default patch (throws UpdateNotSupportedException). */
+    public static <T> T O0(KSerializer<T> serializer, Decoder decoder) {
+        return KSerializer.DefaultImpls.patch(serializer, decoder, null);
     }
 }
