@@ -98,4 +98,9 @@ public final class g1 {
     public static <T> T O0(KSerializer<T> serializer, Decoder decoder) {
         return KSerializer.DefaultImpls.patch(serializer, decoder, null);
     }
+
+    /** kotlin-stdlib: Closeable.closeFinally(cause), the end of Closeable.use. */
+    public static void N(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
