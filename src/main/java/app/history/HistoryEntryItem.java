@@ -27,7 +27,7 @@ public final class HistoryEntryItem extends HistoryListItem {
     public final RecyclingHistoryItem dbItem;
 
     public static final class HistoryEntryItemFactory {
-        public HistoryEntryItemFactory(q.u.c.f_2 marker) {
+        public HistoryEntryItemFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         /**
@@ -67,7 +67,7 @@ public final class HistoryEntryItem extends HistoryListItem {
                 String objectClass;
                 // Reads item again, so a row with no item gets an empty objectClass as well as an
                 // empty category.
-                if (item == null || (objectClass = item.objectClass) == null) {
+                if (item == null || (objectClass = item.item) == null) {
                     objectClass = "";
                 }
                 // Keeps the source row in dbItem, so entries built from equal labels but different
@@ -132,7 +132,7 @@ public final class HistoryEntryItem extends HistoryListItem {
     @Override
     public String toString() {
         // Prints the name RecyclingHistoryListItem, not the class name.
-        StringBuilder builder = f.b.a.a.a.u("RecyclingHistoryListItem(date=");
+        StringBuilder builder = new StringBuilder("RecyclingHistoryListItem(date=");
         builder.append(this.date);
         builder.append(", imageFilePath=");
         builder.append(this.imageFilePath);

@@ -3,20 +3,20 @@ package app.history;
 import java.util.List;
 
 /** Maps database history items to a list of date headers and their entries. */
-public final class HistoryFlow implements j.a.j2.a<List<HistoryListItem>> {
-    public final j.a.j2.a $this_unsafeFlow;
+public final class HistoryFlow implements kotlinx.coroutines.flow.Flow<List<HistoryListItem>> {
+    public final kotlinx.coroutines.flow.Flow $this_unsafeFlow;
     public final HistoryViewModel this$0;
 
-    public HistoryFlow(j.a.j2.a upstream, HistoryViewModel historyViewModel) {
+    public HistoryFlow(kotlinx.coroutines.flow.Flow upstream, HistoryViewModel historyViewModel) {
         this.$this_unsafeFlow = upstream;
         this.this$0 = historyViewModel;
     }
 
     @Override
-    public Object a(j.a.j2.b collector, q.r.d continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Wraps each downstream collector so that every list from the database is regrouped before
         // it is passed on.
-        Object result = this.$this_unsafeFlow.a(new HistoryFlowCollector(collector, this), continuation);
-        return result == q.r.i.a.COROUTINE_SUSPENDED ? result : q.n_2.a;
+        Object result = this.$this_unsafeFlow.collect(new HistoryFlowCollector(collector, this), continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

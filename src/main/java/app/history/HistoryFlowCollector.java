@@ -9,18 +9,18 @@ import java.util.Set;
 
 import o.c.m1.g1;
 
-public final class HistoryFlowCollector implements j.a.j2.b {
-    public final j.a.j2.b $this_unsafeFlow;
+public final class HistoryFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
+    public final kotlinx.coroutines.flow.FlowCollector $this_unsafeFlow;
     public final HistoryFlow this$0;
 
-    public HistoryFlowCollector(j.a.j2.b downstream, HistoryFlow historyFlow) {
+    public HistoryFlowCollector(kotlinx.coroutines.flow.FlowCollector downstream, HistoryFlow historyFlow) {
         this.$this_unsafeFlow = downstream;
         this.this$0 = historyFlow;
     }
 
     @Override
-    public Object b(Object value, q.r.d continuation) {
-        j.a.j2.b downstream = this.$this_unsafeFlow;
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.FlowCollector downstream = this.$this_unsafeFlow;
         Iterable iterable = (List) value;
         ArrayList entries = new ArrayList<>(g1.P(iterable, 10));
         for (RecyclingHistoryItem recyclingHistoryItem : (Iterable<RecyclingHistoryItem>) iterable) {
@@ -42,15 +42,15 @@ public final class HistoryFlowCollector implements j.a.j2.b {
             items.add(new HistoryHeaderItem(date));
             List group = (List) entriesByDate.get(date);
             if (group == null) {
-                group = q.p.j_2.f_4;
+                group = kotlin.collections.CollectionsKt.emptyList();
             }
             g1.r(items, group);
         }
         // The flags are set before the list is emitted. isEmpty is true only when no entries
         // arrived, because headers come only from entries.
-        this.this$0.this$0.isLoading.l(Boolean.FALSE);
-        this.this$0.this$0.isEmpty.l(items.isEmpty());
-        Object result = downstream.b(items, continuation);
-        return result == q.r.i.a.COROUTINE_SUSPENDED ? result : q.n_2.a;
+        this.this$0.this$0.isLoading.postValue(Boolean.FALSE);
+        this.this$0.this$0.isEmpty.postValue(items.isEmpty());
+        Object result = downstream.emit(items, continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -2,18 +2,16 @@ package app.history;
 
 import androidx.lifecycle.LiveData;
 
-import app.dao.RecyclingHistoryDaoImpl;
-import app.dao.RecyclingHistoryQuery;
-import app.repository.RecyclingHistoryRepository;
+import app.data.dao.RecyclingHistoryDao2;
+import app.inject.BitmapFileCache;
 
 import j.a.r0;
 
 import java.util.List;
 
 import k.b.k.a0;
-import k.s.d0;
-import k.s.n0;
-import k.w.s_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import o.c.m1.g1;
 
@@ -23,19 +21,18 @@ import q.u.c.i;
  * isLoading starts true and isEmpty false. Both change only when the collector handles the first
  * list, so an empty state never shows before data has loaded.
  */
-public final class HistoryViewModel extends n0 {
-    public final d0<Boolean> isLoading = new d0<>(Boolean.TRUE);
-    public final d0<Boolean> isEmpty = new d0<>(Boolean.FALSE);
+public final class HistoryViewModel extends ViewModel {
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<Boolean> isEmpty = new MutableLiveData<>(Boolean.FALSE);
     public final LiveData<List<HistoryListItem>> historyItems;
 
-    public HistoryViewModel(RecyclingHistoryRepository recyclingHistoryRepository) {
+    public HistoryViewModel(BitmapFileCache recyclingHistoryRepository) {
         if (recyclingHistoryRepository != null) {
             // The repository's DAO must be RecyclingHistoryDaoImpl; any other implementation
             // throws ClassCastException.
-            RecyclingHistoryDaoImpl recyclingHistoryDao = (RecyclingHistoryDaoImpl) recyclingHistoryRepository.recyclingHistoryDao;
+            RecyclingHistoryDao2 recyclingHistoryDao = (RecyclingHistoryDao2) recyclingHistoryRepository.dao;
             // Newest first. Grouping keeps this order, so date headers also run newest first.
-            s_2 query = s_2.f("SELECT * FROM recyclingHistoryItems WHERE recycling_item_item NOTNULL ORDER BY date DESC", 0);
-            j.a.j2.a itemsFlow = g1.g0(k.w.c.a(recyclingHistoryDao.database, false, new String[]{"recyclingHistoryItems"}, new RecyclingHistoryQuery(recyclingHistoryDao, query)), r0.b_3);
+            kotlinx.coroutines.flow.Flow itemsFlow = g1.g0(recyclingHistoryDao.getHistory(), r0.b_3);
             this.historyItems = a0.d(g1.g0(new HistoryFlow(itemsFlow, this), r0.a), null, 0L, 3);
         } else {
             i.f("repository");

@@ -1,20 +1,20 @@
 package app.history;
 
-import app.repository.RecyclingHistoryRepository;
+import app.inject.BitmapFileCache;
 
 /**
  * Builds a new HistoryViewModel from a freshly provided repository on every call.
  */
-public final class HistoryViewModelFactory implements p.a.a {
-    public final p.a.a<RecyclingHistoryRepository> repositoryProvider;
+public final class HistoryViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<BitmapFileCache> repositoryProvider;
 
-    public HistoryViewModelFactory(p.a.a<RecyclingHistoryRepository> repositoryProvider) {
+    public HistoryViewModelFactory(javax.inject.Provider<BitmapFileCache> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override
     public Object get() {
-        RecyclingHistoryRepository recyclingHistoryRepository = this.repositoryProvider.get();
+        BitmapFileCache recyclingHistoryRepository = this.repositoryProvider.get();
         return new HistoryViewModel(recyclingHistoryRepository);
     }
 }

@@ -184,6 +184,18 @@ public final class RecyclingItem implements Parcelable {
         parcel.writeInt(this.styrofoam ? 1 : 0);
     }
 
+    /** The item's waste category: the first of the category flags it carries, else null. */
+    public app.waste.WasteCategory getCategory() {
+        if (containersAndCapsLids) return app.waste.WasteCategory.CONTAINERS_AND_CAPS_AND_LIDS;
+        if (utensils) return app.waste.WasteCategory.UTENSILS;
+        if (packaging) return app.waste.WasteCategory.PACKAGING;
+        if (electronics) return app.waste.WasteCategory.ELECTRONICS;
+        if (householdHazardousWaste) return app.waste.WasteCategory.HOUSEHOLD_HAZARDOUS_WASTE;
+        if (fabrics) return app.waste.WasteCategory.FABRICS;
+        if (usuallyGoesToLandfill) return app.waste.WasteCategory.USUALLY_GOES_TO_LANDFILL;
+        return null;
+    }
+
     @Override
     public String toString() {
         return "RecyclingItem(id=" + this.id + ", item=" + this.item + ", keyName=" + this.keyName + ", groupName=" + this.groupName + ", aliases=" + this.aliases + ", groupAliases=" + this.groupAliases + ", hidden=" + this.hidden + ", containersAndCapsLids=" + this.containersAndCapsLids + ", utensils=" + this.utensils + ", packaging=" + this.packaging + ", electronics=" + this.electronics + ", householdHazardousWaste=" + this.householdHazardousWaste + ", fabrics=" + this.fabrics + ", usuallyGoesToLandfill=" + this.usuallyGoesToLandfill + ", foodContainer=" + this.foodContainer + ", beverageContainer=" + this.beverageContainer + ", bulkyItems=" + this.bulkyItems + ", universalWaste=" + this.universalWaste + ", compostableOrganics=" + this.compostableOrganics + ", household=" + this.household + ", metal=" + this.metal + ", aluminium=" + this.aluminium + ", paper=" + this.paper + ", plastic=" + this.plastic + ", glass=" + this.glass + ", wood=" + this.wood + ", mylar=" + this.mylar + ", styrofoam=" + this.styrofoam + ")";
