@@ -1,17 +1,17 @@
 package app.history;
 
 import app.data.dao.MyImpactDao;
-import app.dao.RecyclingHistoryDao;
+import app.data.dao.RecyclingHistoryDaoBase;
 
 /**
  * Builds a new ImpactViewModel on every call. Both DAOs are fetched from their providers each
  * time, impact DAO first.
  */
-public final class ImpactViewModelFactory implements p.a.a {
-    public final p.a.a<MyImpactDao> myImpactDaoProvider;
-    public final p.a.a<RecyclingHistoryDao> recyclingHistoryDaoProvider;
+public final class ImpactViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<MyImpactDao> myImpactDaoProvider;
+    public final javax.inject.Provider<RecyclingHistoryDaoBase> recyclingHistoryDaoProvider;
 
-    public ImpactViewModelFactory(p.a.a<MyImpactDao> myImpactDaoProvider, p.a.a<RecyclingHistoryDao> recyclingHistoryDaoProvider) {
+    public ImpactViewModelFactory(javax.inject.Provider<MyImpactDao> myImpactDaoProvider, javax.inject.Provider<RecyclingHistoryDaoBase> recyclingHistoryDaoProvider) {
         this.myImpactDaoProvider = myImpactDaoProvider;
         this.recyclingHistoryDaoProvider = recyclingHistoryDaoProvider;
     }
@@ -19,7 +19,7 @@ public final class ImpactViewModelFactory implements p.a.a {
     @Override
     public Object get() {
         MyImpactDao myImpactDao = this.myImpactDaoProvider.get();
-        RecyclingHistoryDao recyclingHistoryDao = this.recyclingHistoryDaoProvider.get();
+        RecyclingHistoryDaoBase recyclingHistoryDao = this.recyclingHistoryDaoProvider.get();
         return new ImpactViewModel(myImpactDao, recyclingHistoryDao);
     }
 }
