@@ -40,7 +40,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o.c.m1.g1;
@@ -66,44 +65,16 @@ public final class ImpactFragment extends BaseHomeFragment {
 
     // Looks up or creates a view model in the activity's store, keyed by its class name.
     public static final ViewModel access$obtainViewModel(ImpactFragment impactFragment, Class clss) {
-        ViewModelStoreOwner requireActivity = impactFragment.n0();
+        ViewModelStoreOwner requireActivity = impactFragment.requireActivity();
         ViewModelProvider.Factory factory = impactFragment.viewModelFactory;
         // The factory must be set before the first read of actionViewModel, otherwise this throws.
         if (factory == null) {
             Intrinsics.g("viewModelFactory");
             throw null;
         }
-        ViewModelStore store = requireActivity.getViewModelStore();
-        String canonicalName = clss.getCanonicalName();
-        if (canonicalName != null) {
-            // This key has the same form as ViewModelProvider's default key, so a lookup through
-            // ViewModelProvider(...).get(clss) on the same store gets this same instance.
-            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            ViewModel viewModel = (ViewModel) store.a.get(key);
-            // An existing instance of the requested class is reused. Otherwise a new one is
-            // created and stored under the key.
-            if (clss.isInstance(viewModel)) {
-                if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ViewModelProvider.OnRequeryFactory requeryFactory = (ViewModelProvider.OnRequeryFactory) factory;
-                }
-            } else {
-                if (factory instanceof ViewModelProvider.KeyedFactory) {
-                    viewModel = ((ViewModelProvider.KeyedFactory) factory).create(key, clss);
-                } else {
-                    viewModel = factory.create(clss);
-                }
-                ViewModel previous = (ViewModel) store.a.put(key, viewModel);
-                // If the key held an object of another class, that replaced object gets c() called
-                // on it.
-                if (previous != null) {
-                    previous.c();
-                }
-            }
+        ViewModel viewModel = new ViewModelProvider(requireActivity, factory).get(clss);
             Intrinsics.b(viewModel, "ViewModelProvider(requir\u2026ewModelFactory).get(clss)");
             return viewModel;
-        }
-        // Local and anonymous classes have no canonical name, so no key can be built for them.
-        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
 
     /**
@@ -128,9 +99,9 @@ public final class ImpactFragment extends BaseHomeFragment {
                 Intrinsics.g("webHelper");
                 throw null;
             }
-            Context requireContext = impactFragment.o0();
+            Context requireContext = impactFragment.requireContext();
             Intrinsics.b(requireContext, "requireContext()");
-            customTabLauncher.launch(requireContext, ((UrlEntry) listEntry).url);
+            customTabLauncher.openCustomTab(requireContext, ((UrlEntry) listEntry).url);
         } else if (Intrinsics.areEqual(listEntry, EmptyEntry.INSTANCE)) {
             String str = "Undefined action received: " + listEntry;
         }
@@ -149,7 +120,7 @@ public final class ImpactFragment extends BaseHomeFragment {
         a0.K2(recycledItemsTitle, false, 1);
         TextView recycledItemsCount = (TextView) impactFragment.findCachedView(ViewIds.recycledItemsCount);
         Intrinsics.b(recycledItemsCount, "recycledItemsCount");
-        String string = impactFragment.y(R.string.my_impact_items_number);
+        String string = impactFragment.getString(R.string.my_impact_items_number);
         Intrinsics.b(string, "getString(R.string.my_impact_items_number)");
         // The count is passed as the only format argument, so the string resource must take
         // exactly one.
@@ -172,7 +143,7 @@ public final class ImpactFragment extends BaseHomeFragment {
     public void configureAppBar(AppBarLayout appBarLayout) {
         if (appBarLayout != null) {
             // Same app bar setup as RecentsFragment; only the title differs.
-            appBarLayout.setBackgroundColor(k.k.e.a.b(o0(), R.color.app_bar_color));
+            appBarLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.app_bar_color));
             appBarLayout.setElevation(appBarLayout.getResources().getDimension(R.dimen.default_app_bar_elevation));
             TextView textView = (TextView) appBarLayout.findViewById(R.id.appBarTitleView);
             a0.K2(textView, false, 1);
@@ -196,7 +167,7 @@ public final class ImpactFragment extends BaseHomeFragment {
         View view = (View) this.viewCache.get(id);
         // A missing id caches null, so it is searched again on the next call.
         if (view == null) {
-            View view2 = this.K;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }
@@ -239,7 +210,7 @@ public final class ImpactFragment extends BaseHomeFragment {
         // Must be set before clicks can occur, since ActionListener is the only route to
         // handleAction.
         myImpactAdapter2.onItemClick = new ActionListener();
-        ((ImpactViewModel) this.statsViewModel$delegate.getValue()).recyclingCount.observe(z(), new Observer() {
+        ((ImpactViewModel) this.statsViewModel$delegate.getValue()).recyclingCount.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 Integer num = (Integer) obj;
@@ -256,7 +227,7 @@ public final class ImpactFragment extends BaseHomeFragment {
                 }
             }
         });
-        ((ImpactViewModel) this.statsViewModel$delegate.getValue()).impactItems.observe(z(), new Observer() {
+        ((ImpactViewModel) this.statsViewModel$delegate.getValue()).impactItems.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 List list = (List) obj;
@@ -269,7 +240,7 @@ public final class ImpactFragment extends BaseHomeFragment {
                 // The incoming list replaces the adapter's list, it is not merged.
                 impactAdapter.items = list;
                 // Notifies the adapter's observers that the whole data set changed
-                impactAdapter.a_5.b();
+                impactAdapter.notifyDataSetChanged();
             }
         });
         NestedScrollView myImpactScrollView = (NestedScrollView) findCachedView(ViewIds.myImpactScrollView);
@@ -333,8 +304,8 @@ public final class ImpactFragment extends BaseHomeFragment {
      * earlier inflation.
      */
     @Override
-    public void R() {
-        super.R();
+    public void onDestroyView() {
+        super.onDestroyView();
         onStartHook();
     }
 

@@ -30,7 +30,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o.c.m1.g1;
@@ -52,7 +51,7 @@ public final class RecentsFragment extends BaseHomeFragment {
     @Override
     public void configureAppBar(AppBarLayout appBarLayout) {
         if (appBarLayout != null) {
-            appBarLayout.setBackgroundColor(k.k.e.a.b(o0(), R.color.app_bar_color));
+            appBarLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.app_bar_color));
             appBarLayout.setElevation(appBarLayout.getResources().getDimension(R.dimen.default_app_bar_elevation));
             TextView textView = (TextView) appBarLayout.findViewById(R.id.appBarTitleView);
             a0.K2(textView, false, 1);
@@ -80,7 +79,7 @@ public final class RecentsFragment extends BaseHomeFragment {
                 // the view model.
                 binding.setLifecycleOwner(this);
                 Intrinsics.b(binding, "RecentsFragmentsBinding.\u2026RecentsFragment\n        }");
-                return binding.f_4;
+                return binding.getRoot();
             }
             Intrinsics.g("recyclingHistoryRecyclerViewAdapter");
             throw null;
@@ -137,12 +136,12 @@ public final class RecentsFragment extends BaseHomeFragment {
             }
             if (item instanceof HistoryEntryItem) {
                 RecentItemDetailActivity.Companion companion = RecentItemDetailActivity.Companion;
-                Context context = RecentsFragment.this.o0();
+                Context context = RecentsFragment.this.requireContext();
                 Intrinsics.b(context, "requireContext()");
                 RecyclingHistoryItem dbItem = ((HistoryEntryItem) item).dbItem;
                 // The shared element name here and the extraTransitionName extra use the same
                 // text. Keep both equal if either changes.
-                Bundle options = ActivityOptions.makeSceneTransitionAnimation(RecentsFragment.this.n0(),
+                Bundle options = ActivityOptions.makeSceneTransitionAnimation(RecentsFragment.this.requireActivity(),
                         new Pair<View, String>(itemView, "open_history_details_transition")).toBundle();
                 if (companion == null) {
                     throw null;
@@ -164,8 +163,8 @@ public final class RecentsFragment extends BaseHomeFragment {
      * Only the base call; this fragment keeps no view cache to clear.
      */
     @Override
-    public void R() {
-        super.R();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
