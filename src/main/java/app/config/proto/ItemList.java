@@ -1,6 +1,6 @@
 package app.config.proto;
 
-import app.detect.model.EmptyCollections;
+import app.detect.model.ProtoArrayList;
 import app.detect.model.MessageParser;
 import app.detect.model.ProtoMessage;
 import app.detect.model.ProtoOrBuilder;
@@ -80,7 +80,7 @@ public final class ItemList extends ProtoMessage<ItemList, ItemList.ListBuilder>
         }
     }
 
-    public RepeatedField<Entry> entries = (RepeatedField<Entry>) EmptyCollections.EMPTY_LIST;
+    public RepeatedField<Entry> entries = (RepeatedField<Entry>) ProtoArrayList.EMPTY_LIST;
 
     public static void addEntry(ItemList list, Entry entry) {
         entry.getClass();

@@ -23,6 +23,7 @@ public final class TrackerParams extends th<TrackerParams, TrackerParams.Tracker
     public float jitter_;
     public boolean adaptive_;
     public boolean useKalman_;
+    public float decayRate_;
     public static volatile pj<TrackerParams> parser;
 
     public TrackerParams() {
@@ -56,7 +57,7 @@ public final class TrackerParams extends th<TrackerParams, TrackerParams.Tracker
     // Generated-message operations, selected by method ordinal.
     @Override
     public final Object k(int method, Object arg, Object extra) {
-        switch (TrackerParamsTypeMap.indexMap[method - 1]) {
+        switch (BatchSwitchMap.switchMap[method - 1]) {
             case 1:
                 return new TrackerParams();
             case 2:
@@ -96,7 +97,7 @@ public final class TrackerParams extends th<TrackerParams, TrackerParams.Tracker
             super(TrackerParams.DEFAULT_INSTANCE);
         }
 
-        public TrackerParamBuilder(TrackerParamsTypeMap typeMap) {
+        public TrackerParamBuilder(BatchSwitchMap typeMap) {
             super(TrackerParams.DEFAULT_INSTANCE);
         }
     }

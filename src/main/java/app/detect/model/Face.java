@@ -1,5 +1,11 @@
 package app.detect.model;
 
+import com.google.protobuf.ByteString;
+
+import f.f.a.b.i.g.n_2;
+
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class Face extends ProtoMessage.ExtendableMessage<Face, Face.Builder> implements MessageOrBuilder {
     public static final Face DEFAULT_INSTANCE;
     public static volatile Parser<Face> PARSER = null;
@@ -149,7 +155,7 @@ public final class Face extends ProtoMessage.ExtendableMessage<Face, Face.Builde
                             "", "", "", "", "",
                             LandmarkTypeFilter.INSTANCE,
                             "",
-                            VisibilityStateMatcher.INSTANCE,
+                            n_2.a,
                             "",
                     };
                     return new MessageInfo(

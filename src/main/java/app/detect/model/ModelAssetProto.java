@@ -1,21 +1,23 @@
 package app.detect.model;
 
+import com.google.protobuf.ByteString;
+
 public final class ModelAssetProto extends ProtoMessage<ModelAssetProto, ModelAssetProto.Builder>
     implements ProtoOrBuilder {
   public int bitField;
   public String name;
   public int mode;
-  public ByteContent content;
+  public ByteString content;
 
   public ModelAssetProto() {
     name = "";
-    content = ByteContent.EMPTY;
+    content = ByteString.EMPTY;
   }
 
   @Override
   public final Object dispatch(
       int methodToInvoke, Object arg0, Object arg1) {
-    switch (AssetProtoSwitchMap.METHOD_INDEX[methodToInvoke - 1]) {
+    switch (MethodKindTable.ORDINALS[methodToInvoke - 1]) {
       case 1:
         return new ModelAssetProto();
       case 2:
@@ -41,7 +43,7 @@ public final class ModelAssetProto extends ProtoMessage<ModelAssetProto, ModelAs
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<>(
+                    new ProtoMessage.DefaultInstanceParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -69,13 +71,13 @@ public final class ModelAssetProto extends ProtoMessage<ModelAssetProto, ModelAs
       super(ModelAssetProto.DEFAULT_INSTANCE);
     }
 
-    public Builder(AssetProtoSwitchMap switchMap) {
+    public Builder(MethodKindTable switchMap) {
       super(ModelAssetProto.DEFAULT_INSTANCE);
     }
   }
 
   public static void setContent(
-          ModelAssetProto modelAssetProto, ByteContent content) {
+          ModelAssetProto modelAssetProto, ByteString content) {
     content.getClass();
     modelAssetProto.bitField |= 0x2;
     modelAssetProto.content = content;

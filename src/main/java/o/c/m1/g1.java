@@ -1,7 +1,6 @@
 package o.c.m1;
 
 import java.util.Collection;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -25,20 +24,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * The short name the decompiled files give a set of static helpers from kotlin-stdlib and
- * kotlinx.coroutines: each member is one call of the library method.
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-
-/**
- * A static-method host the decompiled files name: each member is one call of the real library
- * method (GUIDE §4).
+ * The short name the decompiled files give a set of static helpers from kotlin-stdlib, kotlinx.coroutines
+ * and kotlinx.serialization: each member is one call of the library method.
  */
 public final class g1 {
 
     private g1() {
+    }
+
+    /** kotlinx.serialization builtins: KSerializer.nullable. */
+    public static <T> KSerializer<T> I0(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlinx.serialization: KSerializer's default patch (throws UpdateNotSupportedException). */
+    public static <T> T O0(KSerializer<T> serializer, Decoder decoder) {
+        return KSerializer.DefaultImpls.patch(serializer, decoder, null);
     }
 
     /**
@@ -74,6 +75,11 @@ public final class g1 {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** kotlin-stdlib: Closeable.closeFinally(cause), the end of Closeable.use. */
+    public static void N(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** MutableCollection.addAll(elements). */
     public static <T> boolean r(Collection<? super T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.addAll(collection, elements);
@@ -87,20 +93,5 @@ public final class g1 {
     /** Flow.flowOn(context). */
     public static <T> Flow<T> g0(Flow<? extends T> flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
-    }
-
-    /** kotlinx.serialization builtins: KSerializer.nullable. */
-    public static <T> KSerializer<T> I0(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    /** kotlinx.serialization: KSerializer's default patch (throws UpdateNotSupportedException). */
-    public static <T> T O0(KSerializer<T> serializer, Decoder decoder) {
-        return KSerializer.DefaultImpls.patch(serializer, decoder, null);
-    }
-
-    /** kotlin-stdlib: Closeable.closeFinally(cause), the end of Closeable.use. */
-    public static void N(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

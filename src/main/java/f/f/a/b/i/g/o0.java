@@ -1,5 +1,13 @@
 package f.f.a.b.i.g;
 
+import com.google.protobuf.ByteString;
+import app.detect.model.th;
+import app.detect.model.tj;
+import app.detect.model.pj;
+import app.detect.model.fj;
+import app.detect.model.di;
+import app.detect.model.qj;
+
 public final class o0 extends th.e<o0, o0.b> implements fj {
     public static final o0 zzcwr;
     public static volatile pj<o0> zzj;
@@ -45,14 +53,14 @@ public final class o0 extends th.e<o0, o0.b> implements fj {
         public static final o0.a zzcwy;
         public static volatile pj<o0.a> zzj;
         public int zzf;
-        public og zzcwt = og.g;
+        public ByteString zzcwt = ByteString.EMPTY;
         public String zzcws = "";
-        public og zzcwv = og.g;
+        public ByteString zzcwv = ByteString.EMPTY;
         public String zzcwu = "";
-        public og zzcwx = og.g;
+        public ByteString zzcwx = ByteString.EMPTY;
         public String zzcww = "";
 
-        public static void p(o0.a message, og value) {
+        public static void p(o0.a message, ByteString value) {
             value.getClass();
             message.zzf |= 2;
             message.zzcwt = value;
@@ -64,13 +72,13 @@ public final class o0 extends th.e<o0, o0.b> implements fj {
             message.zzcws = value;
         }
 
-        public static void r(o0.a message, og value) {
+        public static void r(o0.a message, ByteString value) {
             value.getClass();
             message.zzf |= 8;
             message.zzcwv = value;
         }
 
-        public static void s(o0.a message, og value) {
+        public static void s(o0.a message, ByteString value) {
             value.getClass();
             message.zzf |= 0x20;
             message.zzcwx = value;
@@ -81,18 +89,18 @@ public final class o0 extends th.e<o0, o0.b> implements fj {
                 super(o0.a.zzcwy);
             }
 
-            public a_2(n0 unused) {
+            public a_2(n6 unused) {
                 super(o0.a.zzcwy);
             }
         }
 
         @Override
         public final Object k(int index, Object arg1, Object arg2) {
-            switch (n0.a[index - 1]) {
+            switch (n6.a[index - 1]) {
                 case 1:
                     return new o0.a();
                 case 2:
-                    return new a_2((n0) null);
+                    return new a_2((n6) null);
                 case 3:
                     return new tj(zzcwy, "", new Object[]{"", "", "", "", "", "", ""});
                 case 4:
@@ -130,18 +138,18 @@ public final class o0 extends th.e<o0, o0.b> implements fj {
             super(o0.zzcwr);
         }
 
-        public b(n0 unused) {
+        public b(n6 unused) {
             super(o0.zzcwr);
         }
     }
 
     @Override
     public final Object k(int index, Object arg1, Object arg2) {
-        switch (n0.a[index - 1]) {
+        switch (n6.a[index - 1]) {
             case 1:
                 return new o0();
             case 2:
-                return new b((n0) null);
+                return new b((n6) null);
             case 3:
                 return new tj(zzcwr, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 4:
