@@ -18,6 +18,8 @@ unpack_classes() { # $1 = folder of AARs, $2 = class folder
         [ -d "$aar" ] || continue
         for jar in "$aar"classes.jar "$aar"libs/*.jar; do
             [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$2" 2>/dev/null || true
+            # Kotlin finds top-level functions (asLiveData, lifecycleScope, ...) through these
+            [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true
         done
     done
     return 0

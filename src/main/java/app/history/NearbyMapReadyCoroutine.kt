@@ -1,16 +1,16 @@
 package app.history
 
-import app.map.ClearMarkersContinuation
+import app.map.clearMarkers
 import com.epam.mobilelabs.trashly.ui.home.fragments.NearbyFragment
 import j.a.r0
 import kotlinx.coroutines.withContext
 
-class NearbyMapReadyCoroutine(private val fragment: NearbyFragment.MapReadyListener) {
-    suspend operator fun invoke() {
-        val mapsNavigator = fragment.nearbyFragment.mapsNavigator
+class NearbyMapReadyCoroutine(private val fragment: NearbyFragment) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val mapsNavigator = fragment.mapHelper
         // The navigator is read on the calling context; only the marker clearing runs on r0.b_3.
         withContext(r0.b_3) {
-            ClearMarkersContinuation(mapsNavigator).invoke()
+            mapsNavigator.clearMarkers()
         }
     }
 }

@@ -24,15 +24,15 @@ public final class NearbyShowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LinearLayout linearLayout = (LinearLayout) this.$fragment.findCachedViewById(ViewIds.mapLayout);
+        LinearLayout linearLayout = (LinearLayout) this.$fragment.findCachedView(ViewIds.mapLayout);
         if (linearLayout != null) {
             a0.K2(linearLayout, false, 1);
         }
-        NestedScrollView nestedScrollView = (NestedScrollView) this.$fragment.findCachedViewById(ViewIds.nearbyBottomSheet);
+        NestedScrollView nestedScrollView = (NestedScrollView) this.$fragment.findCachedView(ViewIds.nearbyBottomSheet);
         if (nestedScrollView != null) {
             a0.K2(nestedScrollView, false, 1);
         }
-        View peekOffset = this.$fragment.findCachedViewById(ViewIds.nearbyPeekOffset);
+        View peekOffset = this.$fragment.findCachedView(ViewIds.nearbyPeekOffset);
         if (peekOffset != null) {
             a0.K2(peekOffset, false, 1);
         }

@@ -1,4 +1,3 @@
-@file:Suppress("MISSING_DEPENDENCY_SUPERCLASS") // the maps-utils classes name GoogleMap's listener interfaces without their inner-class entries
 package app.map
 
 import kotlinx.coroutines.Dispatchers
@@ -8,9 +7,9 @@ suspend fun MapsNavigator.clearMarkers() {
     // The lock keeps showMarkers from adding items while this clears them.
     channel.lock()
     try {
-        MapsNavigator.clusterManager?.clearItems()
+        MapsNavigator.clearItems()
         withContext(Dispatchers.Main) {
-            MapsNavigator.clusterManager?.cluster()
+            MapsNavigator.cluster()
         }
     } finally {
         channel.unlock()

@@ -46,6 +46,32 @@ public class MapsNavigator {
         distanceLabel = context.getString(R.string.distance);
     }
 
+    // The marker coroutines (Kotlin) reach the cluster manager through these: the Kotlin compiler
+    // cannot read the maps-utils classes' supertypes from the unpacked AARs.
+    public static boolean hasClusterManager() {
+        return clusterManager != null;
+    }
+
+    public static boolean addItem(TrashlyClusterItem item) {
+        return clusterManager.addItem(item);
+    }
+
+    public static boolean updateItem(TrashlyClusterItem item) {
+        return clusterManager.updateItem(item);
+    }
+
+    public static void clearItems() {
+        if (clusterManager != null) {
+            clusterManager.clearItems();
+        }
+    }
+
+    public static void cluster() {
+        if (clusterManager != null) {
+            clusterManager.cluster();
+        }
+    }
+
     public static final class Companion {
 
         public final void openDirections(@NonNull final Context context, double latitude, double longitude) {

@@ -8,7 +8,10 @@ import com.epam.mobilelabs.trashly.ui.recycle.RecyclingLocationDetailActivity;
 
 import map.cluster.TrashlyClusterItem;
 
-public class RecyclingLocationListener <T extends f.f.f.a.e.b> implements f.f.f.a.e.c.f_2 {
+import com.google.maps.android.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterManager;
+
+public class RecyclingLocationListener <T extends ClusterItem> implements ClusterManager.OnClusterItemInfoWindowClickListener<T> {
 
     @NonNull
     public final Context context;
@@ -18,7 +21,7 @@ public class RecyclingLocationListener <T extends f.f.f.a.e.b> implements f.f.f.
     }
 
     @Override
-    public void a(@NonNull final f.f.f.a.e.b clusterItem) {
+    public void onClusterItemInfoWindowClick(@NonNull final T clusterItem) {
         // Assumes every clicked cluster item is a TrashlyClusterItem, else ClassCastException;
         // only the location id is passed on.
         RecyclingLocationDetailActivity.Companion.start(context,

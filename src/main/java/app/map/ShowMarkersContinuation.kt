@@ -1,4 +1,3 @@
-@file:Suppress("MISSING_DEPENDENCY_SUPERCLASS") // the maps-utils classes name GoogleMap's listener interfaces without their inner-class entries
 package app.map
 
 import map.cluster.TrashlyClusterItem
@@ -21,15 +20,15 @@ suspend fun MapsNavigator.showMarkers(
     channel.lock()
     try {
         for (clusterItem in clusterItems) {
-            val scope = MapsNavigator.clusterManager ?: continue
+            if (!MapsNavigator.hasClusterManager()) continue
             // Items that are already present get updated instead of added
-            if (!scope.addItem(clusterItem)) {
-                scope.updateItem(clusterItem)
+            if (!MapsNavigator.addItem(clusterItem)) {
+                MapsNavigator.updateItem(clusterItem)
             }
         }
         // Clustering runs once after all items are added, on the main thread.
         withContext(Dispatchers.Main) {
-            MapsNavigator.clusterManager?.cluster()
+            MapsNavigator.cluster()
         }
     } finally {
         channel.unlock()

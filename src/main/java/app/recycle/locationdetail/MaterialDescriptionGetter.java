@@ -2,12 +2,13 @@ package app.recycle.locationdetail;
 
 import com.epam.mobilelabs.trashly.model.room.AcceptedMaterial;
 
-import q.u.b.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import q.u.c.i;
-import q.u.c.j_2;
 
 // Maps an accepted material to its description
-public final class MaterialDescriptionGetter extends j_2 implements l_2 {
+public final class MaterialDescriptionGetter extends Lambda implements Function1 {
     /**
      * One shared instance; the mapper keeps no state between calls.
      */
@@ -18,7 +19,7 @@ public final class MaterialDescriptionGetter extends j_2 implements l_2 {
     }
 
     @Override
-    public Object v(Object o) {
+    public Object invoke(Object o) {
         AcceptedMaterial acceptedMaterial = (AcceptedMaterial) o;
         // A null material always ends in a throw; it never yields a null description.
         if (acceptedMaterial != null) {

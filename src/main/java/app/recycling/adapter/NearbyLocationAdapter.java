@@ -40,7 +40,7 @@ public final class NearbyLocationAdapter extends RecyclerView.Adapter<FooterView
     public long getItemId(int position) {
         // The stable id is the location id's hashCode, so the location and its id must be
         // non-null.
-        return items.get(position).recyclingLocation.id.hashCode();
+        return items.get(position).recyclingLocation.locationId.hashCode();
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class NearbyLocationAdapter extends RecyclerView.Adapter<FooterView
         View itemView = holder.itemView;
         RecyclingLocation location = model.recyclingLocation;
         ((ConstraintLayout) itemView.findViewById(ViewIds.nearbyLocationContainer))
-                .setOnClickListener(new LocationClickListener(itemView, model, holder));
+                .setOnClickListener(new OpenLocationDetailsClickListener(itemView, model, holder));
         ((ImageView) itemView.findViewById(ViewIds.nearbyLocationDirections))
-                .setOnClickListener(new OpenLocationDetailsClickListener(location, itemView, model, holder));
+                .setOnClickListener(new LocationClickListener(location, itemView, model, holder));
         TextView nameView = (TextView) itemView.findViewById(ViewIds.nearbyLocationName);
         nameView.setText(location.name);
         TextView distanceView = (TextView) itemView.findViewById(ViewIds.nearbyLocationDistance);
-        // The distance is shown exactly as the model holds it; no formatting happens here.
-        distanceView.setText(model.distance);
+        // The distance is shown as the view model formatted it.
+        distanceView.setText(model.displayName);
     }
 
     @Override

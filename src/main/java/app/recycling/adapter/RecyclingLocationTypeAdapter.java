@@ -46,7 +46,7 @@ public final class RecyclingLocationTypeAdapter extends RecyclerView.Adapter<Emp
         // Both texts are set on every bind so recycled rows never show the old type.
         descriptionView.setText(model.description);
         TextView longDescriptionView = (TextView) itemView.findViewById(ViewIds.locationTypeDescriptionLong);
-        longDescriptionView.setText(model.longDescription);
+        longDescriptionView.setText(model.descriptionLong);
     }
 
     @Override

@@ -22,62 +22,66 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ViewIds;
 import app.recycling.adapter.NearbyLocationAdapter;
 import map.cluster.TrashlyClusterRenderer;
-import app.shared.android.core.map.ClusterItemClickListener;
+import app.map.RecyclingLocationListener;
 import app.map.MapsNavigator;
 import app.network.di.ConnectivityListener;
 import app.network.di.ConnectivityReceiver;
 import app.injection.LocationViewModel;
 import app.injection.SearchState;
-import app.shared.android.core.screens.home.nearby.BottomSheetPostRunnable;
-import app.shared.android.core.screens.home.nearby.MaterialChangedCoroutine;
+import app.history.NearbyScrollToTopRunnable;
+import app.history.NearbyMarkersCoroutine;
 import app.history.NearbyLocationsCoroutine;
 import app.history.NearbyShowRunnable;
-import app.shared.android.core.screens.home.nearby.SmallZoomCoroutine;
+import app.history.NearbyMapReadyCoroutine;
 import com.epam.mobilelabs.trashly.model.room.DecisionRegion;
 import com.epam.mobilelabs.trashly.model.room.RecyclingMaterial;
 import com.epam.mobilelabs.trashly.ui.information.MaterialListActivity;
 import com.epam.mobilelabs.trashly.ui.menu.LocationPickerActivity;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.VisibleRegion;
+import com.google.maps.android.clustering.ClusterManager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
 
-import f.f.a.b.k.f_2;
-import f.f.a.b.k.g.q_2;
-import f.f.a.d.j0.o_2;
 
 import java.util.HashMap;
 import java.util.List;
 
 import k.b.k.a0;
-import k.p.d.n_2;
-import k.s.d0;
-import k.s.e0;
-import k.s.u_2;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import o.c.m1.g1;
 
-import q.p.j_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Nearby screen with an embedded map and a list of nearby recycling locations.
  */
-public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.c, ConnectivityListener {
+public final class NearbyFragment extends BaseHomeFragment implements OnMapReadyCallback, ConnectivityListener {
     public MapsNavigator mapHelper;
     public NearbyLocationAdapter locationAdapter;
     public ConnectivityReceiver connectionStatusService;
     public BottomSheetBehavior<NestedScrollView> bottomSheetBehavior;
-    public f.f.a.b.k.a googleMap;
+    public GoogleMap googleMap;
     public HashMap viewCache;
-    public final q.d viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public NearbyFragment() {
         // The view model is created on the first getViewModel call, not at construction.
-        viewModelLazy = g1.E0(new q.u.b.a() {
+        viewModelLazy = g1.E0(new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
-                return (LocationViewModel) NearbyFragment.this.createViewModel(LocationViewModel.class);
+                return (LocationViewModel) NearbyFragment.this.getViewModel(LocationViewModel.class);
             }
         });
     }
@@ -107,16 +111,16 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
      * stay paired.
      */
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         ConnectivityReceiver receiver = connectionStatusService;
-        Context context = o0();
+        Context context = requireContext();
         receiver.listener = this;
         context.registerReceiver(receiver, receiver.intentFilter);
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(com.epam.mobilelabs.trashly.R.layout.fragment_nearby, container, false);
     }
 
@@ -125,158 +129,81 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
      * layer and all map-driven observers.
      */
     @Override
-    public void b(final f.f.a.b.k.a googleMap) {
+    public void onMapReady(final GoogleMap googleMap) {
         this.googleMap = googleMap;
-        k.p.d.d activity = n0();
+        FragmentActivity activity = requireActivity();
 
         // Marker clustering with the app's renderer and item click handling.
-        f.f.f.a.e.c clusterManager = new f.f.f.a.e.c<>(activity, googleMap);
+        ClusterManager clusterManager = new ClusterManager<>(activity, googleMap);
         // The cluster manager is kept in a static field, so each map setup replaces the one a
         // previous instance stored.
         MapsNavigator.clusterManager = clusterManager;
-        f.f.f.a.e.e.b renderer = new TrashlyClusterRenderer(activity, googleMap, clusterManager);
-        // The renderer swap is ordered. The old renderer's listeners are cleared and the old
-        // renderer released before the new one is installed and given the existing item listener
-        // (clusterManager.j).
-        renderer.e_3 = false;
-        clusterManager.e.d(null);
-        clusterManager.e.e(null);
-        clusterManager.c.a();
-        clusterManager.b.a();
-        clusterManager.e.g();
-        clusterManager.e = renderer;
-        renderer.f();
-        clusterManager.e.d(null);
-        clusterManager.e.c(null);
-        clusterManager.e.e(null);
-        clusterManager.e.b(clusterManager.j);
-        clusterManager.d();
+        TrashlyClusterRenderer renderer = new TrashlyClusterRenderer(activity, googleMap, clusterManager);
+        // The renderer is installed without animation; the cluster manager hands it the item
+        // listeners.
+        renderer.setAnimation(false);
+        clusterManager.setRenderer(renderer);
         // The click listener is attached only after the new renderer is in place, because it is
         // set on whatever clusterManager.e holds at this point.
-        f.f.f.a.e.c currentManager = MapsNavigator.clusterManager;
+        ClusterManager currentManager = MapsNavigator.clusterManager;
         if (currentManager != null) {
-            ClusterItemClickListener itemClickListener =
-                    (ClusterItemClickListener) (currentManager.j = new ClusterItemClickListener<>(activity));
-            currentManager.e.b(itemClickListener);
+            RecyclingLocationListener itemClickListener = new RecyclingLocationListener<>(activity);
+            currentManager.setOnClusterItemInfoWindowClickListener(itemClickListener);
         }
-        googleMap.b(MapsNavigator.clusterManager);
-        googleMap.c(MapsNavigator.clusterManager);
+        googleMap.setOnCameraIdleListener(MapsNavigator.clusterManager);
+        googleMap.setOnInfoWindowClickListener(MapsNavigator.clusterManager);
 
-        f_2 uiSettings;
-        try {
-            // UI settings are fetched once and cached on the map. Each remote failure is rethrown
-            // unchecked.
-            if (googleMap.b == null) {
-                googleMap.b = new f_2(googleMap.a.y());
-            }
-            uiSettings = googleMap.b;
-        } catch (RemoteException e) {
-            throw new f.f.a.b.k.h.e(e);
-        }
-        try {
-            uiSettings.a.C0(true);
-        } catch (RemoteException e) {
-            throw new f.f.a.b.k.h.e(e);
-        }
+        googleMap.getUiSettings().setZoomControlsEnabled(true);
 
         // Customize the styling of the base map using a raw resource file.
-        f.f.a.b.k.h.b mapStyleOptions = f.f.a.b.k.h.b.n(activity, com.epam.mobilelabs.trashly.R.raw.map_style);
-        try {
-            googleMap.a.d0(mapStyleOptions);
-        } catch (RemoteException e) {
-            throw new f.f.a.b.k.h.e(e);
-        }
+        MapStyleOptions mapStyleOptions = MapStyleOptions.loadRawResourceStyle(activity, com.epam.mobilelabs.trashly.R.raw.map_style);
+        googleMap.setMapStyle(mapStyleOptions);
         // My location layer, only with location permission
         if (a0.f1(this)) {
-            try {
-                googleMap.a.i0(true);
-            } catch (RemoteException e) {
-                throw new f.f.a.b.k.h.e(e);
-            }
+            googleMap.setMyLocationEnabled(true);
         }
 
-        getViewModel().isZoomLevelSmall.f(z(), new e0() {
+        getViewModel().isZoomLevelSmall.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void d(Object value) {
+            public void onChanged(Object value) {
                 Boolean isZoomLevelSmall = (Boolean) value;
                 if (isZoomLevelSmall) {
-                    g1.C0(u_2.a(NearbyFragment.this), null, null, new SmallZoomCoroutine(this, null), 3, null);
-                    Snackbar snackbar = Snackbar.h((MapView) findCachedView(ViewIds.nearbyMapView),
-                            v().getText(com.epam.mobilelabs.trashly.R.string.zoom_in_for_results),
+                    g1.C0(LifecycleOwnerKt.getLifecycleScope(NearbyFragment.this), null, null, new NearbyMapReadyCoroutine(NearbyFragment.this), 3, null);
+                    Snackbar snackbar = Snackbar.make((MapView) findCachedView(ViewIds.nearbyMapView),
+                            getResources().getText(com.epam.mobilelabs.trashly.R.string.zoom_in_for_results),
                             0);
-                    o_2 snackbarManager = o_2.b();
-                    // A duration of -2 is passed through unchanged. Otherwise, on API 29+ the
-                    // accessibility-recommended timeout for this duration is used, with 3
-                    // combining the icon and text content flags.
-                    int duration = snackbar.e_3;
-                    int timeout = -2;
-                    if (duration != -2) {
-                        timeout = Build.VERSION.SDK_INT >= 29
-                                ? snackbar.q.getRecommendedTimeoutMillis(duration, 3) : duration;
-                    }
-                    o_2.b callback = snackbar.n;
-                    // If this snackbar is already current, its timeout is updated and it is
-                    // rescheduled. If it is already next, only its timeout changes. Otherwise it
-                    // becomes next, and it is shown at once when there is no current snackbar or
-                    // a(c, 4) returns false.
-                    synchronized (snackbarManager.a) {
-                        if (snackbarManager.c(callback)) {
-                            snackbarManager.c.b = timeout;
-                            snackbarManager.b.removeCallbacksAndMessages(snackbarManager.c);
-                            snackbarManager.g(snackbarManager.c);
-                        } else {
-                            if (snackbarManager.d(callback)) {
-                                snackbarManager.d.b = timeout;
-                            } else {
-                                snackbarManager.d = new o_2.c(timeout, callback);
-                            }
-                            if (snackbarManager.c == null || !snackbarManager.a(snackbarManager.c, 4)) {
-                                snackbarManager.c = null;
-                                snackbarManager.h();
-                            }
-                        }
-                    }
+                    snackbar.show();
                 }
             }
         });
 
-        googleMap.b(new f.f.a.b.k.a.b() {
+        googleMap.setOnCameraIdleListener(new GoogleMap.OnCameraIdleListener() {
             @Override
-            public final void c() {
+            public final void onCameraIdle() {
+                // The cluster manager reclusters for the new zoom before the search starts.
+                MapsNavigator.clusterManager.onCameraIdle();
                 // The settled target and zoom are reported before the visible region is published.
                 // Observers of visibleRegion therefore run after the search has been triggered.
                 LocationViewModel viewModel = getViewModel();
-                LatLng target = googleMap.a().f;
-                viewModel.onMapSettledOnLocation(target, googleMap.a().g);
-                d0<f.f.a.b.k.h.f_2> visibleRegion = getViewModel().visibleRegion;
-                f.f.a.b.k.g.d projection;
-                try {
-                    projection = googleMap.a.O();
-                } catch (RemoteException e) {
-                    throw new f.f.a.b.k.h.e(e);
-                }
-                f.f.a.b.k.h.f_2 region;
-                try {
-                    region = projection.j0();
-                } catch (RemoteException e) {
-                    throw new f.f.a.b.k.h.e(e);
-                }
-                visibleRegion.k(region);
+                LatLng target = googleMap.getCameraPosition().target;
+                viewModel.onMapSettledOnLocation(target, googleMap.getCameraPosition().zoom);
+                MutableLiveData<VisibleRegion> visibleRegion = getViewModel().visibleRegion;
+                visibleRegion.setValue(googleMap.getProjection().getVisibleRegion());
             }
         });
 
         LiveData distinctMaterial = a0.t0(getViewModel().selectedMaterial);
-        distinctMaterial.f(this, new e0() {
+        distinctMaterial.observe(this, new Observer() {
             @Override
-            public void d(Object value) {
+            public void onChanged(Object value) {
                 RecyclingMaterial material = (RecyclingMaterial) value;
-                g1.C0(u_2.a(NearbyFragment.this), null, null, new MaterialChangedCoroutine(this, null), 3, null);
+                g1.C0(LifecycleOwnerKt.getLifecycleScope(NearbyFragment.this), null, null, new NearbyMarkersCoroutine(NearbyFragment.this), 3, null);
                 NearbyLocationAdapter adapter = locationAdapter;
                 // The old list is replaced and the adapter notified at once, so stale locations
                 // for the previous material are not shown while the new ones load.
-                adapter.locations = j_2.f_4;
-                adapter.a_5.b();
-                Activity currentActivity = j();
+                adapter.items = CollectionsKt.emptyList();
+                adapter.notifyDataSetChanged();
+                Activity currentActivity = getActivity();
                 if (currentActivity != null) {
                     TextView materialPicker =
                             (TextView) currentActivity.findViewById(com.epam.mobilelabs.trashly.R.id.materialPicker);
@@ -284,8 +211,8 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
                         String title;
                         // A null material or a null name both fall back to the select_material
                         // text.
-                        if (material == null || (title = material.name) == null) {
-                            title = y(com.epam.mobilelabs.trashly.R.string.select_material);
+                        if (material == null || (title = material.description) == null) {
+                            title = getString(com.epam.mobilelabs.trashly.R.string.select_material);
                         }
                         materialPicker.setText(title);
                     }
@@ -293,50 +220,37 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
             }
         });
 
-        getViewModel().locations.f(this, new e0() {
+        getViewModel().locations.observe(this, new Observer() {
             @Override
-            public void d(Object value) {
+            public void onChanged(Object value) {
                 List locations = (List) value;
-                g1.C0(u_2.a(NearbyFragment.this), null, null, new NearbyLocationsCoroutine(this, locations, null), 3, null);
+                g1.C0(LifecycleOwnerKt.getLifecycleScope(NearbyFragment.this), null, null, new NearbyLocationsCoroutine(NearbyFragment.this, locations), 3, null);
                 NearbyLocationAdapter adapter = locationAdapter;
-                adapter.locations = locations;
-                adapter.a_5.b();
+                adapter.items = locations;
+                adapter.notifyDataSetChanged();
                 TextView titleView = (TextView) findCachedView(ViewIds.locationsListTitle);
                 // The size is used twice: once to pick the plural form and once as the format
                 // argument. For example, 1 and 5 select different forms.
-                titleView.setText(v()
+                titleView.setText(getResources()
                         .getQuantityString(com.epam.mobilelabs.trashly.R.plurals.nearby_recycling_locations,
                         locations.size(), Integer.valueOf(locations.size())));
                 ((NestedScrollView) findCachedView(ViewIds.nearbyBottomSheet))
-                        .postDelayed(new BottomSheetPostRunnable(this), 200L);
+                        .postDelayed(new NearbyScrollToTopRunnable(NearbyFragment.this), 200L);
             }
         });
 
         LiveData distinctRegion = a0.t0(getViewModel().decisionRegion);
-        distinctRegion.f(this, new e0() {
+        distinctRegion.observe(this, new Observer() {
             @Override
-            public void d(Object value) {
+            public void onChanged(Object value) {
                 DecisionRegion region = (DecisionRegion) value;
                 // The camera moves only when both the region and the current location are known,
                 // but revealMapLayout runs for every emission, including null.
                 if (region != null) {
-                    LatLng location = getViewModel().currentLocation.d();
+                    LatLng location = getViewModel().currentLocation.getValue();
                     if (location != null) {
                         float zoom = region.zoomLevel;
-                        f.f.a.b.f.b cameraUpdate;
-                        try {
-                            f.f.a.b.k.g.a cameraUpdateFactory = f.f.a.b.e.q.e.g_3;
-                            a0.E(cameraUpdateFactory, "CameraUpdateFactory is not initialized");
-                            cameraUpdate = cameraUpdateFactory.o0(location, zoom);
-                            a0.F(cameraUpdate);
-                        } catch (RemoteException e) {
-                            throw new f.f.a.b.k.h.e(e);
-                        }
-                        try {
-                            googleMap.a.W(cameraUpdate);
-                        } catch (RemoteException e) {
-                            throw new f.f.a.b.k.h.e(e);
-                        }
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location, zoom));
                     }
                 }
                 revealMapLayout(NearbyFragment.this);
@@ -345,13 +259,13 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
     }
 
     @Override
-    public void g0(View view, Bundle savedInstanceState) {
-        BottomSheetBehavior behavior = BottomSheetBehavior.H((NestedScrollView) findCachedView(ViewIds.nearbyBottomSheet));
-        behavior.J(false);
-        behavior.L(4);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((NestedScrollView) findCachedView(ViewIds.nearbyBottomSheet));
+        behavior.setHideable(false);
+        behavior.setState(4);
         bottomSheetBehavior = behavior;
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds.nearbyRecyclerView);
-        Context context = o0();
+        Context context = requireContext();
         recyclerView.addItemDecoration(a0.Z(context, 0, 2));
         recyclerView.setAdapter(locationAdapter);
 
@@ -367,39 +281,21 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
         StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
         try {
-            f.f.a.b.f.a lifecycleHelper = mapView.f_4;
-            lifecycleHelper.b(mapViewBundle, new f.f.a.b.f.g(lifecycleHelper, mapViewBundle));
-            if (mapView.f_4.a == null) {
-                f.f.a.b.f.a.a(mapView);
-            }
+            mapView.onCreate(mapViewBundle);
         } finally {
             StrictMode.setThreadPolicy(threadPolicy);
         }
 
         MapView asyncMapView = (MapView) findCachedView(ViewIds.nearbyMapView);
-        a0.x("getMapAsync() must be called on the main thread");
-        MapView.b mapLifecycleHelper = asyncMapView.f_4;
-        f.f.a.b.f.c delegate = mapLifecycleHelper.a;
-        // With a delegate present the map is requested immediately. Otherwise this fragment waits
-        // in the pending list i until a delegate exists.
-        if (delegate != null) {
-            MapView.a mapDelegate = (MapView.a) delegate;
-            try {
-                mapDelegate.b.a0(new f.f.a.b.k.j_2(this));
-            } catch (RemoteException e) {
-                throw new f.f.a.b.k.h.e(e);
-            }
-        } else {
-            mapLifecycleHelper.i.add(this);
-        }
+        asyncMapView.getMapAsync(this);
 
         // Configure observers
         LiveData distinctState = a0.t0(getViewModel().resultState);
         // This observer is tied to z() rather than the fragment itself, unlike the observers
         // registered in b.
-        distinctState.f(z(), new e0() {
+        distinctState.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void d(Object value) {
+            public void onChanged(Object value) {
                 processSearchState((SearchState) value);
             }
         });
@@ -428,7 +324,7 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
                 a0.d1((Group) findCachedView(ViewIds.errorGroup), false, 1);
                 // Only ordinal 2 sets v to true. Every other handled state sets it to false and
                 // calls L(4).
-                bottomSheetBehavior.v = true;
+                bottomSheetBehavior.setDraggable(true);
                 return;
             case 3:
                 a0.d1((ProgressBar) findCachedView(ViewIds.progressIndicator), false, 1);
@@ -436,8 +332,8 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
                 a0.d1((Group) findCachedView(ViewIds.resultListGroup), false, 1);
                 a0.K2((Group) findCachedView(ViewIds.errorGroup), false, 1);
                 BottomSheetBehavior errorBehavior = bottomSheetBehavior;
-                errorBehavior.v = false;
-                errorBehavior.L(4);
+                errorBehavior.setDraggable(false);
+                errorBehavior.setState(4);
                 return;
             default:
                 return;
@@ -446,22 +342,21 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
         a0.d1((Group) findCachedView(ViewIds.resultListGroup), false, 1);
         a0.d1((Group) findCachedView(ViewIds.errorGroup), false, 1);
         BottomSheetBehavior behavior = bottomSheetBehavior;
-        behavior.v = false;
-        behavior.L(4);
+        behavior.setDraggable(false);
+        behavior.setState(4);
     }
 
     @Override
-    public void c0() {
-        I = true;
-        f.f.a.b.f.a lifecycleHelper = ((MapView) findCachedView(ViewIds.nearbyMapView)).f_4;
-        lifecycleHelper.b(null, new f.f.a.b.f.j_2(lifecycleHelper));
+    public void onStart() {
+        super.onStart();
+        ((MapView) findCachedView(ViewIds.nearbyMapView)).onStart();
         if (getViewModel().locationStore.hasLocation() || a0.f1(this)) {
             getViewModel().refreshLocation();
         }
     }
 
     @Override
-    public void d0(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         MapView mapView = (MapView) findCachedView(ViewIds.nearbyMapView);
         // The map's state lives in its own nested bundle, created on first save, under the same
         // key g0 reads.
@@ -470,153 +365,70 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
             mapViewBundle = new Bundle();
             outState.putBundle("MapViewBundleKey", mapViewBundle);
         }
-        f.f.a.b.f.a lifecycleHelper = mapView.f_4;
-        f.f.a.b.f.c delegate = lifecycleHelper.a;
-        if (delegate != null) {
-            MapView.a mapDelegate = (MapView.a) delegate;
-            try {
-                Bundle state = new Bundle();
-                // The existing nested state is copied in before the delegate writes, and the
-                // result is copied back, so keys from both survive.
-                q_2.b(mapViewBundle, state);
-                mapDelegate.b.n(state);
-                q_2.b(state, mapViewBundle);
-            } catch (RemoteException e) {
-                throw new f.f.a.b.k.h.e(e);
-            }
-        } else {
-            // Without a delegate, state saved earlier (b_3) is carried forward instead of being
-            // dropped.
-            Bundle savedState = lifecycleHelper.b_3;
-            if (savedState != null) {
-                mapViewBundle.putAll(savedState);
-            }
-        }
+        mapView.onSaveInstanceState(mapViewBundle);
     }
 
     @Override
-    public void e0() {
-        I = true;
-        f.f.a.b.f.a lifecycleHelper = ((MapView) findCachedView(ViewIds.nearbyMapView)).f_4;
-        lifecycleHelper.b(null, new f.f.a.b.f.i(lifecycleHelper));
+    public void onResume() {
+        super.onResume();
+        ((MapView) findCachedView(ViewIds.nearbyMapView)).onResume();
         // Ask for location permission when no location is available yet.
         if (!getViewModel().locationStore.hasLocation() && !a0.f1(this) && Build.VERSION.SDK_INT >= 23) {
             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION"};
-            n_2 host = this.x;
-            if (host == null) {
-                throw new IllegalStateException("Fragment " + this + " not attached to Activity");
-            }
-            k.p.d.d activity = this.j();
-            k.p.d.d.o(1);
-            try {
-                // activity.p is true only for the duration of the request and is reset in finally,
-                // even if the request throws.
-                activity.p = true;
-                // Precedence puts + before <<, so the code is ((n(this) + 1) << 16) + 1. For
-                // example, with n(this) = 0 it is 65537. The low 16 bits hold request code 1,
-                // which b0 checks.
-                k.k.d.a.m(activity, permissions, (activity.n(this) + 1 << 16) + 1);
-            } finally {
-                activity.p = false;
-            }
+            requestPermissions(permissions, 1);
         }
     }
 
     @Override
-    public void Y() {
-        I = true;
-        f.f.a.b.f.a lifecycleHelper = ((MapView) findCachedView(ViewIds.nearbyMapView)).f_4;
-        // Forwarded to the delegate when it exists. Otherwise c(5) is recorded on the lifecycle
-        // helper. f0 and R follow the same pattern with 4 and 1.
-        f.f.a.b.f.c delegate = lifecycleHelper.a;
-        if (delegate != null) {
-            MapView.a mapDelegate = (MapView.a) delegate;
-            try {
-                mapDelegate.b.s0();
-            } catch (RemoteException e) {
-                throw new f.f.a.b.k.h.e(e);
-            }
-        } else {
-            lifecycleHelper.c(5);
-        }
+    public void onPause() {
+        super.onPause();
+        ((MapView) findCachedView(ViewIds.nearbyMapView)).onPause();
     }
 
     @Override
-    public void f0() {
-        I = true;
-        f.f.a.b.f.a lifecycleHelper = ((MapView) findCachedView(ViewIds.nearbyMapView)).f_4;
-        f.f.a.b.f.c delegate = lifecycleHelper.a;
-        if (delegate != null) {
-            MapView.a mapDelegate = (MapView.a) delegate;
-            try {
-                mapDelegate.b.k();
-            } catch (RemoteException e) {
-                throw new f.f.a.b.k.h.e(e);
-            }
-        } else {
-            lifecycleHelper.c(4);
-        }
+    public void onStop() {
+        super.onStop();
+        ((MapView) findCachedView(ViewIds.nearbyMapView)).onStop();
     }
 
     @Override
-    public void R() {
-        super.R();
-        f.f.a.b.f.a lifecycleHelper = ((MapView) findCachedView(ViewIds.nearbyMapView)).f_4;
-        f.f.a.b.f.c delegate = lifecycleHelper.a;
-        if (delegate != null) {
-            MapView.a mapDelegate = (MapView.a) delegate;
-            try {
-                mapDelegate.b.p();
-            } catch (RemoteException e) {
-                throw new f.f.a.b.k.h.e(e);
-            }
-        } else {
-            lifecycleHelper.c(1);
-        }
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((MapView) findCachedView(ViewIds.nearbyMapView)).onDestroy();
         // Runs after the map teardown, because that teardown still looks up the map view through
         // the cache.
         onStartHook();
     }
 
     @Override
-    public void Q() {
+    public void onDestroy() {
         // Clearing the map makes onConnectivityChanged a no-op from here on. The receiver is
         // unregistered before its listener is cleared, pairing with the registration in M.
         this.googleMap = null;
         ConnectivityReceiver receiver = this.connectionStatusService;
-        Context context = this.o0();
+        Context context = this.requireContext();
         context.unregisterReceiver(receiver);
         receiver.listener = null;
-        this.I = true;
+        super.onDestroy();
     }
 
     @Override
     public void onLowMemory() {
-        I = true;
-        // Forwarded only when the delegate exists. Unlike the other lifecycle calls, nothing is
-        // recorded otherwise.
-        f.f.a.b.f.c delegate = ((MapView) findCachedView(ViewIds.nearbyMapView)).f_4.a;
-        if (delegate != null) {
-            MapView.a mapDelegate = (MapView.a) delegate;
-            try {
-                mapDelegate.b.onLowMemory();
-            } catch (RemoteException e) {
-                throw new f.f.a.b.k.h.e(e);
-            }
-        }
+        super.onLowMemory();
+        ((MapView) findCachedView(ViewIds.nearbyMapView)).onLowMemory();
     }
 
     @Override
     public void onConnectivityChanged(boolean isConnected) {
         if (isConnected) {
             // Does nothing before a map is ready or after Q has cleared it.
-            f.f.a.b.k.a map = this.googleMap;
+            GoogleMap map = this.googleMap;
             if (map != null) {
                 LocationViewModel viewModel = this.getViewModel();
-                LatLng target = map.a().f;
-                float zoom = map.a().g;
+                LatLng target = map.getCameraPosition().target;
+                float zoom = map.getCameraPosition().zoom;
                 // Retry the search only after a failed one.
-                if ((SearchState) viewModel.resultState.d() == SearchState.ERROR) {
+                if ((SearchState) viewModel.resultState.getValue() == SearchState.ERROR) {
                     viewModel.onMapSettledOnLocation(target, zoom);
                 }
             }
@@ -624,7 +436,7 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
     }
 
     @Override
-    public void H(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 12321 must match the request code passed to y0 in configureAppBar.
         if (requestCode == 12321 && resultCode == Activity.RESULT_OK) {
             // A material has been selected: reload locations.
@@ -635,11 +447,11 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
                     ? (RecyclingMaterial) data.getParcelableExtra("MATERIAL_EXTRA") : null;
             // The selected location is cleared before the material changes, so observers of the
             // material never see the old location.
-            viewModel.selectedLocation.k(null);
-            viewModel.selectedMaterial.k(material);
+            viewModel.selectedLocation.setValue(null);
+            viewModel.selectedMaterial.setValue(material);
 
             // A reload happens only when both the map target and the zoom level are known.
-            LatLng location = viewModel.mapTarget.d();
+            LatLng location = viewModel.mapTarget.getValue();
             if (location != null) {
                 Number zoomLevel = viewModel.zoomLevel;
                 if (zoomLevel != null) {
@@ -661,7 +473,7 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
 
     @Override
     public void configureAppBar(AppBarLayout appbar) {
-        appbar.setBackgroundColor(k.k.e.a.b(this.o0(), com.epam.mobilelabs.trashly.R.color.app_bar_color));
+        appbar.setBackgroundColor(ContextCompat.getColor(this.requireContext(), com.epam.mobilelabs.trashly.R.color.app_bar_color));
         appbar.setElevation(appbar.getResources().getDimension(com.epam.mobilelabs.trashly.R.dimen.default_app_bar_elevation));
         View titleView = appbar.findViewById(com.epam.mobilelabs.trashly.R.id.appBarTitleView);
         a0.d1(titleView, false, 1);
@@ -671,12 +483,12 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
         locationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                NearbyFragment.this.x0(new Intent(NearbyFragment.this.o0(), LocationPickerActivity.class));
+                NearbyFragment.this.startActivity(new Intent(NearbyFragment.this.requireContext(), LocationPickerActivity.class));
             }
         });
-        getViewModel().decisionRegion.f(this, new e0() {
+        getViewModel().decisionRegion.observe(this, new Observer() {
             @Override
-            public void d(Object value) {
+            public void onChanged(Object value) {
                 DecisionRegion decisionRegion = (DecisionRegion) value;
                 String displayName;
                 // A null region or a null display name leaves the label blank.
@@ -690,21 +502,21 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        NearbyFragment.this.y0(new Intent(NearbyFragment.this.o0(), MaterialListActivity.class), 12321);
+                        NearbyFragment.this.startActivityForResult(new Intent(NearbyFragment.this.requireContext(), MaterialListActivity.class), 12321);
                     }
                 });
         TextView attributionView = (TextView) appbar.findViewById(com.epam.mobilelabs.trashly.R.id.locationAttribution);
-        String locationDataComment = this.y(com.epam.mobilelabs.trashly.R.string.location_data_comment);
+        String locationDataComment = this.getString(com.epam.mobilelabs.trashly.R.string.location_data_comment);
         a0.i2(attributionView, locationDataComment);
     }
 
     @Override
-    public void b0(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // An empty result array is ignored. 0 is PERMISSION_GRANTED: when granted, the location is
         // refreshed; when denied, the user is sent to the location picker.
         if (requestCode == 1 && !(grantResults.length == 0)) {
             if (grantResults[0] != 0) {
-                this.x0(new Intent(this.o0(), LocationPickerActivity.class));
+                this.startActivity(new Intent(this.requireContext(), LocationPickerActivity.class));
             } else {
                 this.getViewModel().refreshLocation();
             }
@@ -722,7 +534,7 @@ public final class NearbyFragment extends BaseHomeFragment implements f.f.a.b.k.
 
         View view = (View) viewCache.get(id);
         if (view == null) {
-            View rootView = K;
+            View rootView = getView();
             if (rootView == null) {
                 return null;
             }
