@@ -16,13 +16,13 @@ public final class PriorityConfig extends th<PriorityConfig, PriorityConfig.Prio
       if (instance == null) {
          throw null;
       }
-      instance.priority = value.number;
+      instance.priority = value.value;
       instance.flags |= 1;
    }
 
    @Override
    public final Object k(int method, Object arg1, Object arg2) {
-      switch (PriorityCaseMap.caseIndex[method - 1]) {
+      switch (BatchSwitchMap.switchMap[method - 1]) {
          case 1:
             return new PriorityConfig();
          case 2:
@@ -63,7 +63,7 @@ public final class PriorityConfig extends th<PriorityConfig, PriorityConfig.Prio
             super(PriorityConfig.defaultInstance);
          }
 
-      public PriorityConfigBuilder(PriorityCaseMap caseMap) {
+      public PriorityConfigBuilder(BatchSwitchMap caseMap) {
             super(PriorityConfig.defaultInstance);
          }
    }

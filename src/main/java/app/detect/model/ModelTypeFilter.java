@@ -4,14 +4,14 @@ public final class ModelTypeFilter implements FormatPredicate {
     public static final FormatPredicate INSTANCE = new ModelTypeFilter();
 
     @Override // app.detect.model.FormatPredicate
-    public final boolean isKnown(int i) {
-        ModelTypeProto.Value modelTypeValue;
+    public final boolean isInRange(int i) {
+        ModelInfoMessage.ModelType modelTypeValue;
         if (i == 0) {
-            modelTypeValue = ModelTypeProto.Value.UNKNOWN_MODEL_TYPE;
+            modelTypeValue = ModelInfoMessage.ModelType.UNKNOWN_MODEL_TYPE;
         } else if (i == 1) {
-            modelTypeValue = ModelTypeProto.Value.STABLE_MODEL;
+            modelTypeValue = ModelInfoMessage.ModelType.STABLE_MODEL;
         } else {
-            modelTypeValue = i != 2 ? null : ModelTypeProto.Value.LATEST_MODEL;
+            modelTypeValue = i != 2 ? null : ModelInfoMessage.ModelType.LATEST_MODEL;
         }
         return modelTypeValue != null;
     }

@@ -1,6 +1,11 @@
 package k.b.k;
 
 import android.content.Context;
+import android.database.Cursor;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
 import android.content.pm.PackageManager;
 import android.text.method.LinkMovementMethod;
 import androidx.core.content.ContextCompat;
@@ -42,6 +47,16 @@ import kotlinx.coroutines.flow.Flow;
 public final class a0 {
 
     private a0() {
+    }
+
+    /** Room.databaseBuilder(context, klass, name). */
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> o0(Context context, Class<T> klass, String name) {
+        return Room.databaseBuilder(context, klass, name);
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
+    public static int C0(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** View.show(animate). */
@@ -140,5 +155,15 @@ public final class a0 {
     public static void i2(TextView view, String html) {
         view.setText(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
         view.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /** relativeToAbsolute(rect, width, height): a rect in 0..1 fractions to pixels. */
+    public static android.graphics.RectF G2(android.graphics.RectF rect, int width, int height) {
+        return app.camera.CameraUtils.relativeToAbsolute(rect, width, height);
+    }
+
+    /** gms Preconditions.checkArgument(expression, errorMessage). */
+    public static void t(boolean expression, Object errorMessage) {
+        com.google.android.gms.common.internal.Preconditions.checkArgument(expression, errorMessage);
     }
 }

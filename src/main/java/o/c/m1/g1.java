@@ -1,7 +1,6 @@
 package o.c.m1;
 
 import java.util.Collection;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -20,14 +19,27 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * The short name the decompiled files give a set of static helpers from kotlin-stdlib and
- * kotlinx.coroutines: each member is one call of the library method.
+ * The short name the decompiled files give a set of static helpers from kotlin-stdlib, kotlinx.coroutines
+ * and kotlinx.serialization: each member is one call of the library method.
  */
 public final class g1 {
 
     private g1() {
+    }
+
+    /** kotlinx.serialization builtins: KSerializer.nullable. */
+    public static <T> KSerializer<T> I0(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlinx.serialization: KSerializer's default patch (throws UpdateNotSupportedException). */
+    public static <T> T O0(KSerializer<T> serializer, Decoder decoder) {
+        return KSerializer.DefaultImpls.patch(serializer, decoder, null);
     }
 
     /**
@@ -61,6 +73,11 @@ public final class g1 {
     /** Iterable.collectionSizeOrDefault(default). */
     public static <T> int P(Iterable<? extends T> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** kotlin-stdlib: Closeable.closeFinally(cause), the end of Closeable.use. */
+    public static void N(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** MutableCollection.addAll(elements). */
