@@ -183,7 +183,7 @@ class UserLocationService(
                     decisionRegionDao.db,
                     false,
                     DecisionRegionQueryCallable(decisionRegionDao, query)
-                )
+                ) as DecisionRegion
             )
         }
     }
