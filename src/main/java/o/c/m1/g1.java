@@ -1,11 +1,19 @@
 package o.c.m1;
 
+import kotlinx.serialization.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * A static-method host the decompiled files name: each member is one call of the real library
+ * method (GUIDE §4).
 import java.util.Collection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -31,6 +39,18 @@ public final class g1 {
 
     private g1() {
     }
+
+    /** kotlinx.serialization builtins: KSerializer.nullable. */
+    public static <T> KSerializer<T> I0(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlinx.serialization: KSerializer's default patch (throws UpdateNotSupportedException). */
+    public static <T> T O0(KSerializer<T> serializer, Decoder decoder) {
+        return KSerializer.DefaultImpls.patch(serializer, decoder, null);
+    }
+
+    /** kotlin-stdlib: Iterable.collectionSizeOrDefault(default). */
 
     /**
      * CoroutineScope.launch(context, start, block) with default arguments (mask 1 context,
@@ -65,6 +85,10 @@ public final class g1 {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** kotlin-stdlib: Closeable.closeFinally(cause), the end of Closeable.use. */
+    public static void N(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+
     /** MutableCollection.addAll(elements). */
     public static <T> boolean r(Collection<? super T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.addAll(collection, elements);
@@ -88,10 +112,5 @@ public final class g1 {
     /** kotlinx.serialization: KSerializer's default patch (throws UpdateNotSupportedException). */
     public static <T> T O0(KSerializer<T> serializer, Decoder decoder) {
         return KSerializer.DefaultImpls.patch(serializer, decoder, null);
-    }
-
-    /** kotlin-stdlib: Closeable.closeFinally(cause), the end of Closeable.use. */
-    public static void N(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

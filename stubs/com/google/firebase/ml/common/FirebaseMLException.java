@@ -1,10 +1,12 @@
 package com.google.firebase.ml.common;
 
+import com.google.firebase.FirebaseException;
+
 /**
  * Stand-in for Firebase ML's FirebaseMLException (firebase-ml-common, not served): an ML failure
  * with its code.
  */
-public class FirebaseMLException extends Exception {
+public class FirebaseMLException extends FirebaseException {
     public static final int INVALID_ARGUMENT = 3;
     public static final int NOT_FOUND = 5;
     public static final int INTERNAL = 13;
