@@ -86,7 +86,7 @@ public final class DecisionRequest implements Parcelable {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder outline7 = BuilderUtils.newBuilder("DecisionRequest(item=");
+        StringBuilder outline7 = BuilderUtils.newBuilderFromString("DecisionRequest(item=");
         outline7.append(this.item);
         outline7.append(", manualSelection=");
         outline7.append(this.manualSelection);

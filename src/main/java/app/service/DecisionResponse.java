@@ -42,7 +42,7 @@ public final class DecisionResponse {
     }
 
     public String toString() {
-        StringBuilder outline7 = BuilderUtils.newBuilder("DecisionResponse(decisions=");
+        StringBuilder outline7 = BuilderUtils.newBuilderFromString("DecisionResponse(decisions=");
         outline7.append(this.decisions);
         outline7.append(", rules=");
         outline7.append(this.rules);

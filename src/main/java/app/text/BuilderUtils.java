@@ -5,40 +5,17 @@ import android.view.ViewPropertyAnimator;
 import android.view.animation.OvershootInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
-import f.d.a.d.f_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import k.e.b.i2.a1;
-import k.e.b.i2.b1;
-import k.e.b.i2.h;
-import k.w.y.c;
 
 import org.xmlpull.v1.XmlPullParser;
 
 public class BuilderUtils {
-    /**
-     * Only the passed item is added; the returned h is new and not in the list.
-     */
-    public static h addItem(List list, h item, b1.b inputType, b1.a outputType) {
-        list.add(item);
-        return new h(inputType, outputType);
-    }
-
-    /**
-     * Adds item and value, then returns a fresh a1 that neither list holds.
-     */
-    public static a1 addPair(List list, h item, ArrayList pairs, a1 value) {
-        list.add(item);
-        pairs.add(value);
-        return new a1();
-    }
-
     /**
      * Capacity is only an initial size hint and never changes the result.
      */
@@ -71,17 +48,6 @@ public class BuilderUtils {
      */
     public static int scaleIntAndOffset(int value, int factor, int divisor, int offset) {
         return ((value * factor) / divisor) + offset;
-    }
-
-    public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-        builder.append(view.exceptionLabel());
-        return builder.toString();
-    }
-
-    public static String appendValues(f.f.e.a.a source, StringBuilder builder) {
-        builder.append(source.p());
-        builder.append(source.l());
-        return builder.toString();
     }
 
     /**
@@ -117,14 +83,6 @@ public class BuilderUtils {
 
     public static String concatStringFragment(String prefix, Fragment fragment, String suffix) {
         return prefix + fragment + suffix;
-    }
-
-    public static String concatStringPairs(String prefix, c first, String middle, c second) {
-        return prefix + first + middle + second;
-    }
-
-    public static int sumIntsAfterEncode(int value, int first, int second, int third) {
-        return f_2.e(value) + first + second + third;
     }
 
     public static String concatStringObject(String prefix, Object value) {
@@ -185,14 +143,6 @@ public class BuilderUtils {
      */
     public static int lengthPlusInt(String value, int offset) {
         return String.valueOf(value).length() + offset;
-    }
-
-    /**
-     * Replaces any value already under key; the returned set is empty and unrelated to the map.
-     */
-    public static HashSet putAndCreateSet(HashMap map, String key, c.a value, int capacity) {
-        map.put(key, value);
-        return new HashSet(capacity);
     }
 
     /**

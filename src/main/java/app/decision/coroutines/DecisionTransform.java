@@ -28,7 +28,7 @@ public final class DecisionTransform<I, O> implements Function {
     public final Object apply(Object obj) {
         int type2 = type;
         if (type2 == 1) {
-            DecisionResult decisionResult = (DecisionResponse) obj;
+            DecisionResponse decisionResult = (DecisionResponse) obj;
             Iterable<RecyclingDecision> iterable = decisionResult.decisions;
             ArrayList arrayList = new ArrayList();
             for (RecyclingDecision recyclingDecision : iterable) {
@@ -101,7 +101,7 @@ public final class DecisionTransform<I, O> implements Function {
             }
             return arrayList5;
         } else if (type2 == 0) {
-            DecisionResult decisionResult2 = (DecisionResponse) obj;
+            DecisionResponse decisionResult2 = (DecisionResponse) obj;
             Iterable<RecyclingDecision> iterable3 = decisionResult2.decisions;
             ArrayList arrayList6 = new ArrayList();
             for (RecyclingDecision recyclingDecision3 : iterable3) {

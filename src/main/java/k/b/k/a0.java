@@ -166,4 +166,39 @@ public final class a0 {
     public static void t(boolean expression, Object errorMessage) {
         com.google.android.gms.common.internal.Preconditions.checkArgument(expression, errorMessage);
     }
+
+    /** Iterable.toList(). */
+    public static <T> java.util.List<T> s0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** bundleOf(pairs). */
+    public static android.os.Bundle k(kotlin.Pair<String, ?>... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    /** Transformations.switchMap. */
+    public static <X, Y> LiveData<Y> C2(LiveData<X> source, Function<X, LiveData<Y>> switchMapFunction) {
+        return Transformations.switchMap(source, switchMapFunction);
+    }
+
+    /** liveData(context, timeoutInMs, block). */
+    public static <T> LiveData<T> x1(CoroutineContext context, long timeoutInMs, kotlin.jvm.functions.Function2<? super androidx.lifecycle.LiveDataScope<T>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
+        return androidx.lifecycle.CoroutineLiveDataKt.liveData(context, timeoutInMs, block);
+    }
+
+    /** HtmlCompat.fromHtml(source, flags). */
+    public static android.text.Spanned y0(String source, int flags) {
+        return HtmlCompat.fromHtml(source, flags);
+    }
+
+    /** Binding adapter: adds the item decoration to the list. */
+    public static void j2(RecyclerView recyclerView, RecyclerView.ItemDecoration decoration) {
+        recyclerView.addItemDecoration(decoration);
+    }
+
+    /** mediatorLiveData(initial, sources, block), the app's helper in app.camera.CameraUtils. */
+    public static <T> androidx.lifecycle.MediatorLiveData<T> s1(T initial, LiveData[] sources, kotlin.jvm.functions.Function1<? super androidx.lifecycle.MediatorLiveData<T>, kotlin.Unit> block) {
+        return app.camera.CameraUtils.mediatorLiveData(initial, sources, block);
+    }
 }

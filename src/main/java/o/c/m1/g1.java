@@ -94,4 +94,9 @@ public final class g1 {
     public static <T> Flow<T> g0(Flow<? extends T> flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
     }
+
+    /** compareValues(a, b). */
+    public static <T extends Comparable<?>> int Q(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
