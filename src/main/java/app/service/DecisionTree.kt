@@ -81,7 +81,7 @@ class DecisionTree(
         location: String
     ) {
         // Items without a category skip this step.
-        val category = item.wasteCategory() ?: return
+        val category = item.category ?: return
         val queryString = StringBuilder("SELECT * FROM :table WHERE ")
             .append(category.key)
             .append(" IS 1 AND LOCATION LIKE ?")

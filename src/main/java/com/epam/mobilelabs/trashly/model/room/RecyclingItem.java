@@ -184,6 +184,29 @@ public final class RecyclingItem implements Parcelable {
         parcel.writeInt(this.styrofoam ? 1 : 0);
     }
 
+    /** The item's waste category: the first category flag it has set, or null when it has none. */
+    public app.waste.WasteCategory getCategory() {
+        boolean[] flags = {containersAndCapsLids, utensils, packaging, electronics, householdHazardousWaste, fabrics, usuallyGoesToLandfill};
+        for (int i = 0; i < flags.length; i++) {
+            if (flags[i]) {
+                return app.waste.WasteCategory.values()[i];
+            }
+        }
+        return null;
+    }
+
+    /** The materials whose flags the item has set, in MaterialType order. */
+    public java.util.List<app.waste.MaterialType> materialTypes() {
+        boolean[] flags = {metal, aluminium, paper, plastic, glass, wood, mylar, styrofoam};
+        java.util.List<app.waste.MaterialType> materials = new java.util.ArrayList<>();
+        for (int i = 0; i < flags.length; i++) {
+            if (flags[i]) {
+                materials.add(app.waste.MaterialType.values()[i]);
+            }
+        }
+        return materials;
+    }
+
     @Override
     public String toString() {
         return "RecyclingItem(id=" + this.id + ", item=" + this.item + ", keyName=" + this.keyName + ", groupName=" + this.groupName + ", aliases=" + this.aliases + ", groupAliases=" + this.groupAliases + ", hidden=" + this.hidden + ", containersAndCapsLids=" + this.containersAndCapsLids + ", utensils=" + this.utensils + ", packaging=" + this.packaging + ", electronics=" + this.electronics + ", householdHazardousWaste=" + this.householdHazardousWaste + ", fabrics=" + this.fabrics + ", usuallyGoesToLandfill=" + this.usuallyGoesToLandfill + ", foodContainer=" + this.foodContainer + ", beverageContainer=" + this.beverageContainer + ", bulkyItems=" + this.bulkyItems + ", universalWaste=" + this.universalWaste + ", compostableOrganics=" + this.compostableOrganics + ", household=" + this.household + ", metal=" + this.metal + ", aluminium=" + this.aluminium + ", paper=" + this.paper + ", plastic=" + this.plastic + ", glass=" + this.glass + ", wood=" + this.wood + ", mylar=" + this.mylar + ", styrofoam=" + this.styrofoam + ")";
