@@ -34,12 +34,17 @@ for aar in "$out"/aars/main/*/; do
     if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
         res_args+=(-S "$aar/res")
     fi
-    [ -n "$pkg" ] && [ -s "$aar/R.txt" ] && packages+=("$pkg")
+    [ -n "$pkg" ] && packages+=("$pkg")
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" \
     --extra-packages "$extra" -A "$root/src/main/assets" -I "$framework" \
     -J "$out/generated-sources/r" -F "$out/resources.ap_"
+# The libraries' R classes are compiled here, next to the libraries' classes: as sources, a package with an
+# R class would hide that package's library classes in target/classes from Kotlin ("Cannot access class").
+find "$out/generated-sources/r" -name R.java ! -path '*/com/epam/mobilelabs/trashly/R.java' > "$out/library-r.txt"
+javac -nowarn -d "$out/classes" @"$out/library-r.txt"
+xargs rm -f < "$out/library-r.txt"
 
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.ap_
