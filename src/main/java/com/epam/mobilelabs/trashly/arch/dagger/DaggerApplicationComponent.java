@@ -48,7 +48,7 @@ import app.recycling.adapter.ManualSelectionAdapter;
 import app.recycling.adapter.MaterialAdapter;
 import app.recycling.adapter.MyImpactAdapter;
 import app.recycling.adapter.NearbyLocationAdapter;
-import app.adapter.OnboardingAdapter;
+import app.recycling.adapter.OnboardingPagerAdapter;
 import app.recycling.adapter.OnboardingStripAdapter;
 import app.recycling.adapter.RecyclingLocationTypeAdapter;
 import app.recycling.adapter.RecyclingRuleAdapter;
@@ -59,8 +59,8 @@ import app.map.markers.MarkerStyle;
 import app.viewmodel.factory.AppViewModel;
 import app.viewmodel.factory.AppViewModelProvider;
 import app.viewmodel.factory.ViewModelFactory;
-import app.arch.worker.AppWorkerFactory;
-import app.arch.worker.ChildWorkerFactory;
+import work.factory.TrashlyWorkerFactory;
+import work.factory.WorkerCreator;
 import app.db.ArticleDao;
 import app.db.DatabaseModule;
 import app.db.DatabaseModule_ProvideArticlesDaoFactory;
@@ -85,8 +85,8 @@ import app.db.RecyclingLocationDao;
 import app.db.RecyclingLocationHistoryDao;
 import app.db.RecyclingLocationTypeDao;
 import app.db.RecyclingMaterialDao;
-import app.network.ConnectionStatusService;
-import app.network.ConnectionStatusService_Factory;
+import app.network.di.ConnectivityReceiver;
+import app.network.di.ConnectivityReceiverFactory;
 import app.network.NetworkModule;
 import app.network.NetworkModule_ProvideEarth911ApiFactory;
 import app.network.NetworkModule_ProvideEarth911ClientFactory;
@@ -97,31 +97,31 @@ import app.network.NetworkModule_ProvideNominatimRetrofitFactory;
 import app.network.NetworkModule_ProvideRetrofitBuilderFactory;
 import app.network.api.Earth911Api;
 import app.network.api.NominatimApi;
-import app.repository.RecyclingHistoryRepository;
+import app.inject.BitmapFileCache;
 import app.inject.RecyclingLocationRepository;
-import app.repository.RecyclingLocationRepository_Factory;
-import app.repository.RepositoryModule;
-import app.repository.RepositoryModule_ProvidesRecyclingHistoryRepositoryFactory;
-import app.service.AddNewItemService;
-import app.service.AddNewItemService_Factory;
+import app.inject.BitmapFileCacheFactory;
+import app.inject.CacheModule;
+import app.inject.RecycledCacheFactory;
+import app.service.DecisionStoreHolder;
+import app.service.DecisionStoreHolderProvider;
 import app.service.AppDefaults;
-import app.service.CombinedModelService;
-import app.service.CombinedModelService_Factory;
+import app.service.DaoHolder;
+import app.service.DaoHolderProvider;
 import app.service.DecisionTree;
-import app.service.DecisionTree_Factory;
-import app.service.FeedbackService;
-import app.service.OnboardingService;
-import app.service.RatingService;
+import app.service.DecisionServiceProvider;
+import app.service.FeedbackStoreHolder;
+import app.service.PreferencesHolder;
+import app.service.RatingStoreHolder;
 import app.service.RecyclingInformationUpdater;
-import app.service.RecyclingInformationUpdater_Factory;
+import app.service.PreferenceServiceProvider;
 import app.service.RemoteConfigService;
-import app.service.RemoteConfigService_Factory;
+import app.service.ServiceProvider;
 import app.service.SettingsService;
-import app.service.SettingsService_Factory;
-import app.service.ThemeService;
-import app.service.ThemeService_Factory;
-import app.service.UserRecommendationService;
-import app.service.UserRecommendationService_Factory;
+import app.service.SettingsServiceProvider;
+import app.service.ThemeController;
+import app.service.ThemeControllerProvider;
+import app.service.RuleStoreHolder;
+import app.service.RuleStoreHolderProvider;
 import app.service.location.LocationProvider;
 import app.injection.LocationViewModel;
 import app.service.location.LocationViewModel_Factory;
@@ -130,46 +130,46 @@ import app.service.location.UserLocationService_Factory;
 import app.upload.ImageUploadScheduler;
 import app.service.upload.ImageUploadScheduler_Factory;
 import app.service.upload.ImageUploaderWorkerFactory_Factory;
-import app.ui.camera.CameraActivityViewModel;
-import app.ui.camera.CameraActivityViewModel_Factory;
+import app.camera.CameraViewModel;
+import app.camera.CameraViewModelFactory;
 import app.camera.ClassifiedObjectAdapter;
-import app.ui.decision.DecisionActivityViewModel;
-import app.ui.decision.DecisionActivityViewModel_Factory;
-import app.ui.home.HomeActivityViewModel;
-import app.ui.home.HomeActivityViewModel_Factory;
-import app.ui.home.fragments.ImpactFragmentViewModel;
-import app.ui.home.fragments.ImpactFragmentViewModel_Factory;
-import app.ui.home.fragments.RecentsFragmentViewModel;
-import app.ui.home.fragments.RecentsFragmentViewModel_Factory;
-import app.ui.home.fragments.RecyclingHistoryRecyclerViewAdapter;
-import app.ui.information.FamilyListActivityViewModel;
-import app.ui.information.FamilyListActivityViewModel_Factory;
-import app.ui.information.MaterialListActivityViewModel;
+import app.decision.coroutines.DecisionViewModel;
+import app.decision.coroutines.DecisionViewModelFactory;
+import app.counter.CounterViewModel;
+import app.counter.HomeViewModelFactory;
+import app.history.ImpactViewModel;
+import app.history.ImpactViewModelFactory;
+import app.history.HistoryViewModel;
+import app.history.HistoryViewModelFactory;
+import app.history.RecyclingHistoryAdapter;
+import app.material.RecyclingFamilyViewModel;
+import app.material.RecyclingFamilyViewModelFactory;
+import app.material.MaterialListViewModel;
 import app.ui.information.MaterialListActivityViewModel_Factory;
-import app.ui.information.RecyclingLocationTypeListActivityViewModel;
-import app.ui.information.RecyclingLocationTypeListActivityViewModel_Factory;
+import app.material.RecyclingLocationTypeViewModel;
+import app.material.RecyclingLocationTypeViewModelFactory;
 import app.di.providers.LocationPickerAdapter;
 import app.di.providers.LocationPickerViewModel;
-import app.ui.menu.LocationPickerViewModel_Factory;
+import app.di.providers.LocationPickerFactory;
 import app.di.providers.SettingsViewModel;
-import app.ui.menu.SettingsViewModel_Factory;
-import app.ui.recycle.RecyclingLocationDetailActivityViewModel;
-import app.ui.recycle.RecyclingLocationDetailActivityViewModel_Factory;
-import app.ui.search.GroupPickerDialogFragmentViewModel;
-import app.ui.search.GroupPickerDialogFragmentViewModel_Factory;
-import app.ui.search.SearchActivityViewModel;
-import app.ui.search.SearchActivityViewModel_Factory;
+import app.ui.settings.SettingsViewModelFactory;
+import app.recycle.locationdetail.LocationDetailViewModel;
+import app.recycle.locationdetail.LocationDetailViewModelFactory;
+import app.search.DecisionTreeViewModel;
+import app.search.DecisionTreeViewModelFactory;
+import app.search.SearchViewModel;
+import app.search.SearchViewModelFactory;
 import app.search.SearchHistoryAdapter;
-import app.util.BinHelper;
-import app.util.BinMapperFactory_Factory;
+import app.map.EmptyBinHelper;
+import app.map.BinMapperFactory;
 import app.map.BinStyleMapper;
 import app.util.CameraHelper;
 import app.map.CustomTabLauncher;
-import app.util.CustomTabLauncherFactory_Factory;
+import app.map.CustomTabLauncherFactory;
 import app.util.ImageHelper;
-import app.util.MachineLearningHelper;
-import app.util.MachineLearningHelper_Factory;
-import app.util.MapHelper;
+import app.map.CloudModelConfig;
+import app.map.CloudModelConfigFactory;
+import app.map.MapsNavigator;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -294,7 +294,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<RecyclingHistoryDao> providesRecyclingHistoryDaoProvider;
 
-  public Provider<RecyclingHistoryRepository> providesRecyclingHistoryRepositoryProvider;
+  public Provider<BitmapFileCache> providesRecyclingHistoryRepositoryProvider;
 
   public Provider<FragmentInjectionModule_ContributeRateUsDialogFragment.RateUsDialogFragmentSubcomponent.Factory> rateUsDialogFragmentSubcomponentFactoryProvider;
 
@@ -318,7 +318,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<SettingsService> settingsServiceProvider;
 
-  public Provider<ThemeService> themeServiceProvider;
+  public Provider<ThemeController> themeServiceProvider;
 
   public Provider<UserLocationService> userLocationServiceProvider;
 
@@ -333,7 +333,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public final NetworkModule networkModule;
 
-  public final RepositoryModule repositoryModule;
+  public final CacheModule repositoryModule;
 
   /**
    * Every inject method below calls this, so each activity and fragment gets a new
@@ -383,9 +383,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   /**
    * ImageUploaderWorker is the only worker bound here. A new Worker class needs its own entry in
-   * this map, or AppWorkerFactory receives no factory for it.
+   * this map, or TrashlyWorkerFactory receives no factory for it.
    */
-  private Map<Class<? extends Worker>, Provider<ChildWorkerFactory>> getMapOfClassOfAndProviderOfChildWorkerFactory() {
+  private Map<Class<? extends Worker>, Provider<WorkerCreator>> getMapOfClassOfAndProviderOfChildWorkerFactory() {
     Class<ImageUploaderWorker> workerClass = ImageUploaderWorker.class;
     Provider<ImageUploaderWorker.ImageUploaderWorkerFactory> factoryProvider = this.factoryProvider;
     e.t(workerClass, factoryProvider);
@@ -408,7 +408,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   private void initialize(final CommonModule commonModuleParam,
-      final DatabaseModule databaseModuleParam, final RepositoryModule repositoryModuleParam,
+      final DatabaseModule databaseModuleParam, final CacheModule repositoryModuleParam,
       final NetworkModule networkModuleParam, final Application applicationParam) {
     // Each get() returns a new subcomponent factory. The factory classes are inner classes, so
     // they reach this component's providers and getters through DaggerApplicationComponent.this.
@@ -594,7 +594,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideNominatimProvider = new NetworkModule_ProvideNominatimFactory(networkModuleParam, provideNominatimRetrofitProvider);
     this.provideLocationProviderClientProvider = CommonModule_ProvideLocationProviderClientFactory.create(commonModuleParam, provideApplicationContextProvider);
     this.userLocationServiceProvider = new UserLocationService_Factory(provideSharedPreferencesProvider, provideDecisionLocationsDaoProvider, provideNominatimProvider, provideLocationProviderClientProvider);
-    this.settingsServiceProvider = new SettingsService_Factory(provideSharedPreferencesProvider, userLocationServiceProvider);
+    this.settingsServiceProvider = new SettingsServiceProvider(provideSharedPreferencesProvider, userLocationServiceProvider);
     this.provideRemoteConfigProvider = CommonModule_ProvideRemoteConfigFactory.create(commonModuleParam);
     this.provideArticlesDaoProvider = new DatabaseModule_ProvideArticlesDaoFactory(databaseModuleParam, provideDatabaseProvider);
     this.provideDecisionTreeDaoProvider = new DatabaseModule_ProvideDecisionTreeDaoFactory(databaseModuleParam, provideDatabaseProvider);
@@ -602,12 +602,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideMyImpactDaoProvider = new DatabaseModule_ProvideMyImpactDaoFactory(databaseModuleParam, provideDatabaseProvider);
     // RemoteConfigService takes ten providers, so every DAO and Firebase provider it captures has
     // to be assigned above this line. The Earth911 client below depends on it in turn.
-    this.remoteConfigServiceProvider = new RemoteConfigService_Factory(provideApplicationContextProvider, provideSharedPreferencesProvider, provideRemoteConfigProvider, provideFirebaseStorageProvider, provideArticlesDaoProvider, provideJsonProvider, provideDecisionTreeDaoProvider, provideDecisionLocationsDaoProvider, provideModelClassDaoProvider, provideMyImpactDaoProvider);
+    this.remoteConfigServiceProvider = new ServiceProvider(provideApplicationContextProvider, provideSharedPreferencesProvider, provideRemoteConfigProvider, provideFirebaseStorageProvider, provideArticlesDaoProvider, provideJsonProvider, provideDecisionTreeDaoProvider, provideDecisionLocationsDaoProvider, provideModelClassDaoProvider, provideMyImpactDaoProvider);
     // factoryProvider creates the ImageUploaderWorker factory. It captures the settings and remote
     // config providers, so it must come after both.
     this.factoryProvider = new ImageUploaderWorkerFactory_Factory(providesRecyclingHistoryDaoProvider, provideFirebaseStorageProvider, provideCrashlyticsProvider, settingsServiceProvider, remoteConfigServiceProvider);
-    this.themeServiceProvider = new ThemeService_Factory(settingsServiceProvider);
-    this.providesRecyclingHistoryRepositoryProvider = new RepositoryModule_ProvidesRecyclingHistoryRepositoryFactory(repositoryModuleParam, providesRecyclingHistoryDaoProvider, provideApplicationContextProvider);
+    this.themeServiceProvider = new ThemeControllerProvider(settingsServiceProvider);
+    this.providesRecyclingHistoryRepositoryProvider = new RecycledCacheFactory(repositoryModuleParam, providesRecyclingHistoryDaoProvider, provideApplicationContextProvider);
     this.provideFirebaseFirestoreProvider = CommonModule_ProvideFirebaseFirestoreFactory.create(commonModuleParam);
     this.provideRecyclingLocationDaoProvider = new DatabaseModule_ProvideRecyclingLocationDaoFactory(databaseModuleParam, provideDatabaseProvider);
     this.provideRecyclingLocationHistoryDaoProvider = new DatabaseModule_ProvideRecyclingLocationHistoryDaoFactory(databaseModuleParam, provideDatabaseProvider);
@@ -619,7 +619,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideRecyclingMaterialDaoProvider = new DatabaseModule_ProvideRecyclingMaterialDaoFactory(databaseModuleParam, provideDatabaseProvider);
     this.provideRecyclingFamilyDaoProvider = new DatabaseModule_ProvideRecyclingFamilyDaoFactory(databaseModuleParam, provideDatabaseProvider);
     this.provideRecyclingLocationTypeDaoProvider = new DatabaseModule_ProvideRecyclingLocationTypeDaoFactory(databaseModuleParam, provideDatabaseProvider);
-    this.recyclingInformationUpdaterProvider = new RecyclingInformationUpdater_Factory(provideSharedPreferencesProvider, provideEarth911ApiProvider, provideRecyclingMaterialDaoProvider, provideRecyclingFamilyDaoProvider, provideRecyclingLocationTypeDaoProvider);
+    this.recyclingInformationUpdaterProvider = new PreferenceServiceProvider(provideSharedPreferencesProvider, provideEarth911ApiProvider, provideRecyclingMaterialDaoProvider, provideRecyclingFamilyDaoProvider, provideRecyclingLocationTypeDaoProvider);
     // Only the Decision screen's ViewModel factory reads this provider. TrashlyApp gets a separate
     // instance from getImageUploadScheduler().
     this.imageUploadSchedulerProvider = new ImageUploadScheduler_Factory(provideApplicationContextProvider);
@@ -637,7 +637,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private TrashlyApp injectTrashlyApp(TrashlyApp instance) {
     DaggerApplication_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
     instance.remoteConfigService = getRemoteConfigService();
-    // AppWorkerFactory receives the single-entry worker map. The ImageUploaderWorker factory
+    // TrashlyWorkerFactory receives the single-entry worker map. The ImageUploaderWorker factory
     // itself is only built when factoryProvider.get() is called.
     instance.workerFactory = getAppWorkerFactory();
     instance.uploadScheduler = getImageUploadScheduler();
@@ -651,7 +651,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * initialize() works from the parameters, while the get...() methods read these fields at
    * injection time. Both must refer to the same module objects and application.
    */
-  private DaggerApplicationComponent(final CommonModule commonModuleParam, final DatabaseModule databaseModuleParam, final RepositoryModule repositoryModuleParam, final NetworkModule networkModuleParam, final Application applicationParam) {
+  private DaggerApplicationComponent(final CommonModule commonModuleParam, final DatabaseModule databaseModuleParam, final CacheModule repositoryModuleParam, final NetworkModule networkModuleParam, final Application applicationParam) {
     this.application = applicationParam;
     this.commonModule = commonModuleParam;
     this.databaseModule = databaseModuleParam;
@@ -665,10 +665,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * A new AppWorkerFactory and a new map are created on every call.
+   * A new TrashlyWorkerFactory and a new map are created on every call.
    */
-  private AppWorkerFactory getAppWorkerFactory() {
-    return new AppWorkerFactory(getMapOfClassOfAndProviderOfChildWorkerFactory());
+  private TrashlyWorkerFactory getAppWorkerFactory() {
+    return new TrashlyWorkerFactory(getMapOfClassOfAndProviderOfChildWorkerFactory());
   }
 
   /**
@@ -761,8 +761,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return DatabaseModule_ProvidesRecyclingHistoryDaoFactory.providesRecyclingHistoryDao(databaseModule, provideDatabaseProvider.get());
   }
 
-  private RecyclingHistoryRepository getRecyclingHistoryRepository() {
-    return RepositoryModule_ProvidesRecyclingHistoryRepositoryFactory.providesRecyclingHistoryRepository(repositoryModule, getRecyclingHistoryDao(), getContext());
+  private BitmapFileCache getRecyclingHistoryRepository() {
+    return RecycledCacheFactory.providesRecyclingHistoryRepository(repositoryModule, getRecyclingHistoryDao(), getContext());
   }
 
   private RecyclingInformationUpdater getRecyclingInformationUpdater() {
@@ -807,11 +807,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * ThemeService pulls in SettingsService, then UserLocationService, then a Nominatim API with its
-   * own client. Each ThemeService therefore brings its own copy of that chain.
+   * ThemeController pulls in SettingsService, then UserLocationService, then a Nominatim API with its
+   * own client. Each ThemeController therefore brings its own copy of that chain.
    */
-  private ThemeService getThemeService() {
-    return new ThemeService(getSettingsService());
+  private ThemeController getThemeService() {
+    return new ThemeController(getSettingsService());
   }
 
   /**
@@ -858,7 +858,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       e.q(application, Application.class);
       // Modules are always created with their no-argument constructors. This builder takes only
       // the application, not configured modules.
-      return new DaggerApplicationComponent(new CommonModule(), new DatabaseModule(), new RepositoryModule(), new NetworkModule(), application);
+      return new DaggerApplicationComponent(new CommonModule(), new DatabaseModule(), new CacheModule(), new NetworkModule(), application);
     }
   }
 
@@ -1181,18 +1181,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   /**
    * The activity instance is not kept. The ViewModel map pairs AppViewModel with
-   * HomeActivityViewModel, both from shared InstanceHolder factories.
+   * CounterViewModel, both from shared InstanceHolder factories.
    */
   public final class HomeActivitySubcomponentImpl implements ActivityInjectionModule_ContributeHomeActivity.HomeActivitySubcomponent {
     private HomeActivitySubcomponentImpl(HomeActivity activity) {}
 
-    private OnboardingService getOnboardingService() {
-      return new OnboardingService(DaggerApplicationComponent.this.getSharedPreferences());
+    private PreferencesHolder getOnboardingService() {
+      return new PreferencesHolder(DaggerApplicationComponent.this.getSharedPreferences());
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, HomeActivityViewModel.class, HomeActivityViewModel_Factory.InstanceHolder.INSTANCE);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, CounterViewModel.class, HomeViewModelFactory.InstanceHolder.INSTANCE);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1213,7 +1213,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * The activity is kept because OnboardingAdapter is built from it. The ViewModel factory still
+   * The activity is kept because OnboardingPagerAdapter is built from it. The ViewModel factory still
    * comes from the root map, so only AppViewModel is available.
    */
   public final class OnboardingActivitySubcomponentImpl implements ActivityInjectionModule_ContributeOnboardingActivity.OnboardingActivitySubcomponent {
@@ -1223,12 +1223,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.onboardingActivity = onboardingActivity;
     }
 
-    private OnboardingAdapter getOnboardingAdapter() {
-      return new OnboardingAdapter(onboardingActivity);
+    private OnboardingPagerAdapter getOnboardingAdapter() {
+      return new OnboardingPagerAdapter(onboardingActivity);
     }
 
-    private OnboardingService getOnboardingService() {
-      return new OnboardingService(DaggerApplicationComponent.this.getSharedPreferences());
+    private PreferencesHolder getOnboardingService() {
+      return new PreferencesHolder(DaggerApplicationComponent.this.getSharedPreferences());
     }
 
     private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
@@ -1254,10 +1254,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     /**
      * settingsServiceProvider and themeServiceProvider are unscoped. The SettingsService passed to
-     * the ViewModel and the one inside its ThemeService are separate objects.
+     * the ViewModel and the one inside its ThemeController are separate objects.
      */
     private void initialize(final SettingsActivity activity) {
-      this.settingsViewModelProvider = new SettingsViewModel_Factory(DaggerApplicationComponent.this.settingsServiceProvider, DaggerApplicationComponent.this.themeServiceProvider);
+      this.settingsViewModelProvider = new SettingsViewModelFactory(DaggerApplicationComponent.this.settingsServiceProvider, DaggerApplicationComponent.this.themeServiceProvider);
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
@@ -1299,32 +1299,32 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   public final class CameraActivitySubcomponentImpl implements ActivityInjectionModule_ContributeCameraActivity.CameraActivitySubcomponent {
-    public Provider<CameraActivityViewModel> cameraActivityViewModelProvider;
+    public Provider<CameraViewModel> cameraActivityViewModelProvider;
 
-    public Provider<CombinedModelService> combinedModelServiceProvider;
+    public Provider<DaoHolder> combinedModelServiceProvider;
 
-    public Provider<MachineLearningHelper> machineLearningHelperProvider;
+    public Provider<CloudModelConfig> machineLearningHelperProvider;
 
     private CameraActivitySubcomponentImpl(CameraActivity activity) {
       initialize(activity);
     }
 
     private void initialize(final CameraActivity activity) {
-      // combinedModelServiceProvider is passed to both the MachineLearningHelper factory and the
+      // combinedModelServiceProvider is passed to both the CloudModelConfig factory and the
       // ViewModel factory. It is not wrapped in DoubleCheck, so nothing here makes them share one
-      // CombinedModelService.
-      this.combinedModelServiceProvider = new CombinedModelService_Factory(DaggerApplicationComponent.this.provideModelClassDaoProvider);
-      this.machineLearningHelperProvider = new MachineLearningHelper_Factory(combinedModelServiceProvider, DaggerApplicationComponent.this.remoteConfigServiceProvider);
-      this.cameraActivityViewModelProvider = new CameraActivityViewModel_Factory(machineLearningHelperProvider, combinedModelServiceProvider, DaggerApplicationComponent.this.provideDecisionTreeDaoProvider, DaggerApplicationComponent.this.providesRecyclingHistoryRepositoryProvider, DaggerApplicationComponent.this.userLocationServiceProvider, DaggerApplicationComponent.this.provideModelClassDaoProvider, DaggerApplicationComponent.this.remoteConfigServiceProvider);
+      // DaoHolder.
+      this.combinedModelServiceProvider = new DaoHolderProvider(DaggerApplicationComponent.this.provideModelClassDaoProvider);
+      this.machineLearningHelperProvider = new CloudModelConfigFactory(combinedModelServiceProvider, DaggerApplicationComponent.this.remoteConfigServiceProvider);
+      this.cameraActivityViewModelProvider = new CameraViewModelFactory(machineLearningHelperProvider, combinedModelServiceProvider, DaggerApplicationComponent.this.provideDecisionTreeDaoProvider, DaggerApplicationComponent.this.providesRecyclingHistoryRepositoryProvider, DaggerApplicationComponent.this.userLocationServiceProvider, DaggerApplicationComponent.this.provideModelClassDaoProvider, DaggerApplicationComponent.this.remoteConfigServiceProvider);
     }
 
-    private OnboardingService getOnboardingService() {
-      return new OnboardingService(DaggerApplicationComponent.this.getSharedPreferences());
+    private PreferencesHolder getOnboardingService() {
+      return new PreferencesHolder(DaggerApplicationComponent.this.getSharedPreferences());
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, CameraActivityViewModel.class, cameraActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, CameraViewModel.class, cameraActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1350,19 +1350,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   public final class SearchActivitySubcomponentImpl implements ActivityInjectionModule_ContributeSearchActivity.SearchActivitySubcomponent {
-    public Provider<AddNewItemService> addNewItemServiceProvider;
+    public Provider<DecisionStoreHolder> addNewItemServiceProvider;
 
-    public Provider<SearchActivityViewModel> searchActivityViewModelProvider;
+    public Provider<SearchViewModel> searchActivityViewModelProvider;
 
     private SearchActivitySubcomponentImpl(SearchActivity activity) {
       initialize(activity);
     }
 
     private void initialize(final SearchActivity activity) {
-      this.addNewItemServiceProvider = new AddNewItemService_Factory(DaggerApplicationComponent.this.provideFirebaseFirestoreProvider);
-      // The ViewModel gets the AddNewItemService provider built just above, which is why that line
+      this.addNewItemServiceProvider = new DecisionStoreHolderProvider(DaggerApplicationComponent.this.provideFirebaseFirestoreProvider);
+      // The ViewModel gets the DecisionStoreHolder provider built just above, which is why that line
       // comes first.
-      this.searchActivityViewModelProvider = new SearchActivityViewModel_Factory(DaggerApplicationComponent.this.providesRecyclingHistoryRepositoryProvider, DaggerApplicationComponent.this.provideDecisionTreeDaoProvider, DaggerApplicationComponent.this.userLocationServiceProvider, addNewItemServiceProvider);
+      this.searchActivityViewModelProvider = new SearchViewModelFactory(DaggerApplicationComponent.this.providesRecyclingHistoryRepositoryProvider, DaggerApplicationComponent.this.provideDecisionTreeDaoProvider, DaggerApplicationComponent.this.userLocationServiceProvider, addNewItemServiceProvider);
     }
 
     private SearchHistoryAdapter getSearchHistoryAdapter() {
@@ -1371,7 +1371,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, SearchActivityViewModel.class, searchActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, SearchViewModel.class, searchActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1429,7 +1429,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   public final class RecyclingLocationDetailActivitySubcomponentImpl implements ActivityInjectionModule_ContributeRecyclingLocationDetailActivity.RecyclingLocationDetailActivitySubcomponent {
-    public Provider<RecyclingLocationDetailActivityViewModel> recyclingLocationDetailActivityViewModelProvider;
+    public Provider<LocationDetailViewModel> recyclingLocationDetailActivityViewModelProvider;
 
     public Provider<RecyclingLocationRepository> recyclingLocationRepositoryProvider;
 
@@ -1439,15 +1439,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private void initialize(final RecyclingLocationDetailActivity activity) {
-      // This screen builds its own RecyclingLocationRepository_Factory, as the Nearby fragment
+      // This screen builds its own BitmapFileCacheFactory, as the Nearby fragment
       // does. Repositories are not shared between the two.
-      this.recyclingLocationRepositoryProvider = new RecyclingLocationRepository_Factory(DaggerApplicationComponent.this.provideRecyclingLocationDaoProvider, DaggerApplicationComponent.this.provideRecyclingLocationHistoryDaoProvider, DaggerApplicationComponent.this.provideEarth911ApiProvider);
-      this.recyclingLocationDetailActivityViewModelProvider = new RecyclingLocationDetailActivityViewModel_Factory(recyclingLocationRepositoryProvider);
+      this.recyclingLocationRepositoryProvider = new BitmapFileCacheFactory(DaggerApplicationComponent.this.provideRecyclingLocationDaoProvider, DaggerApplicationComponent.this.provideRecyclingLocationHistoryDaoProvider, DaggerApplicationComponent.this.provideEarth911ApiProvider);
+      this.recyclingLocationDetailActivityViewModelProvider = new LocationDetailViewModelFactory(recyclingLocationRepositoryProvider);
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, RecyclingLocationDetailActivityViewModel.class, recyclingLocationDetailActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, LocationDetailViewModel.class, recyclingLocationDetailActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1469,7 +1469,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   public final class MaterialListActivitySubcomponentImpl implements ActivityInjectionModule_ContributeMaterialListActivity.MaterialListActivitySubcomponent {
-    public Provider<MaterialListActivityViewModel> materialListActivityViewModelProvider;
+    public Provider<MaterialListViewModel> materialListActivityViewModelProvider;
 
     private MaterialListActivitySubcomponentImpl(MaterialListActivity activity) {
       initialize(activity);
@@ -1481,7 +1481,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, MaterialListActivityViewModel.class, materialListActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, MaterialListViewModel.class, materialListActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1502,14 +1502,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   public final class FamilyListActivitySubcomponentImpl implements ActivityInjectionModule_ContributeFamilyListActivity.FamilyListActivitySubcomponent {
-    public Provider<FamilyListActivityViewModel> familyListActivityViewModelProvider;
+    public Provider<RecyclingFamilyViewModel> familyListActivityViewModelProvider;
 
     private FamilyListActivitySubcomponentImpl(FamilyListActivity activity) {
       initialize(activity);
     }
 
     private void initialize(final FamilyListActivity activity) {
-      this.familyListActivityViewModelProvider = new FamilyListActivityViewModel_Factory(DaggerApplicationComponent.this.provideRecyclingFamilyDaoProvider);
+      this.familyListActivityViewModelProvider = new RecyclingFamilyViewModelFactory(DaggerApplicationComponent.this.provideRecyclingFamilyDaoProvider);
     }
 
     private FamilyAdapter getFamilyAdapter() {
@@ -1518,7 +1518,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, FamilyListActivityViewModel.class, familyListActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, RecyclingFamilyViewModel.class, familyListActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1539,7 +1539,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   public final class RecyclingLocationTypeListActivitySubcomponentImpl implements ActivityInjectionModule_ContributeRecyclingLocationTypeListActivity.RecyclingLocationTypeListActivitySubcomponent {
-    public Provider<RecyclingLocationTypeListActivityViewModel> recyclingLocationTypeListActivityViewModelProvider;
+    public Provider<RecyclingLocationTypeViewModel> recyclingLocationTypeListActivityViewModelProvider;
 
     private RecyclingLocationTypeListActivitySubcomponentImpl(
         RecyclingLocationTypeListActivity activity) {
@@ -1547,7 +1547,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private void initialize(final RecyclingLocationTypeListActivity activity) {
-      this.recyclingLocationTypeListActivityViewModelProvider = new RecyclingLocationTypeListActivityViewModel_Factory(DaggerApplicationComponent.this.provideRecyclingLocationTypeDaoProvider);
+      this.recyclingLocationTypeListActivityViewModelProvider = new RecyclingLocationTypeViewModelFactory(DaggerApplicationComponent.this.provideRecyclingLocationTypeDaoProvider);
     }
 
     private RecyclingLocationTypeAdapter getRecyclingLocationTypeAdapter() {
@@ -1556,7 +1556,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, RecyclingLocationTypeListActivityViewModel.class, recyclingLocationTypeListActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, RecyclingLocationTypeViewModel.class, recyclingLocationTypeListActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1578,24 +1578,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   public final class DecisionActivitySubcomponentImpl implements ActivityInjectionModule_ContributeDecisionActivity.DecisionActivitySubcomponent {
-    public Provider<DecisionActivityViewModel> decisionActivityViewModelProvider;
+    public Provider<DecisionViewModel> decisionActivityViewModelProvider;
 
     public Provider<DecisionTree> decisionTreeProvider;
 
-    public Provider<UserRecommendationService> userRecommendationServiceProvider;
+    public Provider<RuleStoreHolder> userRecommendationServiceProvider;
 
     private DecisionActivitySubcomponentImpl(DecisionActivity activity) {
       initialize(activity);
     }
 
     private void initialize(final DecisionActivity activity) {
-      // DecisionTree receives the shared CustomTabLauncherFactory_Factory instance instead of a
+      // DecisionTree receives the shared CustomTabLauncherFactory instance instead of a
       // new one.
-      this.decisionTreeProvider = new DecisionTree_Factory(DaggerApplicationComponent.this.provideDecisionTreeDaoProvider, DaggerApplicationComponent.this.userLocationServiceProvider, CustomTabLauncherFactory_Factory.InstanceHolder.INSTANCE);
-      this.userRecommendationServiceProvider = new UserRecommendationService_Factory(DaggerApplicationComponent.this.provideFirebaseFirestoreProvider);
+      this.decisionTreeProvider = new DecisionServiceProvider(DaggerApplicationComponent.this.provideDecisionTreeDaoProvider, DaggerApplicationComponent.this.userLocationServiceProvider, CustomTabLauncherFactory.InstanceHolder.INSTANCE);
+      this.userRecommendationServiceProvider = new RuleStoreHolderProvider(DaggerApplicationComponent.this.provideFirebaseFirestoreProvider);
       // The only consumer of imageUploadSchedulerProvider; the DecisionTree and
-      // UserRecommendationService providers above must be assigned first.
-      this.decisionActivityViewModelProvider = new DecisionActivityViewModel_Factory(decisionTreeProvider, DaggerApplicationComponent.this.providesRecyclingHistoryRepositoryProvider, DaggerApplicationComponent.this.imageUploadSchedulerProvider, BinMapperFactory_Factory.InstanceHolder.INSTANCE, userRecommendationServiceProvider);
+      // RuleStoreHolder providers above must be assigned first.
+      this.decisionActivityViewModelProvider = new DecisionViewModelFactory(decisionTreeProvider, DaggerApplicationComponent.this.providesRecyclingHistoryRepositoryProvider, DaggerApplicationComponent.this.imageUploadSchedulerProvider, BinMapperFactory.InstanceHolder.INSTANCE, userRecommendationServiceProvider);
     }
 
     private DecisionListAdapter getDecisionListAdapter() {
@@ -1604,7 +1604,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, DecisionActivityViewModel.class, decisionActivityViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, DecisionViewModel.class, decisionActivityViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1638,7 +1638,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private void initialize(final LocationPickerActivity activity) {
       // LocationPickerViewModel is the only ViewModel here given the application context provider.
-      this.locationPickerViewModelProvider = new LocationPickerViewModel_Factory(DaggerApplicationComponent.this.provideApplicationContextProvider, DaggerApplicationComponent.this.userLocationServiceProvider, DaggerApplicationComponent.this.provideDecisionLocationsDaoProvider);
+      this.locationPickerViewModelProvider = new LocationPickerFactory(DaggerApplicationComponent.this.provideApplicationContextProvider, DaggerApplicationComponent.this.userLocationServiceProvider, DaggerApplicationComponent.this.provideDecisionLocationsDaoProvider);
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
@@ -1687,7 +1687,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = DaggerApplicationComponent.this.getViewModelFactory();
       instance.recyclingHistoryRepository = DaggerApplicationComponent.this.getRecyclingHistoryRepository();
-      instance.binHelper = new BinHelper();
+      instance.binHelper = new EmptyBinHelper();
       instance.appDefaults = new AppDefaults();
       return instance;
     }
@@ -1699,7 +1699,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   public final class NearbyFragmentSubcomponentImpl implements FragmentInjectionModule_ContributeNearbyFragment.NearbyFragmentSubcomponent {
-    public Provider<ConnectionStatusService> connectionStatusServiceProvider;
+    public Provider<ConnectivityReceiver> connectionStatusServiceProvider;
 
     public Provider<LocationViewModel> locationViewModelProvider;
 
@@ -1712,17 +1712,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private void initialize(final NearbyFragment fragment) {
       // The repository provider comes first because LocationViewModel_Factory captures it. The
       // connection status provider must also precede it.
-      this.recyclingLocationRepositoryProvider = new RecyclingLocationRepository_Factory(DaggerApplicationComponent.this.provideRecyclingLocationDaoProvider, DaggerApplicationComponent.this.provideRecyclingLocationHistoryDaoProvider, DaggerApplicationComponent.this.provideEarth911ApiProvider);
-      this.connectionStatusServiceProvider = new ConnectionStatusService_Factory(DaggerApplicationComponent.this.provideConnectivityManagerProvider);
+      this.recyclingLocationRepositoryProvider = new BitmapFileCacheFactory(DaggerApplicationComponent.this.provideRecyclingLocationDaoProvider, DaggerApplicationComponent.this.provideRecyclingLocationHistoryDaoProvider, DaggerApplicationComponent.this.provideEarth911ApiProvider);
+      this.connectionStatusServiceProvider = new ConnectivityReceiverFactory(DaggerApplicationComponent.this.provideConnectivityManagerProvider);
       this.locationViewModelProvider = new LocationViewModel_Factory(recyclingLocationRepositoryProvider, DaggerApplicationComponent.this.userLocationServiceProvider, DaggerApplicationComponent.this.recyclingInformationUpdaterProvider, connectionStatusServiceProvider);
     }
 
-    private ConnectionStatusService getConnectionStatusService() {
-      return new ConnectionStatusService(DaggerApplicationComponent.this.getConnectivityManager());
+    private ConnectivityReceiver getConnectionStatusService() {
+      return new ConnectivityReceiver(DaggerApplicationComponent.this.getConnectivityManager());
     }
 
-    private MapHelper getMapHelper() {
-      return new MapHelper(DaggerApplicationComponent.this.getContext());
+    private MapsNavigator getMapHelper() {
+      return new MapsNavigator(DaggerApplicationComponent.this.getContext());
     }
 
     private NearbyLocationAdapter getNearbyLocationAdapter() {
@@ -1743,7 +1743,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       instance.viewModelFactory = getViewModelFactory();
       instance.mapHelper = getMapHelper();
       instance.nearbyLocationAdapter = getNearbyLocationAdapter();
-      // This field gets its own ConnectionStatusService, built here from getConnectivityManager().
+      // This field gets its own ConnectivityReceiver, built here from getConnectivityManager().
       // It is a different object from any the LocationViewModel provider creates through
       // connectionStatusServiceProvider.
       instance.connectionStatusService = getConnectionStatusService();
@@ -1757,7 +1757,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   public final class ImpactFragmentSubcomponentImpl implements FragmentInjectionModule_ContributeImpactFragment.ImpactFragmentSubcomponent {
-    public Provider<ImpactFragmentViewModel> impactFragmentViewModelProvider;
+    public Provider<ImpactViewModel> impactFragmentViewModelProvider;
 
     private ImpactFragmentSubcomponentImpl(ImpactFragment fragment) {
       initialize(fragment);
@@ -1765,12 +1765,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private void initialize(final ImpactFragment fragment) {
       // Both DAOs come from the same scoped database.
-      this.impactFragmentViewModelProvider = new ImpactFragmentViewModel_Factory(DaggerApplicationComponent.this.provideMyImpactDaoProvider, DaggerApplicationComponent.this.providesRecyclingHistoryDaoProvider);
+      this.impactFragmentViewModelProvider = new ImpactViewModelFactory(DaggerApplicationComponent.this.provideMyImpactDaoProvider, DaggerApplicationComponent.this.providesRecyclingHistoryDaoProvider);
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, ImpactFragmentViewModel.class, impactFragmentViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, ImpactViewModel.class, impactFragmentViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1792,23 +1792,23 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   public final class RecentsFragmentSubcomponentImpl implements FragmentInjectionModule_ContributeRecentsFragment.RecentsFragmentSubcomponent {
-    public Provider<RecentsFragmentViewModel> recentsFragmentViewModelProvider;
+    public Provider<HistoryViewModel> recentsFragmentViewModelProvider;
 
     private RecentsFragmentSubcomponentImpl(RecentsFragment fragment) {
       initialize(fragment);
     }
 
     private void initialize(final RecentsFragment fragment) {
-      this.recentsFragmentViewModelProvider = new RecentsFragmentViewModel_Factory(DaggerApplicationComponent.this.providesRecyclingHistoryRepositoryProvider);
+      this.recentsFragmentViewModelProvider = new HistoryViewModelFactory(DaggerApplicationComponent.this.providesRecyclingHistoryRepositoryProvider);
     }
 
-    private RecyclingHistoryRecyclerViewAdapter getRecyclingHistoryRecyclerViewAdapter() {
-      return new RecyclingHistoryRecyclerViewAdapter(new BinStyleMapper());
+    private RecyclingHistoryAdapter getRecyclingHistoryRecyclerViewAdapter() {
+      return new RecyclingHistoryAdapter(new BinStyleMapper());
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, RecentsFragmentViewModel.class, recentsFragmentViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, HistoryViewModel.class, recentsFragmentViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1831,10 +1831,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public final class RateUsDialogFragmentSubcomponentImpl implements FragmentInjectionModule_ContributeRateUsDialogFragment.RateUsDialogFragmentSubcomponent {
     private RateUsDialogFragmentSubcomponentImpl(RateUsDialogFragment fragment) {}
 
-    private RatingService getRatingService() {
+    private RatingStoreHolder getRatingService() {
       // The Firestore provide method is called directly on each injection, not through
-      // provideFirebaseFirestoreProvider. The same holds for FeedbackService.
-      return new RatingService(CommonModule_ProvideFirebaseFirestoreFactory.provideFirebaseFirestore(DaggerApplicationComponent.this.commonModule));
+      // provideFirebaseFirestoreProvider. The same holds for FeedbackStoreHolder.
+      return new RatingStoreHolder(CommonModule_ProvideFirebaseFirestoreFactory.provideFirebaseFirestore(DaggerApplicationComponent.this.commonModule));
     }
 
     private RateUsDialogFragment injectRateUsDialogFragment(RateUsDialogFragment instance) {
@@ -1853,8 +1853,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public final class FeedbackDialogFragmentSubcomponentImpl implements FragmentInjectionModule_ContributeFeedbackDialogFragment.FeedbackDialogFragmentSubcomponent {
     private FeedbackDialogFragmentSubcomponentImpl(FeedbackDialogFragment fragment) {}
 
-    private FeedbackService getFeedbackService() {
-      return new FeedbackService(CommonModule_ProvideFirebaseFirestoreFactory.provideFirebaseFirestore(DaggerApplicationComponent.this.commonModule));
+    private FeedbackStoreHolder getFeedbackService() {
+      return new FeedbackStoreHolder(CommonModule_ProvideFirebaseFirestoreFactory.provideFirebaseFirestore(DaggerApplicationComponent.this.commonModule));
     }
 
     private FeedbackDialogFragment injectFeedbackDialogFragment(FeedbackDialogFragment instance) {
@@ -1871,19 +1871,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   public final class GroupPickerDialogFragmentSubcomponentImpl implements FragmentInjectionModule_ContributeGroupPickerDialogFragment.GroupPickerDialogFragmentSubcomponent {
-    public Provider<GroupPickerDialogFragmentViewModel> groupPickerDialogFragmentViewModelProvider;
+    public Provider<DecisionTreeViewModel> groupPickerDialogFragmentViewModelProvider;
 
     private GroupPickerDialogFragmentSubcomponentImpl(GroupPickerDialogFragment fragment) {
       initialize(fragment);
     }
 
     private void initialize(final GroupPickerDialogFragment fragment) {
-      this.groupPickerDialogFragmentViewModelProvider = new GroupPickerDialogFragmentViewModel_Factory(DaggerApplicationComponent.this.provideDecisionTreeDaoProvider);
+      this.groupPickerDialogFragmentViewModelProvider = new DecisionTreeViewModelFactory(DaggerApplicationComponent.this.provideDecisionTreeDaoProvider);
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, GroupPickerDialogFragmentViewModel.class, groupPickerDialogFragmentViewModelProvider);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, DecisionTreeViewModel.class, groupPickerDialogFragmentViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
