@@ -28,13 +28,13 @@ class RecyclingLocationRepository(
         // A call made while another refresh is running returns null instead of waiting.
         if (isRefreshingLocations) return null
         isRefreshingLocations = true
+        try {
         // A refresh skipped by the history check also returns null, so callers cannot tell it from
         // an overlapping call.
         if (!historyDao.checkLocationCanBeUpdated(latLng)) {
             isRefreshingLocations = false
             return null
         }
-        try {
             val locations = api.searchLocations(latLng.latitude.toString(), latLng.longitude.toString()).toRecyclingLocations()
             locationDao.insertAll(locations)
             // History is written only after insertAll succeeds, so a failed fetch records no

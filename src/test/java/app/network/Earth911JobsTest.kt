@@ -1,7 +1,9 @@
 package app.network
 
 import android.app.Application
+import app.data.dao.RecentRefreshChecker
 import app.inject.RecyclingLocationRepository
+import app.recycling.model.RecyclingLocationRefreshHistory
 import app.service.RecyclingInformationUpdater
 import com.epam.mobilelabs.trashly.db.AppDatabase
 import com.google.android.gms.maps.model.LatLng
@@ -12,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,6 +76,24 @@ class Earth911JobsTest {
 
         val aluminium = repository.getRecyclingLocationsForMaterialFilter(oakland, 1)!!
         assertEquals(listOf("Lakeside Recycling Center", "Berkeley Curbside Program"), aluminium.map { it.name })
+    }
+
+    @Test
+    fun aFailedRefreshCheckDoesNotBlockLaterRefreshes() = runBlocking {
+        var failing = true
+        val history = object : RecentRefreshChecker() {
+            override suspend fun checkLocationCanBeUpdated(latLng: LatLng): Boolean =
+                if (failing) throw IllegalStateException("database closed") else db.refreshHistory.checkLocationCanBeUpdated(latLng)
+            override suspend fun insertRecyclingLocationHistory(history: RecyclingLocationRefreshHistory) =
+                db.refreshHistory.insertRecyclingLocationHistory(history)
+            override suspend fun deleteOld(maxAge: Long, now: Long) = db.refreshHistory.deleteOld(maxAge, now)
+            override suspend fun countRefreshesNear(latitude: Double, longitude: Double) = db.refreshHistory.countRefreshesNear(latitude, longitude)
+        }
+        val repository = RecyclingLocationRepository(db.locations, history, clients.earth911)
+
+        assertThrows(IllegalStateException::class.java) { runBlocking { repository.refreshRecyclingLocationsForLocation(oakland) } }
+        failing = false
+        assertEquals(4, repository.refreshRecyclingLocationsForLocation(oakland)!!.size)
     }
 
     @Test
