@@ -17,11 +17,19 @@ import app.data.dao.ItemTypeDaoProvider;
 import app.data.dao.MaterialQuery;
 import app.data.dao.RecyclingItemRepository;
 import app.data.dao.RecyclingSyncConfig;
+import app.injection.UserLocationService;
+import app.network.NetworkModule;
+import app.network.NetworkModule_ProvideNominatimClientFactory;
+import app.network.NetworkModule_ProvideNominatimFactory;
+import app.network.NetworkModule_ProvideNominatimRetrofitFactory;
+import app.network.NetworkModule_ProvideRetrofitBuilderFactory;
 import app.service.RemoteConfigService;
+import app.service.SettingsService;
 
 import com.epam.mobilelabs.trashly.arch.dagger.CommonModule;
 import com.epam.mobilelabs.trashly.arch.dagger.CommonModule_ProvideFirebaseStorageFactory;
 import com.epam.mobilelabs.trashly.arch.dagger.CommonModule_ProvideJsonFactory;
+import com.epam.mobilelabs.trashly.arch.dagger.CommonModule_ProvideLocationProviderClientFactory;
 import com.epam.mobilelabs.trashly.arch.dagger.CommonModule_ProvideRemoteConfigFactory;
 import com.epam.mobilelabs.trashly.arch.dagger.CommonModule_ProvideSharedPreferencesFactory;
 import com.epam.mobilelabs.trashly.db.TrashlyDatabase;
@@ -78,6 +86,18 @@ final class AppGraph {
                 CommonModule_ProvideRemoteConfigFactory.provideRemoteConfig(module), storage,
                 DaoProvider.provideDao(daos, database), CommonModule_ProvideJsonFactory.provideJson(module),
                 decisionTreeDao, decisionRegionsDao, modelClassDao, myImpactDao);
+    }
+
+    SettingsService settingsService() {
+        NetworkModule network = new NetworkModule();
+        UserLocationService userLocationService = new UserLocationService(preferences, decisionRegionsDao,
+                NetworkModule_ProvideNominatimFactory.provideNominatim(network,
+                        NetworkModule_ProvideNominatimRetrofitFactory.provideNominatimRetrofit(network,
+                                NetworkModule_ProvideRetrofitBuilderFactory.provideRetrofitBuilder(network,
+                                        CommonModule_ProvideJsonFactory.provideJson(module)),
+                                NetworkModule_ProvideNominatimClientFactory.provideNominatimClient(network, context))),
+                CommonModule_ProvideLocationProviderClientFactory.provideLocationProviderClient(module, context));
+        return new SettingsService(preferences, userLocationService);
     }
 
     /** Runs a suspend call to its end on the IO dispatcher, as the app's coroutines do. */
