@@ -9,5 +9,5 @@ public final class AnalyticsHolder {
     /**
      * Mutable static with no initializer, so it stays null until assigned.
      */
-    public static FirebaseAnalytics analytics;
+    public static FirebaseAnalytics firebaseAnalytics;
 }

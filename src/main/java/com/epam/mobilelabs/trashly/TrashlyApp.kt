@@ -69,7 +69,7 @@ class TrashlyApp : DaggerApplication() {
 
         // Assigned last in onCreate, so code that reads AnalyticsHolder before this point sees no
         // instance.
-        AnalyticsHolder.analytics = FirebaseAnalytics.getInstance(applicationContext)
+        AnalyticsHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(applicationContext)
 
     }
 
