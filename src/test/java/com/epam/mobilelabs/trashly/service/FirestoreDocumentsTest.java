@@ -8,13 +8,7 @@ import android.os.Looper;
 
 import app.service.AddNewItemErrorListener;
 import app.service.DecisionStoreHolder;
-import app.service.FeedbackErrorListener;
-import app.service.FeedbackStoreHolder;
-import app.service.RatingErrorListener;
-import app.service.RatingStoreHolder;
 import app.service.ReferenceCompleteListener;
-import app.service.ServiceReferenceListener;
-import app.service.SettingsReferenceListener;
 
 import com.epam.mobilelabs.trashly.arch.dagger.CommonModule_ProvideFirebaseFirestoreFactory;
 
@@ -62,24 +56,19 @@ public class FirestoreDocumentsTest {
     }
 
     @Test
-    public void feedbackRatingAndProposalDocumentsLandInTheirCollections() throws Exception {
+    public void proposedItemLandsInThePropositionsCollection() throws Exception {
         File firestore = tmp.newFolder("firestore");
         app = new AppGraph(firestore, tmp.newFolder("bucket"), null);
 
-        // As the feedback dialog, the rating dialog and the search screen's proposal write them
-        new FeedbackStoreHolder(CommonModule_ProvideFirebaseFirestoreFactory.provideFirebaseFirestore(app.module))
-                .store.collection("feedback").add(map("feedback", "More bins please", "email", "me@example.com", "timestamp", 1L))
-                .addOnSuccessListener(ServiceReferenceListener.INSTANCE).addOnFailureListener(FeedbackErrorListener.INSTANCE);
-        new RatingStoreHolder(CommonModule_ProvideFirebaseFirestoreFactory.provideFirebaseFirestore(app.module))
-                .store.collection("ratings").add(map("rating", 4, "feedback", "Handy", "timestamp", 2L))
-                .addOnSuccessListener(SettingsReferenceListener.INSTANCE).addOnFailureListener(RatingErrorListener.INSTANCE);
+        // As the search screen's "propose a missing item" writes it (the feedback and rating dialogs are
+        // covered through their own screens in ui.home.OverflowDialogsTest)
         new DecisionStoreHolder(CommonModule_ProvideFirebaseFirestoreFactory.provideFirebaseFirestore(app.module))
                 .store.collection("propositions").add(map("proposal", "Coffee cup", "timestamp", 3L))
                 .addOnSuccessListener(ReferenceCompleteListener.INSTANCE).addOnFailureListener(AddNewItemErrorListener.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("me@example.com", onlyDocument(firestore, "feedback").getString("email"));
-        assertEquals(4, onlyDocument(firestore, "ratings").getInt("rating"));
-        assertEquals("Coffee cup", onlyDocument(firestore, "propositions").getString("proposal"));
+        JSONObject document = onlyDocument(firestore, "propositions");
+        assertEquals("Coffee cup", document.getString("proposal"));
+        assertEquals(3L, document.getLong("timestamp"));
     }
 }
