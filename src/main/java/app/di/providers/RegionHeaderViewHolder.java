@@ -15,7 +15,7 @@ public final class RegionHeaderViewHolder extends RecyclerView.ViewHolder {
      * Keeps the binding so the header text can be set while binding.
      */
     public RegionHeaderViewHolder(RegionHeaderBinding itemBinding) {
-        super(itemBinding.f_4);
+        super(itemBinding.getRoot());
         binding = itemBinding;
     }
 

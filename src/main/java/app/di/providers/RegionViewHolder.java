@@ -15,7 +15,7 @@ public final class RegionViewHolder extends RecyclerView.ViewHolder {
      * Keeps the binding so the region data can be set while binding.
      */
     public RegionViewHolder(RegionItemBinding itemBinding) {
-        super(itemBinding.f_4);
+        super(itemBinding.getRoot());
         binding = itemBinding;
     }
 
