@@ -8,7 +8,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import q.u.c.i;
 
-public final class BottomNavListener implements BottomNavigationView.b {
+public final class BottomNavListener implements BottomNavigationView.OnNavigationItemSelectedListener {
     public final HomeActivity activity;
 
     public BottomNavListener(HomeActivity homeActivity) {
@@ -16,11 +16,11 @@ public final class BottomNavListener implements BottomNavigationView.b {
     }
 
     @Override
-    public final boolean a(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         if (menuItem != null) {
             HomeActivity homeActivity = this.activity;
             int itemId = menuItem.getItemId();
-            HomeViewModel homeViewModel = homeActivity.viewModel;
+            CounterViewModel homeViewModel = homeActivity.viewModel;
             if (homeViewModel != null) {
                 int tab;
                 if (itemId != R.id.bottom_navigation_home) {
@@ -41,7 +41,7 @@ public final class BottomNavListener implements BottomNavigationView.b {
                 } else {
                     tab = 0;
                 }
-                homeViewModel.selectTab(tab);
+                homeViewModel.setCount(tab);
                 // Returning true marks the item as selected.
                 return true;
             }

@@ -7,11 +7,11 @@ import app.ui.databinding.RecyclingHistoryHeaderBinding;
 /**
  * Holds the header binding. The item view is the binding root.
  */
-public final class HistoryHeaderViewHolder extends RecyclerView.d0 {
+public final class HistoryHeaderViewHolder extends RecyclerView.ViewHolder {
     public final RecyclingHistoryHeaderBinding binding;
 
     public HistoryHeaderViewHolder(RecyclingHistoryHeaderBinding recyclingHistoryHeaderBinding) {
-        super(recyclingHistoryHeaderBinding.root);
+        super(recyclingHistoryHeaderBinding.getRoot());
         this.binding = recyclingHistoryHeaderBinding;
     }
 }

@@ -2,16 +2,16 @@ package app.history;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.RecyclingHistoryItemBinding;
+import app.ui.databinding.SearchHistoryItemBinding;
 
 /**
  * Holds the entry binding. The item view is the binding root.
  */
-public final class HistoryItemViewHolder extends RecyclerView.d0 {
-    public final RecyclingHistoryItemBinding binding;
+public final class HistoryItemViewHolder extends RecyclerView.ViewHolder {
+    public final SearchHistoryItemBinding binding;
 
-    public HistoryItemViewHolder(RecyclingHistoryItemBinding recyclingHistoryItemBinding) {
-        super(recyclingHistoryItemBinding.root);
+    public HistoryItemViewHolder(SearchHistoryItemBinding recyclingHistoryItemBinding) {
+        super(recyclingHistoryItemBinding.getRoot());
         this.binding = recyclingHistoryItemBinding;
     }
 }

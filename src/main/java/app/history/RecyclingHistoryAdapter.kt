@@ -5,8 +5,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.map.BinStyleMapper
 import app.ui.adapter.MultiViewTypeAdapter
-import app.ui.databinding.HistoryItemBinding
-import app.ui.databinding.RecyclingHistoryItemHeaderBinding
+import app.ui.databinding.SearchHistoryItemBinding as HistoryItemBinding
+import app.ui.databinding.RecyclingHistoryHeaderBinding as RecyclingHistoryItemHeaderBinding
+import app.history.HistoryHeaderItem as RecyclingHistoryListHeader
+import app.history.HistoryEntryItem as RecyclingHistoryListItem
 
 class RecyclingHistoryAdapter(
     private val listener: BinStyleMapper
@@ -18,7 +20,7 @@ class RecyclingHistoryAdapter(
             binding?.let {
                 // The cast throws if the item at this position is not a
                 // RecyclingHistoryListHeader.
-                it.item = differ.currentList[position] as RecyclingHistoryListHeader
+                it.setItem(currentList[position] as RecyclingHistoryListHeader)
             }
         }
     }
@@ -26,11 +28,11 @@ class RecyclingHistoryAdapter(
     override fun bindItem(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as? HistoryItemViewHolder)?.apply {
             binding?.let {
-                it.item = differ.currentList[position] as RecyclingHistoryListItem
+                it.setItem(currentList[position] as RecyclingHistoryListItem)
                 // The BinStyleMapper goes in as viewState, while the adapter itself goes in as
                 // listener.
-                it.viewState = listener
-                it.listener = this@RecyclingHistoryAdapter
+                it.setViewState(listener)
+                it.setListener(this@RecyclingHistoryAdapter)
             }
         }
     }

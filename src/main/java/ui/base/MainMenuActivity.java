@@ -11,7 +11,7 @@ import com.epam.mobilelabs.trashly.ui.menu.AboutActivity;
 import com.epam.mobilelabs.trashly.ui.menu.OnboardingActivity;
 import com.epam.mobilelabs.trashly.ui.menu.SettingsActivity;
 
-import k.p.d.q_2;
+import androidx.fragment.app.FragmentManager;
 
 import q.u.c.i;
 
@@ -33,18 +33,18 @@ public abstract class MainMenuActivity extends ToolbarActivity {
                     intent = new Intent(this, AboutActivity.class);
                     break;
                 case R.id.home_overflow_feedback: {
-                    q_2 fragmentManager = this.p();
+                    FragmentManager fragmentManager = this.getSupportFragmentManager();
                     i.b(fragmentManager, "supportFragmentManager");
-                    new FeedbackDialogFragment().D0(fragmentManager, "FeedbackDialogFragment");
+                    new FeedbackDialogFragment().show(fragmentManager, "FeedbackDialogFragment");
                     return true;
                 }
                 case R.id.home_overflow_introduction:
                     intent = new Intent(this, OnboardingActivity.class);
                     break;
                 case R.id.home_overflow_rate_us: {
-                    q_2 fragmentManager = this.p();
+                    FragmentManager fragmentManager = this.getSupportFragmentManager();
                     i.b(fragmentManager, "supportFragmentManager");
-                    new RateUsDialogFragment().D0(fragmentManager, "RateUsDialogFragment");
+                    new RateUsDialogFragment().show(fragmentManager, "RateUsDialogFragment");
                     return true;
                 }
                 case R.id.home_overflow_settings:

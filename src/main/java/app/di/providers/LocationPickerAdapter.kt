@@ -4,7 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.MultiViewTypeAdapter
-import app.ui.databinding.RegionHeaderItemBinding
+import app.ui.databinding.RegionHeaderBinding as RegionHeaderItemBinding
+import app.di.providers.RegionListItem as PickerItem
 import app.ui.databinding.RegionItemBinding
 
 /**
@@ -29,7 +30,7 @@ class LocationPickerAdapter :
      * are skipped.
      */
     override fun bindHeader(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as? RegionHeaderViewHolder)?.binding?.item = items[position] as RegionHeaderItem
+        (holder as? RegionHeaderViewHolder)?.binding?.setItem(currentList[position] as RegionHeaderItem)
     }
 
     override fun createItemViewHolder(group: ViewGroup): RecyclerView.ViewHolder {
@@ -40,9 +41,9 @@ class LocationPickerAdapter :
     override fun bindItem(holder: RecyclerView.ViewHolder, position: Int) {
         holder.let {
             (it as? RegionViewHolder)?.binding?.let { binding ->
-                binding.regionItem = items[position] as RegionItem
+                binding.setRegionItem(currentList[position] as RegionItem)
                 // The adapter is the click listener for every region row.
-                binding.listener = this
+                binding.setListener(this)
             }
         }
     }

@@ -2,11 +2,11 @@ package app.di.providers
 
 class RefreshDataCoroutine (
     private val viewModel: SettingsViewModel
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         // The name is published before the flag, so observers can briefly see the two out of step.
-        val result = viewModel.settingsService.currentManualLocation()
+        val result = viewModel.settingsService.getCurrentManualLocation()
         viewModel.locationName.value = result
         val enabled = viewModel.settingsService.userLocationService.isManualLocationEnabled()
         viewModel.manualLocationEnabled.value = enabled

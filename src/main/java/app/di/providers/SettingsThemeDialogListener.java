@@ -14,7 +14,7 @@ public final class SettingsThemeDialogListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int which) {
         // which indexes ThemeMode.values(), so the dialog must list themes in enum order; an index
         // out of range throws.
-        SettingsActivity.getViewModelOf(activity).themeLiveData.k(ThemeMode.values()[which]);
+        SettingsActivity.getViewModelOf(activity).themeLiveData.setValue(ThemeMode.values()[which]);
     }
 
     public SettingsThemeDialogListener(SettingsActivity activity) {

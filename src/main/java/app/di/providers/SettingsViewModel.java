@@ -12,15 +12,15 @@ import app.service.ThemeMode;
 
 import j.a.r0;
 
-import k.s.d0;
-import k.s.n0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import o.c.m1.g1;
 
 import q.u.c.i;
 
 /** Manages the settings screen, stores preferences using the [SettingsService]. */
-public final class SettingsViewModel extends n0 {
+public final class SettingsViewModel extends ViewModel {
 
     public final LiveData<Integer> themeLabelRes;
 
@@ -30,13 +30,13 @@ public final class SettingsViewModel extends n0 {
 
     public final LiveData<String> manualLocationText;
 
-    public final d0<ThemeMode> themeLiveData;
+    public final MutableLiveData<ThemeMode> themeLiveData;
 
-    public final d0<Boolean> imageUploadEnabled;
+    public final MutableLiveData<Boolean> imageUploadEnabled;
 
-    public final d0<Boolean> manualLocationEnabled;
+    public final MutableLiveData<Boolean> manualLocationEnabled;
 
-    public final d0<String> locationName;
+    public final MutableLiveData<String> locationName;
 
     public final SettingsService settingsService;
 
@@ -54,17 +54,17 @@ public final class SettingsViewModel extends n0 {
         }
         this.settingsService = settingsService;
         this.themeService = themeService;
-        this.themeLiveData = new d0<>();
-        this.imageUploadEnabled = new d0<>();
+        this.themeLiveData = new MutableLiveData<>();
+        this.imageUploadEnabled = new MutableLiveData<>();
         // Location values start null; the mappers turn null into an empty label and text.
-        this.manualLocationEnabled = new d0<>(null);
-        this.locationName = new d0<>(null);
+        this.manualLocationEnabled = new MutableLiveData<>(null);
+        this.locationName = new MutableLiveData<>(null);
 
         // Saves the chosen theme under THEME_KEY and applies it before choosing the label.
-        LiveData<Integer> themeLabel = k.b.k.a0.F1(this.themeLiveData, new k.c.a.c.a() {
+        LiveData<Integer> themeLabel = k.b.k.a0.F1(this.themeLiveData, new androidx.arch.core.util.Function() {
 
             @Override
-            public final Object a(Object input) {
+            public final Object apply(Object input) {
                 ThemeMode theme = (ThemeMode) input;
                 i.b(theme, "theme");
                 SharedPreferences.Editor editor = SettingsViewModel.this.settingsService.preferences.edit();
@@ -92,7 +92,7 @@ public final class SettingsViewModel extends n0 {
                         labelRes = R.string.dark;
                         break;
                     default:
-                        throw new q.f_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return labelRes;
             }
@@ -115,11 +115,11 @@ public final class SettingsViewModel extends n0 {
 
         // The theme mapper writes back whatever it receives, so seeding it from the stored theme
         // stores the same value again.
-        this.themeLiveData.k(this.settingsService.getTheme());
+        this.themeLiveData.setValue(this.settingsService.getTheme());
         // Image upload counts as enabled when nothing is stored yet.
-        this.imageUploadEnabled.k(this.settingsService.preferences.getBoolean("IMAGE_UPLOAD", true));
+        this.imageUploadEnabled.setValue(this.settingsService.preferences.getBoolean("IMAGE_UPLOAD", true));
 
         // Started last so that every live data and mapper above exists when it runs.
-        g1.C0(k.b.k.a0.b1(this), r0.b_3, null, new RefreshDataCoroutine(this, null), 2, null);
+        g1.C0(k.b.k.a0.b1(this), r0.b_3, null, new RefreshDataCoroutine(this), 2, null);
     }
 }

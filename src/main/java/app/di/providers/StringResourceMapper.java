@@ -12,7 +12,7 @@ import q.u.c.i;
  * Persists a settings switch and maps its value to the string resource describing it.
  * Mode 0 handles the image upload switch, mode 1 the manual location switch.
  */
-public final class StringResourceMapper<I, O> implements k.c.a.c.a {
+public final class StringResourceMapper<I, O> implements androidx.arch.core.util.Function {
 
     public final int mode;
 
@@ -24,7 +24,7 @@ public final class StringResourceMapper<I, O> implements k.c.a.c.a {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         int tag = this.mode;
         int res = R.string.enabled;
         // Any mode other than 0 or 1 throws a NullPointerException.
@@ -39,7 +39,7 @@ public final class StringResourceMapper<I, O> implements k.c.a.c.a {
             if (value != null) {
                 boolean enabled = value;
                 SharedPreferences.Editor editor =
-                    ((SettingsViewModel) owner).settingsService.userLocationService.preferences.edit();
+                    ((SettingsViewModel) owner).settingsService.userLocationService.getSharedPreferences().edit();
                 i.b(editor, "editor");
                 editor.putBoolean("manualLocationEnabledKey", enabled);
                 editor.apply();

@@ -17,6 +17,11 @@ public abstract class MultiViewTypeAdapter<T extends ListEntry, VH extends Recyc
         super((defaults & 1) != 0 ? new DefaultDiffCallback() : null);
     }
 
+    /** With the default diff callback (what the Kotlin adapters get). */
+    public MultiViewTypeAdapter() {
+        this(null, 1);
+    }
+
     public abstract void bindHeader(VH vh, int position);
 
     public abstract void bindItem(VH vh, int position);

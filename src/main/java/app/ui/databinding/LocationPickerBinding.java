@@ -25,7 +25,7 @@ public abstract class LocationPickerBinding extends ViewDataBinding {
         // The app bar, toolbar and disclaimer views are passed in but not kept as fields.
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setViewModel(LocationPickerAdapter ViewModel);
+    public abstract void setAdapter(LocationPickerAdapter ViewModel);
 
-    public abstract void setLocationViewModel(LocationPickerViewModel LocationViewModel);
+    public abstract void setViewModel(LocationPickerViewModel LocationViewModel);
 }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.di.providers.LocationPickerAdapter;
 import app.di.providers.LocationPickerViewModel;
-import app.di.providers.PickerItem;
+import app.di.providers.RegionListItem;
 import k.b.k.a0;
 import androidx.lifecycle.MutableLiveData;
 
@@ -44,9 +44,9 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
             String valueText = searchInput.getText().toString();
             LocationPickerViewModel locationViewModel = mLocationViewModel;
             if (locationViewModel != null) {
-                MutableLiveData<String> locationViewModelQuery = locationViewModel.query;
+                MutableLiveData<String> locationViewModelQuery = locationViewModel.getFilterText();
                 if (locationViewModelQuery != null) {
-                    locationViewModelQuery.k(valueText);
+                    locationViewModelQuery.setValue(valueText);
                 }
             }
         }
@@ -92,7 +92,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
     }
 
     @Override
-    public void setViewModel(LocationPickerAdapter _viewModel) {
+    public void setAdapter(LocationPickerAdapter _viewModel) {
             super.mViewModel = _viewModel;
             synchronized (this) {
                 // The adapter bit 0x10 is part of only the list mask 0x3a.
@@ -103,7 +103,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
     }
 
     @Override
-    public void setLocationViewModel(LocationPickerViewModel _locationViewModel) {
+    public void setViewModel(LocationPickerViewModel _locationViewModel) {
             super.mLocationViewModel = _locationViewModel;
             synchronized (this) {
                 // 0x8 is in the query, list and loading masks (0x29, 0x3a, 0x2c), so a new view
@@ -124,7 +124,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
                 return onChangeLocationViewModelQuery((MutableLiveData<String>) object, fieldId);
             }
             case 1: {
-                return onChangeLocationViewModelPickerItems((LiveData<List<PickerItem>>) object, fieldId);
+                return onChangeLocationViewModelPickerItems((LiveData<List<RegionListItem>>) object, fieldId);
             }
             case 2: {
                 return onChangeLocationViewModelLoading((MutableLiveData<Boolean>) object, fieldId);
@@ -143,7 +143,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
         }
         return false;
     }
-    private boolean onChangeLocationViewModelPickerItems(LiveData<List<PickerItem>> LocationViewModelPickerItems, int fieldId) {
+    private boolean onChangeLocationViewModelPickerItems(LiveData<List<RegionListItem>> LocationViewModelPickerItems, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
             if ((dirtyFlags & 0x29L) != 0) {
                 LiveData locationViewModelQuery;
                 if (locationViewModel != null) {
-                    locationViewModelQuery = locationViewModel.query;
+                    locationViewModelQuery = locationViewModel.getFilterText();
                 } else {
                     locationViewModelQuery = null;
                 }
@@ -196,9 +196,9 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
             }
             // 0x3a covers pickerItems 0x2, view model 0x8, adapter 0x10 and initial 0x20.
             if ((dirtyFlags & 0x3aL) != 0) {
-                LiveData<List<PickerItem>> locationViewModelPickerItems;
+                LiveData<List<RegionListItem>> locationViewModelPickerItems;
                 if (locationViewModel != null) {
-                    locationViewModelPickerItems = locationViewModel.pickerItems;
+                    locationViewModelPickerItems = locationViewModel.getMergedLocations();
                 } else {
                     locationViewModelPickerItems = null;
                 }
@@ -216,7 +216,7 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
             if (loadingFlags != 0) {
                 LiveData locationViewModelLoading;
                 if (locationViewModel != null) {
-                    locationViewModelLoading = locationViewModel.loading;
+                    locationViewModelLoading = locationViewModel.isLoading();
                 } else {
                     locationViewModelLoading = null;
                 }
@@ -281,4 +281,24 @@ public class LocationPickerBindingImpl extends LocationPickerBinding  {
         }
     }
 
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x20L;
+        }
+        n();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setAdapter((LocationPickerAdapter) variable);
+        } else if (variableId == 8) {
+            setViewModel((LocationPickerViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -15,11 +15,10 @@ import app.counter.BottomNavListener;
 import app.counter.CounterViewModel;
 import app.databinding.ViewIds;
 import app.service.PreferencesHolder;
-import app.text.BuilderUtils;
 import ui.base.MainMenuActivity;
 import com.epam.mobilelabs.trashly.ui.camera.CameraActivity;
 import com.epam.mobilelabs.trashly.ui.home.fragments.BaseHomeFragment;
-import com.epam.mobilelabs.trashly.ui.home.fragments.BaseHomeFragment$setAppbar$1;
+import com.epam.mobilelabs.trashly.ui.home.fragments.AppBarObserver;
 import com.epam.mobilelabs.trashly.ui.home.fragments.HomeFragment;
 import com.epam.mobilelabs.trashly.ui.home.fragments.ImpactFragment;
 import com.epam.mobilelabs.trashly.ui.home.fragments.NearbyFragment;
@@ -29,13 +28,12 @@ import com.epam.mobilelabs.trashly.ui.search.SearchActivity;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import f.f.a.d.p0.m_2;
+import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback;
 
 import java.util.HashMap;
 import java.util.Iterator;
 
-import q.u.c.f_2;
-import q.u.c.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Hosts four tabs whose indices are fixed: 0 home, 1 recents, 2 nearby, 3 impact. The menu order,
@@ -66,7 +64,7 @@ public final class HomeActivity extends MainMenuActivity {
 
         // The theme must be set before super.onCreate so every view inflated afterwards uses it.
         setTheme(R.style.Trashly_Theme);
-        setExitSharedElementCallback(new m_2());
+        setExitSharedElementCallback(new MaterialContainerTransformSharedElementCallback());
         super.onCreate(savedInstanceState);
 
         if (!onboardingService.preferences.getBoolean("onboardingFinished", false)) {
@@ -99,7 +97,7 @@ public final class HomeActivity extends MainMenuActivity {
                 final int hashCode = shortcutItem.hashCode();
                 if (-1853007448 == hashCode) {
                     if (shortcutItem.equals("SEARCH")) {
-                        SearchActivity.Launcher.start(SearchActivity.Companion, this, false, null, null, 14);
+                        SearchActivity.Launcher.start$default(SearchActivity.Companion, this, false, null, null, 14);
                     }
                 } else if (hashCode==2539133 && shortcutItem.equals("SCAN")){
                     final Intent intent = new Intent(this, CameraActivity.class);
@@ -114,7 +112,7 @@ public final class HomeActivity extends MainMenuActivity {
 
     public void onResume() {
         super.onResume();
-        viewModel.countChanges.observe(this, new Observer<Integer>() {
+        if (!viewModel.count.hasObservers()) viewModel.count.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 int i = integer.intValue();
@@ -164,7 +162,7 @@ public final class HomeActivity extends MainMenuActivity {
                     } else if ((currentFragment instanceof ImpactFragment)) {
                         newCount = 3;
                     } else {
-                        throw new IllegalStateException(BuilderUtils.newBuilderFromString("Unknown BaseHomeFragment: ").append(((q.u.c.d) p_2.a(currentFragment.getClass())).a()).toString());
+                        throw new IllegalStateException("Unknown BaseHomeFragment: " + currentFragment.getClass().getSimpleName());
                     }
                 } else {
                     newCount = i;
@@ -184,7 +182,7 @@ public final class HomeActivity extends MainMenuActivity {
                 // The outgoing fragment gets the same transition so both sides animate in one
                 // direction.
                 if (currentFragment != null) {
-                    currentFragment.setTransition(transition);
+                    currentFragment.applyTransitionOnCreate(transition);
                 }
 
                 BaseHomeFragment homeFragment;
@@ -193,7 +191,7 @@ public final class HomeActivity extends MainMenuActivity {
 
                     final AppBarLayout appbar = (AppBarLayout) findCachedView(ViewIds.androidxAppbar);
                     currentFragment.getLifecycle()
-                            .addObserver(new BaseHomeFragment$setAppbar$1(currentFragment, appbar));
+                            .addObserver(new AppBarObserver(currentFragment, appbar));
                     return;
 
                 } else {
@@ -212,13 +210,13 @@ public final class HomeActivity extends MainMenuActivity {
                             homeFragment = new ImpactFragment();
                             break;
                         default:
-                            throw new IllegalStateException(BuilderUtils.concatStringIntString("Home fragment for index ", i, " is not defined"));
+                            throw new IllegalStateException("Home fragment for index " + i + " is not defined");
                     }
                     currentFragment = homeFragment;
-                    currentFragment.setTransition(transition);
+                    currentFragment.applyTransitionOnCreate(transition);
                     AppBarLayout appbar2 = (AppBarLayout) findCachedView(ViewIds.androidxAppbar);
                     currentFragment.getLifecycle()
-                            .addObserver(new BaseHomeFragment$setAppbar$1(currentFragment, appbar2));
+                            .addObserver(new AppBarObserver(currentFragment, appbar2));
                     final FragmentTransaction transaction = supportFragmentManager2.beginTransaction();
 
                     transaction.replace(R.id.homeContainer, currentFragment, "HomeFragmentTag");
@@ -263,13 +261,13 @@ public final class HomeActivity extends MainMenuActivity {
 
     public static final class HomeCompanion {
 
-        public HomeCompanion(f_2 marker) {
+        public HomeCompanion(DefaultConstructorMarker marker) {
         }
 
         /**
          * i is a tab index 0–3; onCreate or onNewIntent turns it into the selected tab.
          */
-        public final void launch(Context context, int i) {
+        public final void start(Context context, int i) {
             context.startActivity(new Intent(context, HomeActivity.class).putExtra("extraFragmentIndex", i).addFlags(0x4000000));
         }
     }

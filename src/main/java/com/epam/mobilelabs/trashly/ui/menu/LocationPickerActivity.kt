@@ -9,13 +9,13 @@ import app.di.providers.LocationPickerViewModel
 import app.di.providers.RegionItem
 import app.ui.databinding.LocationPickerBinding
 import com.epam.mobilelabs.trashly.R
-import k.n.f_2
+import androidx.databinding.DataBindingUtil
 import ui.base.ToolbarActivity
 import javax.inject.Inject
 
 class LocationPickerActivity : ToolbarActivity() {
 
-    val viewModel by lazy { getViewModel(LocationPickerViewModel::class.java) }
+    val viewModel by lazy { obtainViewModel(LocationPickerViewModel::class.java) }
 
     @Inject
     lateinit var locationPickerAdapter: LocationPickerAdapter
@@ -31,18 +31,18 @@ class LocationPickerActivity : ToolbarActivity() {
         super.onCreate(savedInstanceState)
 
         val binding: LocationPickerBinding =
-            f_2.d(this, R.layout.activity_location_picker)
+            DataBindingUtil.setContentView(this, R.layout.activity_location_picker)
 
         binding.q(this)
         binding.setViewModel(viewModel)
         binding.setAdapter(locationPickerAdapter)
 
         // Clicks on anything other than a RegionItem are ignored.
-        locationPickerAdapter.onItemClick = { item, _ ->
+        locationPickerAdapter.binder = { item, _ ->
             if (item is RegionItem) {
                 // The region is stored on the view model before RESULT_OK is set and the activity
                 // finishes.
-                viewModel.selectedRegion.j(item.decisionRegion)
+                viewModel.selectedRegion.value = item.decisionRegion
                 setResult(Activity.RESULT_OK)
                 hideKeyboard()
                 finish()

@@ -128,10 +128,10 @@ public final class SettingsActivity
 			// Each result starts a coroutine in the view model's scope.
 			if (resultCode == RESULT_CANCELED) {
 				SettingsViewModel viewModel = getViewModel();
-				g1.C0(a0.b1(viewModel), r0.b_3, null, new SettingsNoValueLambda(viewModel, null), 2, null);
+				g1.C0(a0.b1(viewModel), r0.b_3, null, new SettingsNoValueLambda(viewModel), 2, null);
 			} else if (resultCode == RESULT_OK) {
 				SettingsViewModel viewModel = getViewModel();
-				g1.C0(a0.b1(viewModel), r0.b_3, null, new SettingsManualLocationLambda(viewModel, null), 2, null);
+				g1.C0(a0.b1(viewModel), r0.b_3, null, new SettingsManualLocationLambda(viewModel), 2, null);
 			}
 		}
 	}
@@ -146,7 +146,7 @@ public final class SettingsActivity
 		if (requestCode == 1
 				&& grantResults.length != 0
 				&& grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-			getViewModel().manualLocationEnabled.k(Boolean.TRUE);
+			getViewModel().manualLocationEnabled.setValue(Boolean.TRUE);
 		}
 	}
 
@@ -202,7 +202,7 @@ public final class SettingsActivity
 
 		@Override
 		public SettingsViewModel invoke() {
-			return (SettingsViewModel) SettingsActivity.this.createViewModel(
+			return (SettingsViewModel) SettingsActivity.this.obtainViewModel(
 					SettingsViewModel.class);
 		}
 	}
