@@ -201,4 +201,29 @@ public final class a0 {
     public static <T> androidx.lifecycle.MediatorLiveData<T> s1(T initial, LiveData[] sources, kotlin.jvm.functions.Function1<? super androidx.lifecycle.MediatorLiveData<T>, kotlin.Unit> block) {
         return app.camera.CameraUtils.mediatorLiveData(initial, sources, block);
     }
+
+    /** SafeParcelWriter.beginObjectHeader(parcel). */
+    public static int h(android.os.Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    /** SafeParcelWriter.writeInt(parcel, id, value). */
+    public static void X2(android.os.Parcel parcel, int id, int value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    /** SafeParcelWriter.writeLong(parcel, id, value). */
+    public static void Z2(android.os.Parcel parcel, int id, long value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, id, value);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader(parcel, start). */
+    public static void j3(android.os.Parcel parcel, int start) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** gms Preconditions.checkNotNull(reference, errorMessage). */
+    public static <T> T E(T reference, Object errorMessage) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, errorMessage);
+    }
 }
