@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import q.u.c.i;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.epam.mobilelabs.trashly.ui.search.SearchActivityViewModel$onManualSearchItemSelected$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ManualSearchItemSelectedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ManualSearchItemSelectedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
     public final RecyclingItem item;
     public final SearchViewModel viewModel;

@@ -25,7 +25,7 @@ public final class SearchHistoryAdapter extends BaseListAdapter<HistoryEntryItem
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(SearchHistoryViewHolder viewHolder, int position) {
         SearchHistoryViewHolder searchHistoryViewHolder = (SearchHistoryViewHolder) viewHolder;
         if (searchHistoryViewHolder != null) {
             SearchHistoryItemBinding binding = searchHistoryViewHolder.binding;
@@ -40,7 +40,7 @@ public final class SearchHistoryAdapter extends BaseListAdapter<HistoryEntryItem
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public SearchHistoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup == null) {
             i.f("parent");
             throw null;

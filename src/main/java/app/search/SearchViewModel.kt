@@ -10,8 +10,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.dao.RecyclingDao
-import app.data.dao.RecyclingHistoryDaoImpl
-import app.data.dao.RecyclingHistoryQuery
+import app.data.dao.RecyclingHistoryDao2
+import app.data.dao.DecisionListQuery
 import app.data.dao.RecyclingItemListFetch
 import app.data.dao.RecyclingItemListQuery
 import app.data.dao.RecyclingItemRepository
@@ -53,13 +53,13 @@ class SearchViewModel(@JvmField val historyRepository: BitmapFileCache,
 
     // The three most recent history entries that are linked to a recycling item
     @JvmField val historyItems : LiveData<List<HistoryEntryItem>> = run {
-        val historyDao = historyRepository.dao as RecyclingHistoryDaoImpl
+        val historyDao = historyRepository.dao as RecyclingHistoryDao2
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM recyclingHistoryItems WHERE recycling_item_item NOTNULL ORDER BY date DESC LIMIT ?",
             1)
         // Fills the LIMIT placeholder; this number sets how many entries are shown.
         statement.bindLong(1, 3)
         HistoryFlow(CoroutinesRoom.createFlow(historyDao.db, false, arrayOf("recyclingHistoryItems"),
-            RecyclingHistoryQuery(historyDao, statement))).asLiveData(
+            DecisionListQuery(historyDao, statement))).asLiveData(
             Dispatchers.IO)
     }
 
@@ -70,6 +70,7 @@ class SearchViewModel(@JvmField val historyRepository: BitmapFileCache,
      * Converts each emitted list of history rows into entries, keeping the source flow's
      * re-emission on table changes.
      */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     class HistoryFlow(private val flow: Flow<List<RecyclingHistoryItem>>) : Flow<List<HistoryEntryItem>> {
         class MappingCollector(private val collector: FlowCollector<List<HistoryEntryItem>>) : FlowCollector<List<RecyclingHistoryItem>> {
             override suspend fun emit(value: List<RecyclingHistoryItem>) {

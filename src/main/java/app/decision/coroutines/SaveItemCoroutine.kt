@@ -25,7 +25,7 @@ class SaveItemCoroutine(private val viewModel: DecisionViewModel, private val dr
 			else -> null
 		}
 
-		historyRepository.dao.insert(
+		(historyRepository.dao as app.data.dao.RecyclingHistoryDaoBase).insert(
 				RecyclingHistoryItem(
 						null,
 						imagePath,

@@ -31,7 +31,7 @@ import app.service.AddNewItemErrorListener;
 import app.service.DecisionStoreHolder;
 import app.service.ReferenceCompleteListener;
 import k.b.k.a0;
-import k.s.d0;
+import androidx.lifecycle.MutableLiveData;
 
 public class SearchFragmentBindingImpl extends SearchFragmentBinding implements ViewClickListener.ClickCallback {
     /**
@@ -128,7 +128,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
                             }
                             // The result state switches to Submitted before the write starts, so
                             // contentGroup shows at once, whatever the outcome.
-                            viewModel.mutableResultState.k(SearchState.SearchStateC.INSTANCE);
+                            viewModel.mutableResultState.setValue(SearchState.SearchStateC.INSTANCE);
                             DecisionStoreHolder storeHolder = viewModel.addNewItemService;
                             // A missing storeHolder throws NullPointerException through throw
                             // null.
@@ -208,7 +208,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
                 // 1, 2, 4 and 8.
                 this.r(0, historyItems);
                 if (historyItems != null) {
-                    historyList = historyItems.d();
+                    historyList = historyItems.getValue();
                 } else {
                     historyList = null;
                 }
@@ -227,7 +227,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
                 }
                 this.r(1, searchResults);
                 if (searchResults != null) {
-                    resultList = searchResults.d();
+                    resultList = searchResults.getValue();
                 } else {
                     resultList = null;
                 }
@@ -245,7 +245,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
                 }
                 this.r(2, resultState);
                 if (resultState != null) {
-                    state = resultState.d();
+                    state = resultState.getValue();
                 } else {
                     state = null;
                 }
@@ -265,7 +265,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
                 this.r(3, query);
                 String queryText;
                 if (query != null) {
-                    queryText = (String) query.d();
+                    queryText = (String) query.getValue();
                 } else {
                     queryText = null;
                 }
@@ -338,7 +338,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
             }
             this.r(0, historyItems);
             if (historyItems != null) {
-                historyList = historyItems.d();
+                historyList = historyItems.getValue();
             }
             showHistory = !(historyList != null ? historyList.isEmpty() : false);
         } else {
@@ -429,7 +429,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
                         return false;
                     }
 
-                    d0 queryData = (d0) object;
+                    MutableLiveData queryData = (MutableLiveData) object;
                     if (fieldId != 0) {
                         return false;
                     }

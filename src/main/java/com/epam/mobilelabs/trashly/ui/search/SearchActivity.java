@@ -204,7 +204,7 @@ public final class SearchActivity extends BaseActivity {
           FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
           analytics.logEvent("search", bundle);
         }
-        DecisionActivity.Navigator navigator = DecisionActivity.Navigator;
+        DecisionActivity.Navigator navigator = DecisionActivity.Companion;
         SearchActivity activity = SearchActivity.this;
         // loading is passed on as it is, including null.
         Boolean loading = SearchActivity.access$getViewModel(SearchActivity.this).loading;
