@@ -7,7 +7,7 @@ import app.injection.UserLocationService;
 import javax.inject.Provider;
 
 /**
- * Provides a {@link DecisionService} built from its dependencies.
+ * Provides a {@link DecisionTree} built from its dependencies.
  */
 public final class DecisionServiceProvider implements Provider {
   public final Provider<RecyclingItemRepository> recyclingItemRepositoryProvider;
@@ -32,6 +32,6 @@ public final class DecisionServiceProvider implements Provider {
     RecyclingItemRepository recyclingItemRepository = recyclingItemRepositoryProvider.get();
     UserLocationService userLocationService = userLocationServiceProvider.get();
     CustomTabLauncher customTabLauncher = customTabLauncherProvider.get();
-    return new DecisionService(recyclingItemRepository, userLocationService, customTabLauncher);
+    return new DecisionTree(recyclingItemRepository, userLocationService, customTabLauncher);
   }
 }
