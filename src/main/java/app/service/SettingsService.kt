@@ -4,8 +4,8 @@ import android.content.SharedPreferences
 import app.injection.UserLocationService
 
 class SettingsService(
-    val preferences: SharedPreferences,
-    val userLocationService: UserLocationService
+    @JvmField val preferences: SharedPreferences,
+    @JvmField val userLocationService: UserLocationService
 ){
     suspend fun getCurrentManualLocation(): String? {
         val manualRegion = userLocationService.getRegionByManualLocation()

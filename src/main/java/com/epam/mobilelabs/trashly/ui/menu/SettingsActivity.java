@@ -194,7 +194,7 @@ public final class SettingsActivity
 	}
 
 	private final class ViewModelFactory
-			extends Lambda
+			extends Lambda<SettingsViewModel>
 			implements Function0<SettingsViewModel> {
 		ViewModelFactory() {
 			super(0);
