@@ -7,8 +7,8 @@ class RefreshDataCoroutine (
     override suspend fun invoke() {
         // The name is published before the flag, so observers can briefly see the two out of step.
         val result = viewModel.settingsService.getCurrentManualLocation()
-        viewModel.locationName.value = result
+        viewModel.locationName.postValue(result)
         val enabled = viewModel.settingsService.userLocationService.isManualLocationEnabled()
-        viewModel.manualLocationEnabled.value = enabled
+        viewModel.manualLocationEnabled.postValue(enabled)
     }
 }

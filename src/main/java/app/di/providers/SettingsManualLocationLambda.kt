@@ -5,6 +5,6 @@ package app.di.providers
  */
 class SettingsManualLocationLambda(private val viewModel: SettingsViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.locationName.value = viewModel.settingsService.getCurrentManualLocation()
+        viewModel.locationName.postValue(viewModel.settingsService.getCurrentManualLocation())
     }
 }
