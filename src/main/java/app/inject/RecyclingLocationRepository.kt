@@ -14,7 +14,7 @@ import com.epam.mobilelabs.trashly.network.dto.toRecyclingLocations
 import com.google.android.gms.maps.model.LatLng
 
 class RecyclingLocationRepository(
-    private val locationDao: RecyclingLocationDao,
+    @JvmField val locationDao: RecyclingLocationDao,
     private val historyDao: RecyclingHistoryDao,
     private val api: Earth911Api
 ) {

@@ -31,7 +31,7 @@ class MaterialListViewModel(
             val flow = if (value.isEmpty()) {
                 dao.loadAllMaterials()
             } else {
-                dao.loadMaterialForQuery(query = value)
+                dao.loadMaterialForQuery(value)
             }
             // switchMap drops the previous query's source whenever the text changes.
             flow.asLiveData()

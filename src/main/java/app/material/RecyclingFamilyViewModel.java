@@ -11,18 +11,18 @@ import app.recycling.model.RecyclingFamily;
 import java.util.List;
 
 import k.b.k.a0;
-import k.s.d0;
-import k.s.n0;
-import k.w.s_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.room.RoomSQLiteQuery;
 
 import q.u.c.i;
 
 /**
  * Holds a query text and a family list built from it by the function below.
  */
-public final class RecyclingFamilyViewModel extends n0 {
+public final class RecyclingFamilyViewModel extends ViewModel {
     public final FamilyDaoBase dao;
-    public final d0<String> query;
+    public final MutableLiveData<String> query;
     public final LiveData<List<RecyclingFamily>> results;
 
     public RecyclingFamilyViewModel(FamilyDaoBase dao) {
@@ -32,14 +32,14 @@ public final class RecyclingFamilyViewModel extends n0 {
         }
         this.dao = dao;
         // Starts as an empty string, so the first evaluation takes the unfiltered branch.
-        this.query = new d0<>("");
+        this.query = new MutableLiveData<>("");
         // An empty query lists every family, otherwise both descriptions are matched against it
-        LiveData<List<RecyclingFamily>> data = a0.C2(this.query, new k.c.a.c.a() {
+        LiveData<List<RecyclingFamily>> data = a0.C2(this.query, new androidx.arch.core.util.Function() {
             @Override
-            public Object a(Object o) {
+            public Object apply(Object o) {
                 String text = (String) o;
                 i.b(text, "query");
-                j.a.j2.a flow;
+                kotlinx.coroutines.flow.Flow flow;
                 if (text.length() == 0) {
                     // Both branches cast the dao, so any FamilyDaoBase other than
                     // RecyclingFamilyDaoImpl fails with ClassCastException once a query is
@@ -49,7 +49,7 @@ public final class RecyclingFamilyViewModel extends n0 {
                         throw null;
                     }
                     // Zero placeholders: the whole table, sorted by description.
-                    s_2 statement = s_2.f("SELECT * FROM recycling_family ORDER BY description ASC", 0);
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM recycling_family ORDER BY description ASC", 0);
                     flow = k.w.c.a(recyclingFamilyDaoImpl.database, false, new String[]{"recycling_family"}, new RecyclingFamilyListQuery(recyclingFamilyDaoImpl, statement));
                 } else {
                     RecyclingFamilyDaoImpl recyclingFamilyDaoImpl = (RecyclingFamilyDaoImpl) RecyclingFamilyViewModel.this.dao;
@@ -59,9 +59,9 @@ public final class RecyclingFamilyViewModel extends n0 {
                     // The declared count 2 must match the placeholders bound below. The text is
                     // bound unchanged, so any wildcards must come with it, and "glass" alone
                     // matches only whole descriptions equal to it under LIKE rules.
-                    s_2 statement = s_2.f("SELECT * FROM recycling_family \n        WHERE description LIKE ?\n        OR description_legacy LIKE ?\n        ORDER BY description ASC", 2);
-                    statement.l(1, text);
-                    statement.l(2, text);
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM recycling_family \n        WHERE description LIKE ?\n        OR description_legacy LIKE ?\n        ORDER BY description ASC", 2);
+                    statement.bindString(1, text);
+                    statement.bindString(2, text);
                     flow = k.w.c.a(recyclingFamilyDaoImpl.database, false, new String[]{"recycling_family"}, new RecyclingFamilyListFetch(recyclingFamilyDaoImpl, statement));
                 }
                 return a0.d(flow, null, 0L, 3);

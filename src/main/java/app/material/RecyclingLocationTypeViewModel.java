@@ -11,18 +11,18 @@ import app.recycling.model.RecyclingLocationType;
 import java.util.List;
 
 import k.b.k.a0;
-import k.s.d0;
-import k.s.n0;
-import k.w.s_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.room.RoomSQLiteQuery;
 
 import q.u.c.i;
 
 /**
  * Holds a query text and a location type list built from it by the function below.
  */
-public final class RecyclingLocationTypeViewModel extends n0 {
+public final class RecyclingLocationTypeViewModel extends ViewModel {
     public final TypeDaoBase dao;
-    public final d0<String> query;
+    public final MutableLiveData<String> query;
     public final LiveData<List<RecyclingLocationType>> results;
 
     public RecyclingLocationTypeViewModel(TypeDaoBase dao) {
@@ -32,14 +32,14 @@ public final class RecyclingLocationTypeViewModel extends n0 {
         }
         this.dao = dao;
         // Starts empty, so the first evaluation lists every location type.
-        this.query = new d0<>("");
+        this.query = new MutableLiveData<>("");
         // An empty query lists every location type, otherwise both descriptions are matched against it
-        LiveData<List<RecyclingLocationType>> data = a0.C2(this.query, new k.c.a.c.a() {
+        LiveData<List<RecyclingLocationType>> data = a0.C2(this.query, new androidx.arch.core.util.Function() {
             @Override
-            public Object a(Object o) {
+            public Object apply(Object o) {
                 String text = (String) o;
                 i.b(text, "query");
-                j.a.j2.a flow;
+                kotlinx.coroutines.flow.Flow flow;
                 if (text.length() == 0) {
                     // Both branches cast the dao, so a TypeDaoBase that is not LocationTypeDaoImpl
                     // fails with ClassCastException at evaluation.
@@ -49,7 +49,7 @@ public final class RecyclingLocationTypeViewModel extends n0 {
                     }
                     // This SQL has no ORDER BY, so the unfiltered list comes in no set order,
                     // unlike the filtered one, which is sorted by description.
-                    s_2 statement = s_2.f("SELECT * FROM recycling_location_type", 0);
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM recycling_location_type", 0);
                     flow = k.w.c.a(locationTypeDaoImpl.database, false, new String[]{"recycling_location_type"}, new LocationTypeQuery(locationTypeDaoImpl, statement));
                 } else {
                     LocationTypeDaoImpl locationTypeDaoImpl = (LocationTypeDaoImpl) RecyclingLocationTypeViewModel.this.dao;
@@ -58,9 +58,9 @@ public final class RecyclingLocationTypeViewModel extends n0 {
                     }
                     // Two placeholders, both bound to the unchanged text; any match wildcards must
                     // be part of the text itself.
-                    s_2 statement = s_2.f("\n        SELECT * FROM recycling_location_type\n        WHERE description LIKE ?\n        OR description_long LIKE ?\n        ORDER BY description ASC\n        ", 2);
-                    statement.l(1, text);
-                    statement.l(2, text);
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM recycling_location_type\n        WHERE description LIKE ?\n        OR description_long LIKE ?\n        ORDER BY description ASC\n        ", 2);
+                    statement.bindString(1, text);
+                    statement.bindString(2, text);
                     flow = k.w.c.a(locationTypeDaoImpl.database, false, new String[]{"recycling_location_type"}, new LocationTypeCopyQuery(locationTypeDaoImpl, statement));
                 }
                 return a0.d(flow, null, 0L, 3);

@@ -166,4 +166,9 @@ public final class a0 {
     public static void t(boolean expression, Object errorMessage) {
         com.google.android.gms.common.internal.Preconditions.checkArgument(expression, errorMessage);
     }
+
+    /** Transformations.switchMap. */
+    public static <X, Y> LiveData<Y> C2(LiveData<X> source, Function<X, LiveData<Y>> switchMapFunction) {
+        return Transformations.switchMap(source, switchMapFunction);
+    }
 }

@@ -249,7 +249,7 @@ public final class NearbyFragment extends BaseHomeFragment implements OnMapReady
                 if (region != null) {
                     LatLng location = getViewModel().currentLocation.getValue();
                     if (location != null) {
-                        float zoom = region.zoomLevel;
+                        float zoom = region.defaultZoomLevel;
                         googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location, zoom));
                     }
                 }
