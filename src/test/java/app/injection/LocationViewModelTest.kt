@@ -4,23 +4,11 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
-import app.inject.RecyclingLocationRepository
-import app.network.NetworkModule
-import app.network.NetworkModule_ProvideEarth911ApiFactory
-import app.network.NetworkModule_ProvideEarth911RetrofitFactory
-import app.network.NetworkModule_ProvideNominatimClientFactory
-import app.network.NetworkModule_ProvideNominatimFactory
-import app.network.NetworkModule_ProvideNominatimRetrofitFactory
-import app.network.NetworkModule_ProvideRetrofitBuilderFactory
 import app.network.di.ConnectivityReceiver
 import app.service.RecyclingInformationUpdater
-import com.epam.mobilelabs.trashly.db.AppDatabase
 import com.epam.mobilelabs.trashly.model.room.RecyclingMaterial
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.model.LatLng
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonConfiguration
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Earth911NominatimServer
@@ -43,35 +30,19 @@ class LocationViewModelTest {
     @Before
     fun build() {
         server = Earth911NominatimServer.start()
-        // As the component builds the view model (NetworkModule, DatabaseModule, CommonModule).
-        val context: Context = RuntimeEnvironment.getApplication()
-        val module = NetworkModule()
-        val json = Json(JsonConfiguration.Stable.copy(ignoreUnknownKeys = true, isLenient = true))
-        val builder = NetworkModule_ProvideRetrofitBuilderFactory.provideRetrofitBuilder(module, json)
-        val earth911 = NetworkModule_ProvideEarth911ApiFactory.provideEarth911Api(module,
-            NetworkModule_ProvideEarth911RetrofitFactory.provideEarth911Retrofit(module, builder, earth911Client()))
-        val nominatim = NetworkModule_ProvideNominatimFactory.provideNominatim(module,
-            NetworkModule_ProvideNominatimRetrofitFactory.provideNominatimRetrofit(module, builder,
-                NetworkModule_ProvideNominatimClientFactory.provideNominatimClient(module, context)))
-        val db = AppDatabase()
-        val preferences = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+        val graph = NearbyGraph()
+        val context = graph.context
         viewModel = LocationViewModel(
-            RecyclingLocationRepository(db.locations, db.refreshHistory as app.data.dao.RecyclingHistoryDao, earth911),
-            UserLocationService(preferences, db.regions, nominatim,
+            graph.repository,
+            UserLocationService(graph.preferences, graph.db.regions, graph.nominatim,
                 FusedLocationProvider(context, LocationServices.getFusedLocationProviderClient(context))),
-            RecyclingInformationUpdater(preferences, earth911, db.materials, db.families, db.locationTypes),
+            RecyclingInformationUpdater(graph.preferences, graph.earth911, graph.db.materials, graph.db.families, graph.db.locationTypes),
             ConnectivityReceiver(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         )
     }
 
     @After
     fun stop() = server.stop()
-
-    /** The Earth911 client as ApiKeyInterceptor makes it: every call carries the api_key setting. */
-    private fun earth911Client() = OkHttpClient.Builder().addInterceptor { chain ->
-        val request = chain.request()
-        chain.proceed(request.newBuilder().url(request.url.newBuilder().addQueryParameter("api_key", "test").build()).build())
-    }.build()
 
     private fun settle(target: LatLng, zoom: Float): List<String> {
         viewModel.onMapSettledOnLocation(target, zoom)
