@@ -32,6 +32,6 @@ public final class DecisionServiceProvider implements Provider {
     RecyclingItemRepository recyclingItemRepository = recyclingItemRepositoryProvider.get();
     UserLocationService userLocationService = userLocationServiceProvider.get();
     CustomTabLauncher customTabLauncher = customTabLauncherProvider.get();
-    return new DecisionService(recyclingItemRepository, userLocationService, customTabLauncher);
+    return new DecisionTree(recyclingItemRepository, userLocationService, customTabLauncher);
   }
 }
