@@ -45,6 +45,7 @@ aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" "$
 find "$out/generated-sources/r" -name R.java ! -path '*/com/epam/mobilelabs/trashly/R.java' > "$out/library-r.txt"
 javac -nowarn -d "$out/classes" @"$out/library-r.txt"
 xargs rm -f < "$out/library-r.txt"
+find "$out/generated-sources/r" -type d -empty -delete
 
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.ap_

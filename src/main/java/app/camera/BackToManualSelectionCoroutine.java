@@ -12,7 +12,7 @@ import q.u.c.i;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.epam.mobilelabs.trashly.ui.camera.CameraActivityViewModel$backToManualSelection$1", f = "CameraActivityViewModel.kt",
     l = {}, m = "invokeSuspend")
-public final class BackToManualSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BackToManualSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     // Set on each fresh copy made by f.
     public CoroutineScope scope;

@@ -204,7 +204,7 @@ class CameraViewModel(
         val item = selectedRecyclingItem.value
         // A chosen recycling item's name wins, then the selected classification's display name,
         // then an empty string.
-        postValue(item?.name ?: selectedItem.value?.model?.displayLabel ?: "")
+        postValue(item?.item ?: selectedItem.value?.model?.displayLabel ?: "")
     }
 
     override fun analyze(imageProxy: ImageProxy) {

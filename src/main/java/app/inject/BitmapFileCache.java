@@ -3,7 +3,6 @@ package app.inject;
 import android.graphics.Bitmap;
 
 import app.data.dao.MaterialQuery;
-import app.text.BuilderUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,7 +22,7 @@ public final class BitmapFileCache {
         this.directory = pathToBitmaps;
         // Same file saveBitmap writes, e.g. directory "/x/SavedRecycledItems" gives
         // "/x/SavedRecycledItems/cache.jpg".
-        this.cachePath = BuilderUtils.appendTwoStrings(new StringBuilder(), this.directory, "/cache.jpg");
+        this.cachePath = new StringBuilder().append(this.directory).append("/cache.jpg").toString();
     }
 
     public final void saveBitmap(Bitmap bitmap) {
