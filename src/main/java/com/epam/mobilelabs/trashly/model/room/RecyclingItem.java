@@ -184,14 +184,15 @@ public final class RecyclingItem implements Parcelable {
         parcel.writeInt(this.styrofoam ? 1 : 0);
     }
 
-    /** The item's waste category: the first category flag it has set, or null when it has none. */
+    /** The item's waste category: the first of the category flags it carries, else null. */
     public app.waste.WasteCategory getCategory() {
-        boolean[] flags = {containersAndCapsLids, utensils, packaging, electronics, householdHazardousWaste, fabrics, usuallyGoesToLandfill};
-        for (int i = 0; i < flags.length; i++) {
-            if (flags[i]) {
-                return app.waste.WasteCategory.values()[i];
-            }
-        }
+        if (containersAndCapsLids) return app.waste.WasteCategory.CONTAINERS_AND_CAPS_AND_LIDS;
+        if (utensils) return app.waste.WasteCategory.UTENSILS;
+        if (packaging) return app.waste.WasteCategory.PACKAGING;
+        if (electronics) return app.waste.WasteCategory.ELECTRONICS;
+        if (householdHazardousWaste) return app.waste.WasteCategory.HOUSEHOLD_HAZARDOUS_WASTE;
+        if (fabrics) return app.waste.WasteCategory.FABRICS;
+        if (usuallyGoesToLandfill) return app.waste.WasteCategory.USUALLY_GOES_TO_LANDFILL;
         return null;
     }
 
