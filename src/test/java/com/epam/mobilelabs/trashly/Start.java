@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class Start {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Runs before Robolectric creates the app: the Earth911 and Nominatim stand-in server. */
+    @BeforeClass
+    public static void startStandIns() {
+        standin.Earth911NominatimServer.start();
+    }
     private int screen;
 
     @Test
