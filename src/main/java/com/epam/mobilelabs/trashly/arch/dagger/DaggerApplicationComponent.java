@@ -61,30 +61,30 @@ import app.viewmodel.factory.AppViewModelProvider;
 import app.viewmodel.factory.ViewModelFactory;
 import work.factory.TrashlyWorkerFactory;
 import work.factory.WorkerCreator;
-import app.db.ArticleDao;
-import app.db.DatabaseModule;
-import app.db.DatabaseModule_ProvideArticlesDaoFactory;
-import app.db.DatabaseModule_ProvideDatabaseFactory;
-import app.db.DatabaseModule_ProvideDecisionLocationsDaoFactory;
-import app.db.DatabaseModule_ProvideDecisionTreeDaoFactory;
-import app.db.DatabaseModule_ProvideModelClassDaoFactory;
-import app.db.DatabaseModule_ProvideMyImpactDaoFactory;
-import app.db.DatabaseModule_ProvideRecyclingFamilyDaoFactory;
-import app.db.DatabaseModule_ProvideRecyclingLocationDaoFactory;
-import app.db.DatabaseModule_ProvideRecyclingLocationHistoryDaoFactory;
-import app.db.DatabaseModule_ProvideRecyclingLocationTypeDaoFactory;
-import app.db.DatabaseModule_ProvideRecyclingMaterialDaoFactory;
-import app.db.DatabaseModule_ProvidesRecyclingHistoryDaoFactory;
-import app.db.DecisionRegionsDao;
-import app.db.DecisionTreeDao;
-import app.db.ModelClassDao;
-import app.db.MyImpactDao;
-import app.db.RecyclingFamilyDao;
-import app.db.RecyclingHistoryDao;
-import app.db.RecyclingLocationDao;
-import app.db.RecyclingLocationHistoryDao;
-import app.db.RecyclingLocationTypeDao;
-import app.db.RecyclingMaterialDao;
+import app.data.dao.ArticleDao;
+import app.data.dao.DaoConstants;
+import app.data.dao.DaoProvider;
+import app.data.dao.DatabaseProvider;
+import app.data.dao.CacheDaoProvider;
+import app.data.dao.ItemDaoProvider;
+import app.data.dao.ItemTypeDaoProvider;
+import app.data.dao.ItemCategoryDaoProvider;
+import app.data.dao.FamilyDaoProvider;
+import app.data.dao.ProvideLocationDaoFactory;
+import app.data.dao.ProvideRecyclingLocationHistoryDaoFactory;
+import app.data.dao.ProvideLocationTypeDaoFactory;
+import app.data.dao.ProvideMaterialReplaceFactory;
+import app.data.dao.DecisionDaoProvider;
+import app.data.dao.DecisionRegionRepository;
+import app.data.dao.RecyclingItemRepository;
+import app.data.dao.RecyclingSyncConfig;
+import app.data.dao.DecisionUpdateHelper;
+import app.data.dao.FamilyDaoBase;
+import app.data.dao.MaterialQuery;
+import app.data.dao.LocationDetailStaleness;
+import app.data.dao.RecentRefreshChecker;
+import app.data.dao.TypeDaoBase;
+import app.data.dao.MaterialReplaceBase;
 import app.network.di.ConnectivityReceiver;
 import app.network.di.ConnectivityReceiverFactory;
 import app.network.NetworkModule;
@@ -248,9 +248,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<TrashlyDatabase> provideDatabaseProvider;
 
-  public Provider<DecisionRegionsDao> provideDecisionLocationsDaoProvider;
+  public Provider<DecisionRegionRepository> provideDecisionLocationsDaoProvider;
 
-  public Provider<DecisionTreeDao> provideDecisionTreeDaoProvider;
+  public Provider<RecyclingItemRepository> provideDecisionTreeDaoProvider;
 
   public Provider<Earth911Api> provideEarth911ApiProvider;
 
@@ -266,9 +266,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<LocationProvider> provideLocationProviderClientProvider;
 
-  public Provider<ModelClassDao> provideModelClassDaoProvider;
+  public Provider<RecyclingSyncConfig> provideModelClassDaoProvider;
 
-  public Provider<MyImpactDao> provideMyImpactDaoProvider;
+  public Provider<DecisionUpdateHelper> provideMyImpactDaoProvider;
 
   public Provider<OkHttpClient> provideNominatimClientProvider;
 
@@ -276,15 +276,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<Retrofit> provideNominatimRetrofitProvider;
 
-  public Provider<RecyclingFamilyDao> provideRecyclingFamilyDaoProvider;
+  public Provider<FamilyDaoBase> provideRecyclingFamilyDaoProvider;
 
-  public Provider<RecyclingLocationDao> provideRecyclingLocationDaoProvider;
+  public Provider<LocationDetailStaleness> provideRecyclingLocationDaoProvider;
 
-  public Provider<RecyclingLocationHistoryDao> provideRecyclingLocationHistoryDaoProvider;
+  public Provider<RecentRefreshChecker> provideRecyclingLocationHistoryDaoProvider;
 
-  public Provider<RecyclingLocationTypeDao> provideRecyclingLocationTypeDaoProvider;
+  public Provider<TypeDaoBase> provideRecyclingLocationTypeDaoProvider;
 
-  public Provider<RecyclingMaterialDao> provideRecyclingMaterialDaoProvider;
+  public Provider<MaterialReplaceBase> provideRecyclingMaterialDaoProvider;
 
   public Provider<FirebaseRemoteConfig> provideRemoteConfigProvider;
 
@@ -292,7 +292,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<SharedPreferences> provideSharedPreferencesProvider;
 
-  public Provider<RecyclingHistoryDao> providesRecyclingHistoryDaoProvider;
+  public Provider<MaterialQuery> providesRecyclingHistoryDaoProvider;
 
   public Provider<BitmapFileCache> providesRecyclingHistoryRepositoryProvider;
 
@@ -329,7 +329,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public final CommonModule commonModule;
 
-  public final DatabaseModule databaseModule;
+  public final DaoConstants databaseModule;
 
   public final NetworkModule networkModule;
 
@@ -408,7 +408,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   private void initialize(final CommonModule commonModuleParam,
-      final DatabaseModule databaseModuleParam, final CacheModule repositoryModuleParam,
+      final DaoConstants databaseModuleParam, final CacheModule repositoryModuleParam,
       final NetworkModule networkModuleParam, final Application applicationParam) {
     // Each get() returns a new subcomponent factory. The factory classes are inner classes, so
     // they reach this component's providers and getters through DaggerApplicationComponent.this.
@@ -581,12 +581,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // The database is the only binding wrapped in DoubleCheck, so every DAO provider here and
     // every DAO getter below shares one TrashlyDatabase per component. All the other providers are
     // unscoped and build a new object on each get().
-    this.provideDatabaseProvider = DoubleCheck.provider(new DatabaseModule_ProvideDatabaseFactory(databaseModuleParam, provideApplicationContextProvider));
-    this.providesRecyclingHistoryDaoProvider = new DatabaseModule_ProvidesRecyclingHistoryDaoFactory(databaseModuleParam, provideDatabaseProvider);
+    this.provideDatabaseProvider = DoubleCheck.provider(new DatabaseProvider(databaseModuleParam, provideApplicationContextProvider));
+    this.providesRecyclingHistoryDaoProvider = new DecisionDaoProvider(databaseModuleParam, provideDatabaseProvider);
     this.provideFirebaseStorageProvider = CommonModule_ProvideFirebaseStorageFactory.create(commonModuleParam);
     this.provideCrashlyticsProvider = CommonModule_ProvideCrashlyticsFactory.create(commonModuleParam);
     this.provideSharedPreferencesProvider = CommonModule_ProvideSharedPreferencesFactory.create(commonModuleParam, provideApplicationContextProvider);
-    this.provideDecisionLocationsDaoProvider = new DatabaseModule_ProvideDecisionLocationsDaoFactory(databaseModuleParam, provideDatabaseProvider);
+    this.provideDecisionLocationsDaoProvider = new CacheDaoProvider(databaseModuleParam, provideDatabaseProvider);
     this.provideJsonProvider = CommonModule_ProvideJsonFactory.create(commonModuleParam);
     this.provideRetrofitBuilderProvider = new NetworkModule_ProvideRetrofitBuilderFactory(networkModuleParam, provideJsonProvider);
     this.provideNominatimClientProvider = new NetworkModule_ProvideNominatimClientFactory(networkModuleParam, provideApplicationContextProvider);
@@ -596,10 +596,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.userLocationServiceProvider = new UserLocationService_Factory(provideSharedPreferencesProvider, provideDecisionLocationsDaoProvider, provideNominatimProvider, provideLocationProviderClientProvider);
     this.settingsServiceProvider = new SettingsServiceProvider(provideSharedPreferencesProvider, userLocationServiceProvider);
     this.provideRemoteConfigProvider = CommonModule_ProvideRemoteConfigFactory.create(commonModuleParam);
-    this.provideArticlesDaoProvider = new DatabaseModule_ProvideArticlesDaoFactory(databaseModuleParam, provideDatabaseProvider);
-    this.provideDecisionTreeDaoProvider = new DatabaseModule_ProvideDecisionTreeDaoFactory(databaseModuleParam, provideDatabaseProvider);
-    this.provideModelClassDaoProvider = new DatabaseModule_ProvideModelClassDaoFactory(databaseModuleParam, provideDatabaseProvider);
-    this.provideMyImpactDaoProvider = new DatabaseModule_ProvideMyImpactDaoFactory(databaseModuleParam, provideDatabaseProvider);
+    this.provideArticlesDaoProvider = new DaoProvider(databaseModuleParam, provideDatabaseProvider);
+    this.provideDecisionTreeDaoProvider = new ItemDaoProvider(databaseModuleParam, provideDatabaseProvider);
+    this.provideModelClassDaoProvider = new ItemTypeDaoProvider(databaseModuleParam, provideDatabaseProvider);
+    this.provideMyImpactDaoProvider = new ItemCategoryDaoProvider(databaseModuleParam, provideDatabaseProvider);
     // RemoteConfigService takes ten providers, so every DAO and Firebase provider it captures has
     // to be assigned above this line. The Earth911 client below depends on it in turn.
     this.remoteConfigServiceProvider = new ServiceProvider(provideApplicationContextProvider, provideSharedPreferencesProvider, provideRemoteConfigProvider, provideFirebaseStorageProvider, provideArticlesDaoProvider, provideJsonProvider, provideDecisionTreeDaoProvider, provideDecisionLocationsDaoProvider, provideModelClassDaoProvider, provideMyImpactDaoProvider);
@@ -609,16 +609,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.themeServiceProvider = new ThemeControllerProvider(settingsServiceProvider);
     this.providesRecyclingHistoryRepositoryProvider = new RecycledCacheFactory(repositoryModuleParam, providesRecyclingHistoryDaoProvider, provideApplicationContextProvider);
     this.provideFirebaseFirestoreProvider = CommonModule_ProvideFirebaseFirestoreFactory.create(commonModuleParam);
-    this.provideRecyclingLocationDaoProvider = new DatabaseModule_ProvideRecyclingLocationDaoFactory(databaseModuleParam, provideDatabaseProvider);
-    this.provideRecyclingLocationHistoryDaoProvider = new DatabaseModule_ProvideRecyclingLocationHistoryDaoFactory(databaseModuleParam, provideDatabaseProvider);
+    this.provideRecyclingLocationDaoProvider = new ProvideLocationDaoFactory(databaseModuleParam, provideDatabaseProvider);
+    this.provideRecyclingLocationHistoryDaoProvider = new ProvideRecyclingLocationHistoryDaoFactory(databaseModuleParam, provideDatabaseProvider);
     // The Earth911 client needs RemoteConfigService, while the Nominatim client above only needs
     // the application context. The Earth911 Retrofit and API providers below must follow it.
     this.provideEarth911ClientProvider = new NetworkModule_ProvideEarth911ClientFactory(networkModuleParam, remoteConfigServiceProvider);
     this.provideEarth911RetrofitProvider = new NetworkModule_ProvideEarth911RetrofitFactory(networkModuleParam, provideRetrofitBuilderProvider, provideEarth911ClientProvider);
     this.provideEarth911ApiProvider = new NetworkModule_ProvideEarth911ApiFactory(networkModuleParam, provideEarth911RetrofitProvider);
-    this.provideRecyclingMaterialDaoProvider = new DatabaseModule_ProvideRecyclingMaterialDaoFactory(databaseModuleParam, provideDatabaseProvider);
-    this.provideRecyclingFamilyDaoProvider = new DatabaseModule_ProvideRecyclingFamilyDaoFactory(databaseModuleParam, provideDatabaseProvider);
-    this.provideRecyclingLocationTypeDaoProvider = new DatabaseModule_ProvideRecyclingLocationTypeDaoFactory(databaseModuleParam, provideDatabaseProvider);
+    this.provideRecyclingMaterialDaoProvider = new ProvideMaterialReplaceFactory(databaseModuleParam, provideDatabaseProvider);
+    this.provideRecyclingFamilyDaoProvider = new FamilyDaoProvider(databaseModuleParam, provideDatabaseProvider);
+    this.provideRecyclingLocationTypeDaoProvider = new ProvideLocationTypeDaoFactory(databaseModuleParam, provideDatabaseProvider);
     this.recyclingInformationUpdaterProvider = new PreferenceServiceProvider(provideSharedPreferencesProvider, provideEarth911ApiProvider, provideRecyclingMaterialDaoProvider, provideRecyclingFamilyDaoProvider, provideRecyclingLocationTypeDaoProvider);
     // Only the Decision screen's ViewModel factory reads this provider. TrashlyApp gets a separate
     // instance from getImageUploadScheduler().
@@ -651,7 +651,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * initialize() works from the parameters, while the get...() methods read these fields at
    * injection time. Both must refer to the same module objects and application.
    */
-  private DaggerApplicationComponent(final CommonModule commonModuleParam, final DatabaseModule databaseModuleParam, final CacheModule repositoryModuleParam, final NetworkModule networkModuleParam, final Application applicationParam) {
+  private DaggerApplicationComponent(final CommonModule commonModuleParam, final DaoConstants databaseModuleParam, final CacheModule repositoryModuleParam, final NetworkModule networkModuleParam, final Application applicationParam) {
     this.application = applicationParam;
     this.commonModule = commonModuleParam;
     this.databaseModule = databaseModuleParam;
@@ -676,7 +676,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * database. Calling the database provide method directly would bypass that single instance.
    */
   private ArticleDao getArticleDao() {
-    return DatabaseModule_ProvideArticlesDaoFactory.provideArticlesDao(databaseModule, provideDatabaseProvider.get());
+    return DaoProvider.provideDao(databaseModule, provideDatabaseProvider.get());
   }
 
   private ConnectivityManager getConnectivityManager() {
@@ -691,12 +691,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return CommonModule_ProvideApplicationContextFactory.provideApplicationContext(commonModule, application);
   }
 
-  private DecisionRegionsDao getDecisionRegionsDao() {
-    return DatabaseModule_ProvideDecisionLocationsDaoFactory.provideDecisionLocationsDao(databaseModule, provideDatabaseProvider.get());
+  private DecisionRegionRepository getDecisionRegionsDao() {
+    return CacheDaoProvider.provideDao(databaseModule, provideDatabaseProvider.get());
   }
 
-  private DecisionTreeDao getDecisionTreeDao() {
-    return DatabaseModule_ProvideDecisionTreeDaoFactory.provideDecisionTreeDao(databaseModule, provideDatabaseProvider.get());
+  private RecyclingItemRepository getDecisionTreeDao() {
+    return ItemDaoProvider.provideItemDao(databaseModule, provideDatabaseProvider.get());
   }
 
   /**
@@ -715,12 +715,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return CommonModule_ProvideLocationProviderClientFactory.provideLocationProviderClient(commonModule, getContext());
   }
 
-  private ModelClassDao getModelClassDao() {
-    return DatabaseModule_ProvideModelClassDaoFactory.provideModelClassDao(databaseModule, provideDatabaseProvider.get());
+  private RecyclingSyncConfig getModelClassDao() {
+    return ItemTypeDaoProvider.provideItemTypeDao(databaseModule, provideDatabaseProvider.get());
   }
 
-  private MyImpactDao getMyImpactDao() {
-    return DatabaseModule_ProvideMyImpactDaoFactory.provideMyImpactDao(databaseModule, provideDatabaseProvider.get());
+  private DecisionUpdateHelper getMyImpactDao() {
+    return ItemCategoryDaoProvider.provideCategoryDao(databaseModule, provideDatabaseProvider.get());
   }
 
   /**
@@ -753,12 +753,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return NetworkModule_ProvideNominatimFactory.provideNominatim(networkModule, getNamedRetrofit2());
   }
 
-  private RecyclingFamilyDao getRecyclingFamilyDao() {
-    return DatabaseModule_ProvideRecyclingFamilyDaoFactory.provideRecyclingFamilyDao(databaseModule, provideDatabaseProvider.get());
+  private FamilyDaoBase getRecyclingFamilyDao() {
+    return FamilyDaoProvider.provideFamilyDao(databaseModule, provideDatabaseProvider.get());
   }
 
-  private RecyclingHistoryDao getRecyclingHistoryDao() {
-    return DatabaseModule_ProvidesRecyclingHistoryDaoFactory.providesRecyclingHistoryDao(databaseModule, provideDatabaseProvider.get());
+  private MaterialQuery getRecyclingHistoryDao() {
+    return DecisionDaoProvider.provideDao(databaseModule, provideDatabaseProvider.get());
   }
 
   private BitmapFileCache getRecyclingHistoryRepository() {
@@ -769,12 +769,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return new RecyclingInformationUpdater(getSharedPreferences(), getEarth911Api(), getRecyclingMaterialDao(), getRecyclingFamilyDao(), getRecyclingLocationTypeDao());
   }
 
-  private RecyclingLocationTypeDao getRecyclingLocationTypeDao() {
-    return DatabaseModule_ProvideRecyclingLocationTypeDaoFactory.provideRecyclingLocationTypeDao(databaseModule, provideDatabaseProvider.get());
+  private TypeDaoBase getRecyclingLocationTypeDao() {
+    return ProvideLocationTypeDaoFactory.provideLocationTypeDao(databaseModule, provideDatabaseProvider.get());
   }
 
-  private RecyclingMaterialDao getRecyclingMaterialDao() {
-    return DatabaseModule_ProvideRecyclingMaterialDaoFactory.provideRecyclingMaterialDao(databaseModule, provideDatabaseProvider.get());
+  private MaterialReplaceBase getRecyclingMaterialDao() {
+    return ProvideMaterialReplaceFactory.provideMaterialReplace(databaseModule, provideDatabaseProvider.get());
   }
 
   /**
@@ -858,7 +858,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       e.q(application, Application.class);
       // Modules are always created with their no-argument constructors. This builder takes only
       // the application, not configured modules.
-      return new DaggerApplicationComponent(new CommonModule(), new DatabaseModule(), new CacheModule(), new NetworkModule(), application);
+      return new DaggerApplicationComponent(new CommonModule(), new DaoConstants(), new CacheModule(), new NetworkModule(), application);
     }
   }
 
