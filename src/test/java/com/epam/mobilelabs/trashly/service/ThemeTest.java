@@ -26,6 +26,7 @@ public class ThemeTest {
 
     @After
     public void tearDown() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         if (app != null) {
             app.close();
         }
