@@ -47,7 +47,8 @@ class ImpactTabTest {
                 db.history.insert(RecyclingHistoryItem(id, null, item(id, "Bottle $id", "Group"), null, false, id, false))
             }
         }
-        val host = Robolectric.buildActivity(TabHost::class.java).setup().get()
+        val controller = Robolectric.buildActivity(TabHost::class.java).setup()
+        val host = controller.get()
         val fragment = ImpactFragment()
         host.inject = {
             fragment.adapter = MyImpactAdapter()
@@ -77,5 +78,6 @@ class ImpactTabTest {
         val opened = shadowOf(host).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.org/impact", opened.dataString)
+        controller.pause().stop().destroy()
     }
 }

@@ -19,7 +19,8 @@ class OnboardingStripTest {
 
     @Test
     fun stripAdvancesEveryThreeSeconds() {
-        val host = Robolectric.buildActivity(TabHost::class.java).setup().get()
+        val controller = Robolectric.buildActivity(TabHost::class.java).setup()
+        val host = controller.get()
         val page = OnboardingPageTwoFragment()
         host.inject = { page.adapter = OnboardingStripAdapter() }
         host.supportFragmentManager.beginTransaction().replace(R.id.homeContainer, page).commitNow()
@@ -31,5 +32,6 @@ class OnboardingStripTest {
         idleUntil { strip.currentItem == 1 }
         assertEquals(1, strip.currentItem)
         host.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        controller.pause().stop().destroy()
     }
 }

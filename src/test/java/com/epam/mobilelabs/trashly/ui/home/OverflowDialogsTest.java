@@ -66,15 +66,22 @@ public class OverflowDialogsTest {
         }
     }
 
+    private org.robolectric.android.controller.ActivityController<HostActivity> controller;
     private HostActivity activity;
 
     @Before
     public void setUp() throws Exception {
         System.setProperty("trashly.firestore.dir", store.getRoot().getPath());
-        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HostActivity.class).setup();
+        activity = controller.get();
         if (FirebaseApp.getApps(activity).isEmpty()) {
             FirebaseApp.initializeApp(activity);
         }
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        controller.pause().stop().destroy();
     }
 
     private DialogFragment show(DialogFragment dialog) {

@@ -53,7 +53,8 @@ class SettingsScreenTest {
         val settingsService = SettingsService(preferences, locations)
         val viewModel = SettingsViewModel(settingsService, ThemeController(settingsService))
 
-        val host = Robolectric.buildActivity(TabHost::class.java).setup().get()
+        val controller = Robolectric.buildActivity(TabHost::class.java).setup()
+        val host = controller.get()
         val root = host.layoutInflater.inflate(R.layout.activity_settings, null)
         host.setContentView(root)
         val binding = SettingsBinding(null, root)
@@ -70,7 +71,8 @@ class SettingsScreenTest {
         idleUntil { !preferences.getBoolean("IMAGE_UPLOAD", true) }
         assertFalse(preferences.getBoolean("IMAGE_UPLOAD", true))
 
-        // A chosen theme is stored and applied at once (the activity is then re-created with it).
+        // A chosen theme is stored and applied at once (a live activity would be re-created with it).
+        controller.pause().stop().destroy()
         viewModel.themeLabelRes.observeForever {}
         viewModel.themeLiveData.value = ThemeMode.DARK
         idleUntil { viewModel.themeLabelRes.value == R.string.dark }
