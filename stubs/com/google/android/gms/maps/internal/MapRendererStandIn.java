@@ -51,7 +51,7 @@ public final class MapRendererStandIn {
 
     static zze creator() {
         return proxy(zze.class, (method, args) -> {
-            if (method.getName().equals("zza") && args.length == 2 && args[1] instanceof GoogleMapOptions) {
+            if (method.getName().equals("zza") && args.length == 2 && method.getParameterTypes()[1] == GoogleMapOptions.class) {
                 return new MapStandIn((Context) ObjectWrapper.unwrap((IObjectWrapper) args[0]),
                         (GoogleMapOptions) args[1]).viewDelegate;
             }
