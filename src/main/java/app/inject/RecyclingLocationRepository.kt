@@ -1,7 +1,7 @@
 package app.inject
 
 import android.util.Log
-import app.data.dao.RecyclingHistoryDao
+import app.data.dao.RecentRefreshChecker
 import app.data.dao.RecyclingLocationDao
 import app.network.api.Earth911Api
 import app.network.api.getLocationDetails
@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.LatLng
 
 class RecyclingLocationRepository(
     @JvmField val locationDao: RecyclingLocationDao,
-    private val historyDao: RecyclingHistoryDao,
+    private val historyDao: RecentRefreshChecker,
     private val api: Earth911Api
 ) {
     private var isRefreshingLocations = false
@@ -28,13 +28,13 @@ class RecyclingLocationRepository(
         // A call made while another refresh is running returns null instead of waiting.
         if (isRefreshingLocations) return null
         isRefreshingLocations = true
+        try {
         // A refresh skipped by the history check also returns null, so callers cannot tell it from
         // an overlapping call.
         if (!historyDao.checkLocationCanBeUpdated(latLng)) {
             isRefreshingLocations = false
             return null
         }
-        try {
             val locations = api.searchLocations(latLng.latitude.toString(), latLng.longitude.toString()).toRecyclingLocations()
             locationDao.insertAll(locations)
             // History is written only after insertAll succeeds, so a failed fetch records no
