@@ -24,8 +24,10 @@ class MaterialListViewModel(
         }
     }
 
+    @JvmField
     val query: MutableLiveData<String> = MutableLiveData("")
 
+    @JvmField
     val materials: LiveData<List<RecyclingMaterial>> =
         query.switchMap { value ->
             val flow = if (value.isEmpty()) {
