@@ -7,7 +7,7 @@ import app.injection.UserLocationService;
 import javax.inject.Provider;
 
 /**
- * Provides a {@link DecisionService} built from its dependencies.
+ * Provides a {@link DecisionTree} built from its dependencies.
  */
 public final class DecisionServiceProvider implements Provider {
   public final Provider<RecyclingItemRepository> recyclingItemRepositoryProvider;
