@@ -106,14 +106,14 @@ class RecentItemDetailActivity : MainMenuActivity() {
     private val recentItem: RecyclingHistoryItem
         get() = recentItemLazy
 
-    private val recentDetailImage: ImageView get() = findViewById(R.id.recentDetailImage)
-    private val recentDetailRecycledOnValue: TextView get() = findViewById(R.id.recentDetailRecycledOnValue)
-    private val recentDetailMaterial: TextView get() = findViewById(R.id.recentDetailMaterial)
-    private val recentDetailMaterialValue: TextView get() = findViewById(R.id.recentDetailMaterialValue)
-    private val recentDetailAction: TextView get() = findViewById(R.id.recentDetailAction)
-    private val recentDetailActionValue: TextView get() = findViewById(R.id.recentDetailActionValue)
-    private val recentDetailDot: ImageView get() = findViewById(R.id.recentDetailDot)
-    private val removeFromHistory: TextView get() = findViewById(R.id.removeFromHistory)
+    private val recentDetailImage: ImageView get() = findViewById(R.id.recentDetailImage)!!
+    private val recentDetailRecycledOnValue: TextView get() = findViewById(R.id.recentDetailRecycledOnValue)!!
+    private val recentDetailMaterial: TextView get() = findViewById(R.id.recentDetailMaterial)!!
+    private val recentDetailMaterialValue: TextView get() = findViewById(R.id.recentDetailMaterialValue)!!
+    private val recentDetailAction: TextView get() = findViewById(R.id.recentDetailAction)!!
+    private val recentDetailActionValue: TextView get() = findViewById(R.id.recentDetailActionValue)!!
+    private val recentDetailDot: ImageView get() = findViewById(R.id.recentDetailDot)!!
+    private val removeFromHistory: TextView get() = findViewById(R.id.removeFromHistory)!!
 
     override fun onDestroy() {
         // Cancelling first stops a pending removal from calling dismiss or finish on a destroyed

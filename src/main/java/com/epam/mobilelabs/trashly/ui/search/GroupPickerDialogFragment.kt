@@ -65,11 +65,11 @@ class GroupPickerDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(view) {
-            findViewById<ImageView>(R.id.groupPickerThumbnail).apply {
+            findViewById<ImageView>(R.id.groupPickerThumbnail)!!.apply {
                 val path = recyclingHistoryRepository.cachePath
                 load(path)
             }
-            findViewById<RecyclerView>(R.id.groupPickerRecyclerView).apply {
+            findViewById<RecyclerView>(R.id.groupPickerRecyclerView)!!.apply {
                 adapter = this@GroupPickerDialogFragment.adapter
             }
 
@@ -82,7 +82,7 @@ class GroupPickerDialogFragment : BaseDialogFragment() {
                 dismissAllowingStateLoss()
             }
 
-            findViewById<MaterialButton>(R.id.groupPickerCancel).apply {
+            findViewById<MaterialButton>(R.id.groupPickerCancel)!!.apply {
                 setOnClickListener {
                     dismissAllowingStateLoss()
                 }

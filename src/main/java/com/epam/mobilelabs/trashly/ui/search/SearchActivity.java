@@ -149,7 +149,7 @@ public final class SearchActivity extends BaseActivity {
         String loggedName = itemName == null ? "missing_item_name" : itemName;
         params[1] = new kotlin.Pair<>("item_name", loggedName);
         Bundle bundle = a0.k(params);
-        FirebaseAnalytics analytics = AnalyticsHolder.analytics;
+        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
         analytics.logEvent("search", bundle);
         SearchViewModel viewModel = SearchActivity.access$getViewModel(SearchActivity.this);
         g1.C0(a0.b1(viewModel), r0.b_3, null, new OnHistoryItemSelectedRunner(viewModel, item, null), 2, null);
@@ -187,7 +187,7 @@ public final class SearchActivity extends BaseActivity {
           String loggedName = itemName != null ? itemName : missingName;
           params[1] = new kotlin.Pair<>("item_name", loggedName);
           Bundle bundle = a0.k(params);
-          FirebaseAnalytics analytics = AnalyticsHolder.analytics;
+          FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
           analytics.logEvent("search", bundle);
         } else if (SearchActivity.access$getViewModel(SearchActivity.this).loading) {
           String itemName;
@@ -201,7 +201,7 @@ public final class SearchActivity extends BaseActivity {
           String loggedName = itemName != null ? itemName : missingName;
           params[1] = new kotlin.Pair<>("item_name", loggedName);
           Bundle bundle = a0.k(params);
-          FirebaseAnalytics analytics = AnalyticsHolder.analytics;
+          FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
           analytics.logEvent("search", bundle);
         }
         DecisionActivity.Navigator navigator = DecisionActivity.Companion;
