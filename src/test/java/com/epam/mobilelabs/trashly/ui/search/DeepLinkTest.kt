@@ -11,12 +11,14 @@ import com.epam.mobilelabs.trashly.ui.decision.DecisionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** trashly://item/<item> opens that item's decision, trashly://link/<url> a Custom Tab, anything else nothing. */
@@ -24,6 +26,7 @@ import org.robolectric.annotation.Config
 @Config(application = InjectingApp::class)
 class DeepLinkTest {
     private lateinit var graph: SearchGraph
+    private val opened = mutableListOf<ActivityController<DeepLinkHandlerActivity>>()
 
     @Before
     fun setUp() {
@@ -36,8 +39,16 @@ class DeepLinkTest {
         }
     }
 
+    /** The finished activities are destroyed, as the system does (AppCompat keeps live ones in a static list). */
+    @After
+    fun tearDown() {
+        opened.forEach { it.destroy() }
+    }
+
     private fun open(link: String): Pair<DeepLinkHandlerActivity, Intent?> {
-        val activity = Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        val controller = Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        opened += controller
+        val activity = controller.get()
         var started: Intent? = null
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
