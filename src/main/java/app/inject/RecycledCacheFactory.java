@@ -6,12 +6,12 @@ import app.data.dao.MaterialQuery;
 
 import java.io.File;
 
-public final class RecycledCacheFactory implements p.a.a {
-    public final p.a.a<Context> contextProvider;
-    public final p.a.a<MaterialQuery> daoProvider;
+public final class RecycledCacheFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<MaterialQuery> daoProvider;
     public final CacheModule module;
 
-    public RecycledCacheFactory(CacheModule cacheModule, p.a.a<MaterialQuery> daoProvider, p.a.a<Context> contextProvider) {
+    public RecycledCacheFactory(CacheModule cacheModule, javax.inject.Provider<MaterialQuery> daoProvider, javax.inject.Provider<Context> contextProvider) {
         this.module = cacheModule;
         this.daoProvider = daoProvider;
         this.contextProvider = contextProvider;

@@ -762,7 +762,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   private BitmapFileCache getRecyclingHistoryRepository() {
-    return RecycledCacheFactory.providesRecyclingHistoryRepository(repositoryModule, getRecyclingHistoryDao(), getContext());
+    return RecycledCacheFactory.provideCache(repositoryModule, getRecyclingHistoryDao(), getContext());
   }
 
   private RecyclingInformationUpdater getRecyclingInformationUpdater() {
@@ -1192,7 +1192,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, CounterViewModel.class, HomeViewModelFactory.InstanceHolder.INSTANCE);
+      return f.f.b.b.d.b(AppViewModel.class, AppViewModelProvider.SingletonHolder.instance, CounterViewModel.class, HomeViewModelFactory.HomeViewModelFactoryHolder.INSTANCE);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1591,11 +1591,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private void initialize(final DecisionActivity activity) {
       // DecisionTree receives the shared CustomTabLauncherFactory instance instead of a
       // new one.
-      this.decisionTreeProvider = new DecisionServiceProvider(DaggerApplicationComponent.this.provideDecisionTreeDaoProvider, DaggerApplicationComponent.this.userLocationServiceProvider, CustomTabLauncherFactory.InstanceHolder.INSTANCE);
+      this.decisionTreeProvider = new DecisionServiceProvider(DaggerApplicationComponent.this.provideDecisionTreeDaoProvider, DaggerApplicationComponent.this.userLocationServiceProvider, CustomTabLauncherFactory.Holder.INSTANCE);
       this.userRecommendationServiceProvider = new RuleStoreHolderProvider(DaggerApplicationComponent.this.provideFirebaseFirestoreProvider);
       // The only consumer of imageUploadSchedulerProvider; the DecisionTree and
       // RuleStoreHolder providers above must be assigned first.
-      this.decisionActivityViewModelProvider = new DecisionViewModelFactory(decisionTreeProvider, DaggerApplicationComponent.this.providesRecyclingHistoryRepositoryProvider, DaggerApplicationComponent.this.imageUploadSchedulerProvider, BinMapperFactory.InstanceHolder.INSTANCE, userRecommendationServiceProvider);
+      this.decisionActivityViewModelProvider = new DecisionViewModelFactory(decisionTreeProvider, DaggerApplicationComponent.this.providesRecyclingHistoryRepositoryProvider, DaggerApplicationComponent.this.imageUploadSchedulerProvider, BinMapperFactory.Holder.INSTANCE, userRecommendationServiceProvider);
     }
 
     private DecisionListAdapter getDecisionListAdapter() {
