@@ -7,7 +7,8 @@ import app.upload.ImageUploadScheduler
 import app.service.RecyclingInformationUpdater
 import app.service.RemoteConfigService
 import app.analytics.AnalyticsHolder
-import k.d0.v.j_2
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -42,14 +43,14 @@ class TrashlyApp : DaggerApplication() {
     lateinit var userLocationService: UserLocationService
 
     override fun onCreate() {
-        // The worker configuration is built and handed to j_2.b before anything else in onCreate
+        // The worker configuration is built and handed to WorkManager before anything else in onCreate
         // runs, including the upload enqueued below.
         super.onCreate()
 
         // Set up workers with the injected worker factory
-        val configBuilder = k.d0.b.a()
-        configBuilder.a = workerFactory
-        j_2.b(this, k.d0.b(configBuilder))
+        val configBuilder = Configuration.Builder()
+        configBuilder.setWorkerFactory(workerFactory)
+        WorkManager.initialize(this, configBuilder.build())
 
         // This coroutine does not block onCreate, so scheduling, theming and analytics setup below
         // run without waiting for the config refresh.
