@@ -1687,8 +1687,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = DaggerApplicationComponent.this.getViewModelFactory();
       instance.recyclingHistoryRepository = DaggerApplicationComponent.this.getRecyclingHistoryRepository();
-      instance.binHelper = new EmptyBinHelper();
-      instance.appDefaults = new AppDefaults();
+      instance.shareHelper = new EmptyBinHelper();
+      instance.gameLauncher = new AppDefaults();
       return instance;
     }
 
@@ -1742,7 +1742,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
       instance.mapHelper = getMapHelper();
-      instance.nearbyLocationAdapter = getNearbyLocationAdapter();
+      instance.locationAdapter = getNearbyLocationAdapter();
       // This field gets its own ConnectivityReceiver, built here from getConnectivityManager().
       // It is a different object from any the LocationViewModel provider creates through
       // connectionStatusServiceProvider.
@@ -1818,7 +1818,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private RecentsFragment injectRecentsFragment(RecentsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = getViewModelFactory();
-      instance.adapter = getRecyclingHistoryRecyclerViewAdapter();
+      instance.recyclingHistoryRecyclerViewAdapter = getRecyclingHistoryRecyclerViewAdapter();
       return instance;
     }
 
