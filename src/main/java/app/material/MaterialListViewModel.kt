@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import app.data.dao.MaterialDao
+import app.data.dao.MaterialReplaceBase
 import app.service.RecyclingInformationUpdater
 import com.epam.mobilelabs.trashly.model.room.RecyclingMaterial
 import j.a.r0
 import kotlinx.coroutines.launch
 
 class MaterialListViewModel(
-    private val dao: MaterialDao,
+    private val dao: MaterialReplaceBase,
     recyclingInformationUpdater: RecyclingInformationUpdater
 ) : ViewModel() {
 

@@ -6,11 +6,11 @@ import app.service.RecyclingInformationUpdater;
 /**
  * Despite its name, this factory returns a new MaterialListViewModel on every get call.
  */
-public final class RecyclingFamilyRepositoryFactory implements p.a.a {
-    public final p.a.a<RecyclingInformationUpdater> dataSourceProvider;
-    public final p.a.a<MaterialReplaceBase> repositoryProvider;
+public final class RecyclingFamilyRepositoryFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<RecyclingInformationUpdater> dataSourceProvider;
+    public final javax.inject.Provider<MaterialReplaceBase> repositoryProvider;
 
-    public RecyclingFamilyRepositoryFactory(p.a.a<MaterialReplaceBase> repositoryProvider, p.a.a<RecyclingInformationUpdater> dataSourceProvider) {
+    public RecyclingFamilyRepositoryFactory(javax.inject.Provider<MaterialReplaceBase> repositoryProvider, javax.inject.Provider<RecyclingInformationUpdater> dataSourceProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dataSourceProvider = dataSourceProvider;
     }

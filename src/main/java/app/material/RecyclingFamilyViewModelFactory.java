@@ -5,10 +5,10 @@ import app.data.dao.FamilyDaoBase;
 /**
  * Each get call builds a new view model around the dao the provider returns.
  */
-public final class RecyclingFamilyViewModelFactory implements p.a.a {
-    public final p.a.a<FamilyDaoBase> daoProvider;
+public final class RecyclingFamilyViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<FamilyDaoBase> daoProvider;
 
-    public RecyclingFamilyViewModelFactory(p.a.a<FamilyDaoBase> daoProvider) {
+    public RecyclingFamilyViewModelFactory(javax.inject.Provider<FamilyDaoBase> daoProvider) {
         this.daoProvider = daoProvider;
     }
 

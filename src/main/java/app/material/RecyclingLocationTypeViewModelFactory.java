@@ -5,10 +5,10 @@ import app.data.dao.TypeDaoBase;
 /**
  * Each get call builds a new view model around the dao the provider returns.
  */
-public final class RecyclingLocationTypeViewModelFactory implements p.a.a {
-    public final p.a.a<TypeDaoBase> daoProvider;
+public final class RecyclingLocationTypeViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<TypeDaoBase> daoProvider;
 
-    public RecyclingLocationTypeViewModelFactory(p.a.a<TypeDaoBase> daoProvider) {
+    public RecyclingLocationTypeViewModelFactory(javax.inject.Provider<TypeDaoBase> daoProvider) {
         this.daoProvider = daoProvider;
     }
 

@@ -9,6 +9,10 @@ import java.util.List;
 
 public abstract class MaterialReplaceBase {
 
+    public abstract kotlinx.coroutines.flow.Flow<List<RecyclingMaterial>> loadAllMaterials();
+
+    public abstract kotlinx.coroutines.flow.Flow<List<RecyclingMaterial>> loadMaterialForQuery(String query);
+
     public void replaceAll(List<RecyclingMaterial> materials) {
         // Throws ClassCastException unless this is a MaterialDao.
         MaterialDao dao = (MaterialDao) this;

@@ -3,10 +3,10 @@ package app.recycle.locationdetail;
 /**
  * Each get call builds a new view model around the repository the provider currently returns.
  */
-public final class LocationDetailViewModelFactory implements p.a.a {
-    public final p.a.a<app.inject.RecyclingLocationRepository> repositoryProvider;
+public final class LocationDetailViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<app.inject.RecyclingLocationRepository> repositoryProvider;
 
-    public LocationDetailViewModelFactory(p.a.a<app.inject.RecyclingLocationRepository> repositoryProvider) {
+    public LocationDetailViewModelFactory(javax.inject.Provider<app.inject.RecyclingLocationRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

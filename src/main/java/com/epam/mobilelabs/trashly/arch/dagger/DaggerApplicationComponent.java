@@ -145,7 +145,7 @@ import app.history.RecyclingHistoryAdapter;
 import app.material.RecyclingFamilyViewModel;
 import app.material.RecyclingFamilyViewModelFactory;
 import app.material.MaterialListViewModel;
-import app.ui.information.MaterialListActivityViewModel_Factory;
+import app.material.RecyclingFamilyRepositoryFactory;
 import app.material.RecyclingLocationTypeViewModel;
 import app.material.RecyclingLocationTypeViewModelFactory;
 import app.di.providers.LocationPickerAdapter;
@@ -1476,7 +1476,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private void initialize(final MaterialListActivity activity) {
-      this.materialListActivityViewModelProvider = new MaterialListActivityViewModel_Factory(DaggerApplicationComponent.this.provideRecyclingMaterialDaoProvider, DaggerApplicationComponent.this.recyclingInformationUpdaterProvider);
+      this.materialListActivityViewModelProvider = new RecyclingFamilyRepositoryFactory(DaggerApplicationComponent.this.provideRecyclingMaterialDaoProvider, DaggerApplicationComponent.this.recyclingInformationUpdaterProvider);
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
