@@ -174,7 +174,7 @@ public class RecentsFragmentBindingImpl extends RecentsFragmentBinding implement
             if ((dirtyFlags & 0x71L) != 0) {
                 LiveData<List<HistoryListItem>> headerItems;
                 if (header != null) {
-                    headerItems = header.items;
+                    headerItems = header.historyItems;
                 } else {
                     headerItems = null;
                 }
@@ -192,7 +192,7 @@ public class RecentsFragmentBindingImpl extends RecentsFragmentBinding implement
             if (emptyFlags != 0) {
                 LiveData headerEmpty;
                 if (header != null) {
-                    headerEmpty = header.empty;
+                    headerEmpty = header.isEmpty;
                 } else {
                     headerEmpty = null;
                 }
@@ -215,7 +215,7 @@ public class RecentsFragmentBindingImpl extends RecentsFragmentBinding implement
             if (loadingFlags != 0) {
                 LiveData headerLoading;
                 if (header != null) {
-                    headerLoading = header.loading;
+                    headerLoading = header.isLoading;
                 } else {
                     headerLoading = null;
                 }
