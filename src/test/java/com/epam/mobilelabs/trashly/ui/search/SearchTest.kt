@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Searching items by name, and proposing a missing one, through the search screen's view model and binding. */
+/** Searching items by name, proposing a missing one, and the history shortcuts, through the search screen's view model and binding. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchTest {
@@ -79,5 +79,28 @@ class SearchTest {
         val documents = store.root.resolve("propositions").listFiles()!!
         assertEquals(1, documents.size)
         assertEquals("spaceship", JSONObject(documents[0].readText()).getString("proposal"))
+    }
+
+    @Test
+    fun aHistoryShortcutSelectsItsItemAndCachesItsPhotoAgain() {
+        val photo = java.io.File(graph.context.filesDir, "jar.jpg")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        kotlinx.coroutines.runBlocking {
+            graph.db.history.insert(app.recycling.model.RecyclingHistoryItem(null, photo.path, graph.item("Glass Jar"), null, true, 1000L, false))
+        }
+        viewModel.historyItems.observeForever { }
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.historyItems.value?.size == 1) return@repeat
+            Thread.sleep(20)
+        }
+        val entry = viewModel.historyItems.value!!.single()
+
+        kotlinx.coroutines.runBlocking { app.search.OnHistoryItemSelectedRunner(viewModel, entry).execute() }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Glass Jar", viewModel.selectedItem.value!!.item)
+        assertEquals(false, viewModel.loading)
+        assertTrue(java.io.File(graph.historyRepository.cachePath).exists())
     }
 }
