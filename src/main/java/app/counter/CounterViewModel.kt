@@ -7,10 +7,8 @@ import androidx.lifecycle.ViewModel
 class CounterViewModel : ViewModel() {
 
     private val mutableCount = MutableLiveData(0)
-    val count: LiveData<Int>
-        get() {
-            return mutableCount
-        }
+    @JvmField
+    val count: LiveData<Int> = mutableCount
 
     fun setCount(count: Int) {
         // postValue works off the main thread; rapid calls may deliver only the last count.
