@@ -1,7 +1,5 @@
 package app.di.providers;
 
-import j.a.f0;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -9,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k.s.b0;
+import androidx.lifecycle.MediatorLiveData;
 
 import o.c.m1.g1;
 
@@ -18,38 +16,15 @@ import q.u.c.i;
 /**
  * Filters the regions by the search query, groups them by state with a header per state and posts the result.
  */
-@q.r.j.a.e(c = "com.epam.mobilelabs.trashly.ui.menu.LocationPickerViewModel$filteredRegions$1$1",
-    f = "LocationPickerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FilterRegionsCoroutine extends q.r.j.a.h implements q.u.b.p_2 {
+public final class FilterRegionsCoroutine {
 
-    public f0 scope;
+    public final LocationPickerViewModel updater;
 
-    public final FilteredRegionsUpdater updater;
-
-    public final b0 regionsLiveData;
-
-    @Override
-    public final q.r.d<q.n_2> f(Object value, q.r.d<?> completion) {
-        if (completion == null) {
-            i.f("completion");
-            throw null;
-        }
-        FilterRegionsCoroutine coroutine =
-            new FilterRegionsCoroutine(updater, regionsLiveData, completion);
-        coroutine.scope = (f0) value;
-        return (q.r.d<q.n_2>) (q.r.d) coroutine;
-    }
-
-    @Override
-    public final Object s(Object p1, Object p2) {
-        return ((FilterRegionsCoroutine) (Object) f(p1, (q.r.d) p2)).g(q.n_2.a);
-    }
+    public final MediatorLiveData regionsLiveData;
 
     // Nothing is posted and loading stays set while allRegions is null.
-    @Override
-    public final Object g(Object result) {
-        g1.j1(result);
-        List allRegions = (List<RegionItem>) updater.this$0.allRegions.d();
+    public final Object invoke() {
+        List allRegions = (List<RegionItem>) updater.getRegions().getValue();
         if (allRegions != null) {
 
             final Iterable collection = allRegions;
@@ -59,12 +34,12 @@ public final class FilterRegionsCoroutine extends q.r.j.a.h implements q.u.b.p_2
                 RegionItem it = (RegionItem) element;
                 // With no query every region is kept; otherwise the state or display name is
                 // compared with the query ignoring case.
-                String query = updater.this$0.searchQuery.d();
+                String query = updater.getFilterText().getValue();
                 boolean match = true;
                 if (query != null) {
                     i.b(query, "query");
-                    Boolean matchesQuery = Boolean.valueOf(q.z.f_2.o(query) || q.z.f_2.b(it.state, query, true)
-                        || q.z.f_2.b(it.displayName, query, true));
+                    Boolean matchesQuery = Boolean.valueOf(kotlin.text.StringsKt.isBlank(query) || kotlin.text.StringsKt.contains(it.state, query, true)
+                        || kotlin.text.StringsKt.contains(it.displayName, query, true));
                     if (matchesQuery != null) match = matchesQuery;
                 }
                 if (Boolean.valueOf(match)) {
@@ -103,14 +78,13 @@ public final class FilterRegionsCoroutine extends q.r.j.a.h implements q.u.b.p_2
             }
 
             // Loading is cleared just before the grouped list is posted.
-            updater.this$0.isLoading.l(false);
-            regionsLiveData.l(groupedItems);
+            updater.isLoading().postValue(false);
+            regionsLiveData.postValue(groupedItems);
         }
-        return q.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public FilterRegionsCoroutine(FilteredRegionsUpdater updater, b0 regionsLiveData, q.r.d completion) {
-        super(2, completion);
+    public FilterRegionsCoroutine(LocationPickerViewModel updater, MediatorLiveData regionsLiveData) {
         this.updater = updater;
         this.regionsLiveData = regionsLiveData;
     }

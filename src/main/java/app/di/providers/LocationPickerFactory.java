@@ -5,7 +5,7 @@ import android.content.Context;
 import app.data.dao.DecisionRegionRepository;
 import app.injection.UserLocationService;
 
-public final class LocationPickerFactory implements p.a.a {
+public final class LocationPickerFactory implements javax.inject.Provider {
 
     /**
      * Builds a new view model on every call.
@@ -17,15 +17,15 @@ public final class LocationPickerFactory implements p.a.a {
         return new LocationPickerViewModel(contextProvider.get(), repositoryProvider.get(), useCaseProvider.get());
     }
 
-    public final p.a.a<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public final p.a.a<UserLocationService> repositoryProvider;
+    public final javax.inject.Provider<UserLocationService> repositoryProvider;
 
-    public final p.a.a<DecisionRegionRepository> useCaseProvider;
+    public final javax.inject.Provider<DecisionRegionRepository> useCaseProvider;
 
-    public LocationPickerFactory(p.a.a<Context> contextProvider,
-                                 p.a.a<UserLocationService> repositoryProvider,
-                                 p.a.a<DecisionRegionRepository> useCaseProvider) {
+    public LocationPickerFactory(javax.inject.Provider<Context> contextProvider,
+                                 javax.inject.Provider<UserLocationService> repositoryProvider,
+                                 javax.inject.Provider<DecisionRegionRepository> useCaseProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
         this.useCaseProvider = useCaseProvider;

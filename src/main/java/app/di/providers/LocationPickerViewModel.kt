@@ -6,11 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
-import app.data.dao.DecisionRegionDaoImpl
-import app.data.dao.DecisionRegionListQueryCallable
+import app.camera.mediatorLiveData as combineLiveData
 import app.data.dao.DecisionRegionRepository
+import app.di.providers.RegionListItem as PickerItem
+import com.epam.mobilelabs.trashly.model.room.DecisionRegion
 import app.injection.UserLocationService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -38,24 +37,22 @@ class LocationPickerViewModel(
      */
     val isLoading = MutableLiveData(true)
     val filterText = MutableLiveData<String>()
+
+    /** The region picked in the list; setting it stores it as the manual location. */
+    val selectedRegion: MutableLiveData<DecisionRegion?> = object : MutableLiveData<DecisionRegion?>() {
+        override fun setValue(value: DecisionRegion?) {
+            super.setValue(value)
+            value?.let { userLocationService.setManualLocation(it) }
+        }
+    }
     /**
      * All filter passes run on this one thread; it is released in onCleared.
      */
     private val dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
     // Observes the decision_regions table through Room and maps the rows to region items
-    private val regions: LiveData<List<RegionItem>> = RegionListFlow(
-        (decisionRegionsDao as DecisionRegionDaoImpl).let { dao ->
-            val query = RoomSQLiteQuery.acquire("SELECT * FROM decision_regions", 0)
-            // Room re-runs the query and emits again whenever decision_regions changes; false
-            // means no transaction.
-            CoroutinesRoom.createFlow(
-                dao.__db,
-                false,
-                arrayOf("decision_regions"),
-                DecisionRegionListQueryCallable(dao, query)
-            )
-        }.flowOn(Dispatchers.IO),
+    val regions: LiveData<List<RegionItem>> = RegionListFlow(
+        decisionRegionsDao.getDecisionRegionsFlow().flowOn(Dispatchers.IO),
         this
     ).flowOn(Dispatchers.Default)
         .asLiveData()

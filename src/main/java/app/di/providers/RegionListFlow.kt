@@ -1,7 +1,9 @@
 package app.di.providers
 
 import com.epam.mobilelabs.trashly.model.room.DecisionRegion
+import kotlinx.coroutines.flow.AbstractFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class RegionListFlow(
     private val source: Flow<List<DecisionRegion>>,
     val viewModel: LocationPickerViewModel
-) : Flow<List<RegionItem>> {
+) : AbstractFlow<List<RegionItem>>() {
 
-    override suspend fun collect(collector: FlowCollector<List<RegionItem>>) {
-        source.collect(RegionListCollector(collector, this))
+    override suspend fun collectSafely(collector: FlowCollector<List<RegionItem>>) {
+        source.collect(RegionListCollector(collector, this)::emit)
     }
 }

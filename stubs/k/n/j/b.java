@@ -1,4 +1,4 @@
-package k.n.j.b;
+package k.n.j;
 
 import android.view.View;
 
@@ -6,8 +6,8 @@ import android.view.View;
  * Stands for databinding-adapters' ListenerUtil (that artifact is not served): keeps the listener
  * on the view under the given tag id and returns the one kept before.
  */
-public final class a {
-    private a() {
+public final class b {
+    private b() {
     }
 
     @SuppressWarnings("unchecked")
