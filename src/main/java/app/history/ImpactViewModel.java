@@ -2,7 +2,7 @@ package app.history;
 
 import androidx.lifecycle.LiveData;
 
-import app.data.dao.MyImpactDao;
+import app.data.dao.DecisionUpdateHelper;
 import app.data.dao.RecyclingHistoryDaoBase;
 
 import com.epam.mobilelabs.trashly.model.room.MyImpactItem;
@@ -24,7 +24,7 @@ public final class ImpactViewModel extends ViewModel {
     public final LiveData<List<MyImpactItem>> impactItems;
     public final LiveData<Integer> recyclingCount;
 
-    public ImpactViewModel(MyImpactDao myImpactDao, RecyclingHistoryDaoBase recyclingHistoryDao) {
+    public ImpactViewModel(DecisionUpdateHelper myImpactDao, RecyclingHistoryDaoBase recyclingHistoryDao) {
         if (myImpactDao == null) {
             i.f("myImpactDao");
             throw null;

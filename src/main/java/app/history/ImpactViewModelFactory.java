@@ -1,6 +1,6 @@
 package app.history;
 
-import app.data.dao.MyImpactDao;
+import app.data.dao.DecisionUpdateHelper;
 import app.data.dao.RecyclingHistoryDaoBase;
 
 /**
@@ -8,17 +8,17 @@ import app.data.dao.RecyclingHistoryDaoBase;
  * time, impact DAO first.
  */
 public final class ImpactViewModelFactory implements javax.inject.Provider {
-    public final javax.inject.Provider<MyImpactDao> myImpactDaoProvider;
+    public final javax.inject.Provider<DecisionUpdateHelper> myImpactDaoProvider;
     public final javax.inject.Provider<RecyclingHistoryDaoBase> recyclingHistoryDaoProvider;
 
-    public ImpactViewModelFactory(javax.inject.Provider<MyImpactDao> myImpactDaoProvider, javax.inject.Provider<RecyclingHistoryDaoBase> recyclingHistoryDaoProvider) {
+    public ImpactViewModelFactory(javax.inject.Provider<DecisionUpdateHelper> myImpactDaoProvider, javax.inject.Provider<RecyclingHistoryDaoBase> recyclingHistoryDaoProvider) {
         this.myImpactDaoProvider = myImpactDaoProvider;
         this.recyclingHistoryDaoProvider = recyclingHistoryDaoProvider;
     }
 
     @Override
     public Object get() {
-        MyImpactDao myImpactDao = this.myImpactDaoProvider.get();
+        DecisionUpdateHelper myImpactDao = this.myImpactDaoProvider.get();
         RecyclingHistoryDaoBase recyclingHistoryDao = this.recyclingHistoryDaoProvider.get();
         return new ImpactViewModel(myImpactDao, recyclingHistoryDao);
     }

@@ -262,7 +262,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<FirebaseStorage> provideFirebaseStorageProvider;
 
-  public Provider<j.b.v.a> provideJsonProvider;
+  public Provider<kotlinx.serialization.json.Json> provideJsonProvider;
 
   public Provider<LocationProvider> provideLocationProviderClientProvider;
 
@@ -389,7 +389,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Class<ImageUploaderWorker> workerClass = ImageUploaderWorker.class;
     Provider<ImageUploaderWorker.ImageUploaderWorkerFactory> factoryProvider = this.factoryProvider;
     e.t(workerClass, factoryProvider);
-    return ImmutableMap.of(ImageUploaderWorker.class, factoryProvider);
+    return ImmutableMap.of(ImageUploaderWorker.class, (Provider) factoryProvider);
   }
 
   /**
@@ -572,7 +572,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     };
     e.x(applicationParam, "instance cannot be null");
     // InstanceFactory returns exactly the Application given to the builder on every get().
-    this.applicationProvider = new InstanceFactory<>(applicationParam);
+    this.applicationProvider = InstanceFactory.create(applicationParam);
     // Fields are assigned in dependency order. Each factory keeps the provider values it receives
     // when it is constructed, so moving a line above a provider it takes would hand it null. For
     // example, userLocationServiceProvider has to come after the shared preferences, decision
@@ -1765,7 +1765,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private void initialize(final ImpactFragment fragment) {
       // Both DAOs come from the same scoped database.
-      this.impactFragmentViewModelProvider = new ImpactViewModelFactory(DaggerApplicationComponent.this.provideMyImpactDaoProvider, DaggerApplicationComponent.this.providesRecyclingHistoryDaoProvider);
+      this.impactFragmentViewModelProvider = new ImpactViewModelFactory(DaggerApplicationComponent.this.provideMyImpactDaoProvider, (Provider) DaggerApplicationComponent.this.providesRecyclingHistoryDaoProvider);
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
