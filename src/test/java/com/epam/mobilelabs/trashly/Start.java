@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,21 +37,42 @@ import org.robolectric.shadows.ShadowDialog;
  * stand-ins of stubs/ and points the settings at them, lets Robolectric create TrashlyApp from the
  * manifest, opens the launcher activity (or -Dstart.intent=URI), performs the steps of -Dstart.steps
  * (separated by ';') and prints the screen after each one:
- * tap:ID, type:ID=TEXT, back, menu:ID, grant:PERMISSION, deny:PERMISSION, work (let pending work and
- * background jobs run), wait:MILLISECONDS. PNGs go to target/start/.
+ * tap:ID, type:ID=TEXT, back, menu:ID, grant:PERMISSION, deny:PERMISSION, marker:TITLE and
+ * infowindow:TITLE (on the map stand-in), work (let pending work and background jobs run),
+ * wait:MILLISECONDS. PNGs go to target/start/.
  * Run: mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="..."
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.epam.mobilelabs.trashly", shadows = SystemStart.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
-    /** Runs before Robolectric creates the app: the Earth911 and Nominatim stand-in server. */
+    /**
+     * Runs before Robolectric creates the app: the Earth911 and Nominatim stand-in server, and the
+     * Firebase stand-ins' settings (Remote Config "server" values, a copy of the bucket, Firestore's
+     * folder) unless given on the command line.
+     */
     @BeforeClass
-    public static void startStandIns() {
+    public static void startStandIns() throws java.io.IOException {
         standin.Earth911NominatimServer.start();
+        File bucket = new File("target/start/bucket");
+        java.nio.file.Path from = new File("stubs/firebase/bucket").toPath();
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(from)) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files::iterator) {
+                java.nio.file.Path to = bucket.toPath().resolve(from.relativize(file).toString());
+                if (java.nio.file.Files.isDirectory(file)) {
+                    java.nio.file.Files.createDirectories(to);
+                } else if (!java.nio.file.Files.exists(to)) {
+                    java.nio.file.Files.copy(file, to);
+                }
+            }
+        }
+        System.setProperty("trashly.remoteconfig.file", System.getProperty("trashly.remoteconfig.file", "stubs/firebase/remote_config.json"));
+        System.setProperty("trashly.storage.dir", System.getProperty("trashly.storage.dir", bucket.getPath()));
+        System.setProperty("trashly.firestore.dir", System.getProperty("trashly.firestore.dir", "target/start/firestore"));
     }
     private int screen;
 
@@ -99,6 +121,10 @@ public class Start {
                 java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             }
+        } else if (step.startsWith("marker:")) {
+            com.google.android.gms.maps.internal.MapRendererStandIn.current().tapMarker(arg);
+        } else if (step.startsWith("infowindow:")) {
+            com.google.android.gms.maps.internal.MapRendererStandIn.current().tapInfoWindow(arg);
         } else if (step.equals("work")) {
             for (int i = 0; i < 20; i++) {
                 settle();
@@ -125,6 +151,13 @@ public class Start {
                 ActivityController<? extends Activity> finished = stack.pop();
                 finished.pause().stop().destroy();
                 if (!stack.isEmpty()) {
+                    Activity caller = top();
+                    org.robolectric.shadows.ShadowActivity result = shadowOf(finished.get());
+                    try {
+                        shadowOf(caller).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+                    } catch (RuntimeException notStartedForResult) {
+                        // started with startActivity: no result to hand back
+                    }
                     stack.peek().resume();
                 }
                 continue;
@@ -149,7 +182,12 @@ public class Start {
         }
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            stack.push(Robolectric.buildActivity(type, intent).setup());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+            stack.push(controller);
+            // As the system does: an activity that finishes in onCreate is neither started nor resumed.
+            if (!controller.get().isFinishing()) {
+                controller.start().postCreate(null).resume().visible();
+            }
         } catch (ClassNotFoundException e) {
             System.out.println("(no activity " + intent.getComponent().getClassName() + " here; intent " + intent + ")");
         }

@@ -1,0 +1,41 @@
+package com.epam.mobilelabs.trashly;
+
+import static org.robolectric.util.reflector.Reflector.reflector;
+
+import android.content.ContentProviderClient;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+
+/**
+ * The host's part of the system's start, for Robolectric: on a phone the system starts the
+ * manifest's content providers (firebase-common's FirebaseInitProvider, which initializes the
+ * default FirebaseApp from the app's string resources) before Application.onCreate; Robolectric
+ * creates them only when first used. This shadow starts that provider, then runs TrashlyApp's own
+ * onCreate. Used with instrumentedPackages = "com.epam.mobilelabs.trashly".
+ */
+@Implements(value = TrashlyApp.class, isInAndroidSdk = false)
+public class SystemStart extends org.robolectric.shadows.ShadowApplication {
+
+    @RealObject
+    private TrashlyApp app;
+
+    @Implementation
+    protected void onCreate() {
+        ContentProviderClient provider = app.getContentResolver()
+                .acquireContentProviderClient("com.epam.mobilelabs.trashly.firebaseinitprovider");
+        if (provider != null) {
+            provider.close();
+        }
+        reflector(AppReflector.class, app).onCreate();
+    }
+
+    @ForType(TrashlyApp.class)
+    interface AppReflector {
+        @Direct
+        void onCreate();
+    }
+}
