@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.epam.mobilelabs.trashly.R;
@@ -15,7 +17,6 @@ import app.ui.databinding.DecisionItemBindingImpl;
 import app.ui.databinding.HeaderItemBinding;
 import app.ui.databinding.LocationPickerBindingImpl;
 import app.ui.databinding.ManualSelectionItemBindingImpl;
-import app.ui.databinding.RecentsFragmentBindingImpl;
 import app.ui.databinding.RecyclingHistoryHeaderBindingImpl;
 import app.ui.databinding.RegionItemBindingImpl;
 import app.ui.databinding.SearchFragmentBindingImpl;
@@ -24,14 +25,11 @@ import app.ui.databinding.SettingsBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.n.e;
-import k.n.k.b.a;
-
 /**
  * Maps layout resource ids to their generated binding classes, checking each root view's tag
  * first.
  */
-public class AppDataBinderMapper extends k.n.c {
+public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCAMERA = 1;
   private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 2;
   private static final int LAYOUT_ACTIVITYSEARCH = 3;
@@ -64,15 +62,13 @@ public class AppDataBinderMapper extends k.n.c {
   }
 
   @Override
-  public List<k.n.c> a() {
-    ArrayList<k.n.c> result = new ArrayList<k.n.c>(1);
-    // Lists one further mapper, an instance of a, after this one.
-    result.add(new a());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     return result;
   }
 
   @Override
-  public ViewDataBinding b(e componentRef, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent componentRef, View view, int layoutId) {
     int localizedLayoutId = layoutIdToCode.get(layoutId);
     // A layout not in the table returns null, so another mapper can handle it.
     if(localizedLayoutId > 0) {
@@ -106,12 +102,6 @@ public class AppDataBinderMapper extends k.n.c {
             return new SettingsBinding(componentRef, view);
           }
           throw new IllegalArgumentException(BuilderUtils.concatStringObject("The tag for activity_settings is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTRECENTS: {
-          if("layout/fragment_recents_0".equals(tag)) {
-            return new RecentsFragmentBindingImpl(componentRef, view);
-          }
-          throw new IllegalArgumentException(BuilderUtils.concatStringObject("The tag for fragment_recents is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCLASSIFIEDOBJECT: {
           if("layout/item_classified_object_0".equals(tag)) {
@@ -157,7 +147,7 @@ public class AppDataBinderMapper extends k.n.c {
   }
 
   @Override
-  public ViewDataBinding c(e componentRef, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent componentRef, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup.
     if(views == null || views.length == 0) {
       return null;
@@ -172,5 +162,29 @@ public class AppDataBinderMapper extends k.n.c {
       }
     }
     return null;
+  }
+
+  /** Layout names by code - 1; each binding layout's root carries the tag layout/<name>_0. */
+  private static final String[] LAYOUT_NAMES = {"activity_camera", "activity_location_picker", "activity_search",
+      "activity_settings", "fragment_recents", "item_classified_object", "item_manual_selection",
+      "item_recycling_history_header", "item_region", "item_region_header", "item_search_history"};
+
+  /** Variable names by id, as the bindings' setVariable numbers them. */
+  private static final String[] BR_NAMES = {"_all", "adapter", "classifiedObject", "fragment", "viewState", "item",
+      "resultsAdapter", "eventHandler", "viewModel"};
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (int i = 0; i < layoutIdToCode.size(); i++) {
+      if (("layout/" + LAYOUT_NAMES[layoutIdToCode.valueAt(i) - 1] + "_0").equals(tag)) {
+        return layoutIdToCode.keyAt(i);
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId >= 0 && localId < BR_NAMES.length ? BR_NAMES[localId] : null;
   }
 }
