@@ -99,7 +99,12 @@ public class Start {
         Activity activity = top();
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         if (step.startsWith("tap:")) {
-            find(arg).performClick();
+            // A view that takes no clicks itself is tapped where the app listens: its nearest clickable parent.
+            View view = find(arg);
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
         } else if (step.startsWith("type:")) {
             String[] idAndText = arg.split("=", 2);
             ((EditText) find(idAndText[0])).setText(idAndText.length > 1 ? idAndText[1] : "");
@@ -215,11 +220,33 @@ public class Start {
                 return view;
             }
         }
-        View view = top().findViewById(id(name));
+        View view = shown(top().getWindow().getDecorView(), id(name));
+        if (view == null) {
+            view = top().findViewById(id(name));
+        }
         if (view == null) {
             throw new IllegalArgumentException("no view " + name + " on " + top().getClass().getSimpleName());
         }
         return view;
+    }
+
+    /** The first view with the id that is on the screen (lists keep hidden rows around). */
+    private View shown(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private void print(String step) throws Exception {
