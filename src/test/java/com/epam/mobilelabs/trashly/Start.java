@@ -120,12 +120,18 @@ public class Start {
             } else {
                 shadowOf(activity.getApplication()).denyPermissions(permission);
             }
-            org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
-                    shadowOf(activity).getLastRequestedPermission();
+            // Answered as the system answers, through the result of the permission request's activity.
+            org.robolectric.shadows.ShadowActivity.IntentForResult request;
+            do {
+                request = shadowOf(activity).getNextStartedActivityForResult();
+            } while (request != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction()));
             if (request != null) {
-                int[] results = new int[request.requestedPermissions.length];
+                String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                int[] results = new int[names.length];
                 java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
             }
         } else if (step.startsWith("marker:")) {
             com.google.android.gms.maps.internal.MapRendererStandIn.current().tapMarker(arg);

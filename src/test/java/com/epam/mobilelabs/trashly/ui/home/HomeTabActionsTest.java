@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.epam.mobilelabs.trashly.R;
 import com.epam.mobilelabs.trashly.SystemStart;
@@ -21,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The Home tab's icons through the app's own component: camera, game screen, share chooser. */
+import java.time.Duration;
+
+/** The Home tab's icons through the app's own component: camera, game screen, share chooser, windmill. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.epam.mobilelabs.trashly", shadows = SystemStart.class)
 public class HomeTabActionsTest {
@@ -32,7 +35,7 @@ public class HomeTabActionsTest {
     }
 
     @Test
-    public void cameraGameAndShare() {
+    public void cameraGameShareAndWindmill() {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit()
                 .putBoolean("onboardingFinished", true).commit();
@@ -51,5 +54,13 @@ public class HomeTabActionsTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
+
+        // A tap on the blades turns them a further 1040 degrees.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        View blades = home.findViewById(R.id.windmillBlades);
+        float before = blades.getRotation();
+        blades.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(before + 1040f, blades.getRotation(), 0.01f);
     }
 }
