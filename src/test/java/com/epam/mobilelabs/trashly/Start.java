@@ -120,19 +120,7 @@ public class Start {
             } else {
                 shadowOf(activity.getApplication()).denyPermissions(permission);
             }
-            // Answered as the system answers, through the result of the permission request's activity.
-            org.robolectric.shadows.ShadowActivity.IntentForResult request;
-            do {
-                request = shadowOf(activity).getNextStartedActivityForResult();
-            } while (request != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction()));
-            if (request != null) {
-                String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-                int[] results = new int[names.length];
-                java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
-                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
-            }
+            answerPermissionRequest(activity, granted);
         } else if (step.startsWith("marker:")) {
             com.google.android.gms.maps.internal.MapRendererStandIn.current().tapMarker(arg);
         } else if (step.startsWith("infowindow:")) {
@@ -148,6 +136,22 @@ public class Start {
             throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
+    }
+
+    /** Answers the last permission request as the system answers, through the result of the request's activity. */
+    public static void answerPermissionRequest(Activity activity, boolean granted) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request;
+        do {
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        } while (request != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction()));
+        if (request != null) {
+            String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            int[] results = new int[names.length];
+            java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        }
     }
 
     /** Runs the main looper, opens the activities the app started, closes the finished ones. */

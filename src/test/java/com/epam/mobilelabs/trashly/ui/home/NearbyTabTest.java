@@ -6,13 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.epam.mobilelabs.trashly.R;
+import com.epam.mobilelabs.trashly.Start;
 import com.epam.mobilelabs.trashly.SystemStart;
 import com.epam.mobilelabs.trashly.model.room.RecyclingMaterial;
 import com.epam.mobilelabs.trashly.ui.information.MaterialListActivity;
@@ -33,7 +33,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The Nearby tab through the app's own component: the permission granted at a place in Brooklyn shows its region,
@@ -59,7 +58,7 @@ public class NearbyTabTest {
     }
 
     @Test
-    public void deniedOpensRegionPickerGrantedShowsRegionMarkersListAndMaterialFilter() throws Exception {
+    public void deniedOpensRegionPickerGrantedShowsRegionMarkersListAndMaterialFilter() {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit()
                 .putBoolean("onboardingFinished", true).commit();
@@ -67,16 +66,16 @@ public class NearbyTabTest {
                 new Intent(app, HomeActivity.class).putExtra("extraFragmentIndex", 2)).setup();
         HomeActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        answerPermissionRequest(home, PackageManager.PERMISSION_DENIED);
+        Start.answerPermissionRequest(home, false);
         assertEquals(LocationPickerActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         // Resumed with no location yet (the picker, not opened here, would set a manual region), the tab asks again.
         controller.pause().resume();
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        answerPermissionRequest(home, PackageManager.PERMISSION_GRANTED);
+        Start.answerPermissionRequest(home, true);
         RecyclerView list = home.findViewById(R.id.nearbyRecyclerView);
         TextView region = home.findViewById(R.id.location);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && region.length() > 0
+        TabHostKt.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && region.length() > 0
                 && MapRendererStandIn.current().markerTitles().size() == 2);
 
         assertEquals("Kings County, NY", region.getText().toString());
@@ -90,17 +89,8 @@ public class NearbyTabTest {
         assertEquals(MaterialListActivity.class.getName(), picker.getComponent().getClassName());
         RecyclingMaterial batteries = new RecyclingMaterial(5, "Alkaline Batteries", "Batteries", "", "", "", Collections.singletonList(5));
         shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("MATERIAL_EXTRA", batteries));
-        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        TabHostKt.idleUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(Collections.singletonList("Park Slope Battery Take-back"), names(list));
-    }
-
-    /** Answers the last permission request as the system does, through the activity's result. */
-    private static void answerPermissionRequest(Activity activity, int answer) {
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {answer}));
     }
 
     private static List<String> names(RecyclerView list) {
@@ -111,13 +101,5 @@ public class NearbyTabTest {
             names.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.nearbyLocationName)).getText().toString());
         }
         return names;
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

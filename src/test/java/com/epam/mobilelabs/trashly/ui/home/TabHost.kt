@@ -29,9 +29,9 @@ class Factory(private val create: (Class<*>) -> ViewModel) : ViewModelProvider.F
     override fun <T : ViewModel> create(modelClass: Class<T>): T = create.invoke(modelClass) as T
 }
 
-/** Runs the main looper until the condition holds (Room flows deliver on background threads). */
+/** Runs the main looper until the condition holds (Room flows and network searches deliver on background threads). */
 fun idleUntil(condition: () -> Boolean) {
-    repeat(200) {
+    repeat(3000) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(10)
