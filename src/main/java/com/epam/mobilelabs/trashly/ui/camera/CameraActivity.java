@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelKt;
 
 import com.epam.mobilelabs.trashly.R;
+import com.epam.mobilelabs.trashly.model.room.RecyclingItem;
 import com.epam.mobilelabs.trashly.ui.decision.DecisionActivity;
 import com.epam.mobilelabs.trashly.ui.search.GroupPickerDialogFragment;
 import com.epam.mobilelabs.trashly.ui.search.SearchActivity;
@@ -29,6 +30,7 @@ import app.camera.DialogColorListener;
 import app.camera.PostImageLambda;
 import app.camera.RecognitionResult;
 import app.camera.TakePictureCallback;
+import app.search.ItemSelectionListener;
 import app.service.DecisionRequest;
 import app.service.PreferencesHolder;
 import app.ui.databinding.CameraScreenBinding;
@@ -44,7 +46,7 @@ import ui.base.BaseActivity;
  * The camera screen: the live box around the object, capture and classification, then the decision
  * screen for an item, the group picker for a group, or the search screen.
  */
-public final class CameraActivity extends BaseActivity {
+public final class CameraActivity extends BaseActivity implements ItemSelectionListener {
     private static final int REQUEST_CAMERA = 1;
     private static final int REQUEST_PICK_IMAGE = 2;
 
@@ -149,6 +151,17 @@ public final class CameraActivity extends BaseActivity {
         PostImageLambda recognition = new PostImageLambda(viewModel, bitmap);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT,
             (scope, continuation) -> recognition.invoke(continuation));
+    }
+
+    /**
+     * A pick in the group picker goes where a single-item result goes: the flag is set when the
+     * group came from the camera's classification, so the pick is not a manual selection.
+     */
+    @Override
+    public void onItemSelected(RecyclingItem recyclingItem, boolean flag) {
+        viewModel.manualImage.setValue(!flag);
+        viewModel.selectedRecyclingItem.setValue(recyclingItem);
+        viewModel.searchMode.setValue(RecognitionResult.ResultTarget.DECISION_SCREEN);
     }
 
     private void startCamera() {

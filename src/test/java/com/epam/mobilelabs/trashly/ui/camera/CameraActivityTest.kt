@@ -74,7 +74,7 @@ import org.robolectric.Robolectric
 /**
  * The camera screen as the app opens it (injected as the component injects it), fed by the stand-in camera: the box
  * is drawn around the object, capturing lists the classes, identifying an item opens its decision and a group opens
- * the group picker. Needs the data-binding mapper (androidx.databinding.DataBinderMapperImpl) on main.
+ * the group picker, whose pick opens that item's decision. Needs the data-binding mapper (androidx.databinding.DataBinderMapperImpl) on main.
  */
 class CameraActivityTest {
     class App : Application(), HasAndroidInjector {
@@ -186,7 +186,14 @@ class CameraActivityTest {
         (0 until list2.childCount).map { list2.getChildAt(it) as TextView }.first { it.text == "* Glass" }.performClick()
         second.findViewById<View>(R.id.correctButton)!!.performClick()
         waitFor("picker") { second.supportFragmentManager.findFragmentByTag("GroupPickerDialogFragment") != null }
-        val picker = second.supportFragmentManager.findFragmentByTag("GroupPickerDialogFragment")!!
+        val picker = second.supportFragmentManager.findFragmentByTag("GroupPickerDialogFragment") as com.epam.mobilelabs.trashly.ui.search.GroupPickerDialogFragment
         assertEquals("Glass", (picker.requireArguments().get("REQUEST_KEY") as GroupRequest).groupName)
+        // A pick in the picker opens that item's decision, as a classified item does.
+        val groupList = picker.requireDialog().findViewById<RecyclerView>(R.id.groupPickerRecyclerView)!!
+        waitFor("group items") { groupList.childCount == 1 }
+        groupList.getChildAt(0).performClick()
+        waitFor("picked decision") { shadowOf(second).peekNextStartedActivity() != null }
+        val request = shadowOf(second).nextStartedActivity.getParcelableExtra<app.service.DecisionRequest>(com.epam.mobilelabs.trashly.ui.decision.DecisionActivity.EXTRA_REQUEST)!!
+        assertEquals("Glass Jar" to false, request.item.item to request.manualSelection)
     }
 }
