@@ -1,48 +1,11 @@
 package com.epam.mobilelabs.trashly.ui.camera
 
 import android.app.Application
-import android.os.Looper
 import androidx.camera.core.FileFrame
-import androidx.lifecycle.LiveData
-import app.data.dao.CacheDaoProvider
-import app.data.dao.DaoConstants
-import app.data.dao.DaoProvider
-import app.data.dao.DatabaseProvider
-import app.data.dao.DecisionDaoProvider
-import app.data.dao.ItemCategoryDaoProvider
-import app.data.dao.ItemDaoProvider
-import app.data.dao.ItemTypeDaoProvider
-import app.data.dao.MaterialQuery
-import app.inject.BitmapFileCache
-import app.injection.UserLocationService
-import app.map.CloudModelConfig
-import app.map.CloudModelConfigFactory
-import app.network.NetworkModule
-import app.network.NetworkModule_ProvideNominatimClientFactory
-import app.network.NetworkModule_ProvideNominatimFactory
-import app.network.NetworkModule_ProvideNominatimRetrofitFactory
-import app.network.NetworkModule_ProvideRetrofitBuilderFactory
 import app.search.GroupRequest
-import app.service.DaoHolder
-import app.service.DaoHolderProvider
-import app.service.RemoteConfigService
-import com.epam.mobilelabs.trashly.arch.dagger.CommonModule
-import com.epam.mobilelabs.trashly.arch.dagger.CommonModule_ProvideFirebaseStorageFactory
-import com.epam.mobilelabs.trashly.arch.dagger.CommonModule_ProvideJsonFactory
-import com.epam.mobilelabs.trashly.arch.dagger.CommonModule_ProvideLocationProviderClientFactory
-import com.epam.mobilelabs.trashly.arch.dagger.CommonModule_ProvideRemoteConfigFactory
-import com.epam.mobilelabs.trashly.arch.dagger.CommonModule_ProvideSharedPreferencesFactory
-import com.epam.mobilelabs.trashly.db.TrashlyDatabase
-import com.google.firebase.FirebaseApp
 import java.io.File
-import java.time.Duration
 import javax.inject.Provider
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -52,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-
 import android.Manifest
 import android.view.View
 import android.widget.TextView
@@ -83,77 +45,30 @@ class CameraActivityTest {
     }
     @get:Rule
     val folder = TemporaryFolder()
-    private lateinit var database: TrashlyDatabase
-    private lateinit var viewModel: CameraViewModel
     @Before
     @Suppress("UNCHECKED_CAST")
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
-        System.setProperty("trashly.firestore.dir", folder.newFolder().path)
-        System.setProperty("trashly.storage.dir", folder.newFolder().path)
-        FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(context)
-        val module = CommonModule()
-        val daos = DaoConstants()
-        database = DatabaseProvider(daos, Provider { context }).get() as TrashlyDatabase
-        val preferences = CommonModule_ProvideSharedPreferencesFactory.provideSharedPreferences(module, context)
-        val json = CommonModule_ProvideJsonFactory.provideJson(module)
-        val decisionTreeDao = ItemDaoProvider.provideItemDao(daos, database)
-        val decisionRegionsDao = CacheDaoProvider.provideDao(daos, database)
-        val modelClassDao = ItemTypeDaoProvider.provideItemTypeDao(daos, database)
-        val remoteConfigService = RemoteConfigService(
-            context, preferences, CommonModule_ProvideRemoteConfigFactory.provideRemoteConfig(module),
-            CommonModule_ProvideFirebaseStorageFactory.provideFirebaseStorage(module), DaoProvider.provideDao(daos, database),
-            json, decisionTreeDao, decisionRegionsDao, modelClassDao, ItemCategoryDaoProvider.provideCategoryDao(daos, database)
-        )
-        // The app's start: seeds the labels (dictionary.json) and the items, and stores the remote model name.
-        runBlocking(Dispatchers.IO) { remoteConfigService.refreshConfig() }
-        val network = NetworkModule()
-        val userLocationService = UserLocationService(
-            preferences, decisionRegionsDao,
-            NetworkModule_ProvideNominatimFactory.provideNominatim(network, NetworkModule_ProvideNominatimRetrofitFactory.provideNominatimRetrofit(
-                network, NetworkModule_ProvideRetrofitBuilderFactory.provideRetrofitBuilder(network, json),
-                NetworkModule_ProvideNominatimClientFactory.provideNominatimClient(network, context))),
-            CommonModule_ProvideLocationProviderClientFactory.provideLocationProviderClient(module, context)
-        )
-        val cache = BitmapFileCache(DecisionDaoProvider.provideDao(daos, database) as MaterialQuery, context.filesDir.absolutePath + "/SavedRecycledItems")
-
-        // As the component's camera subcomponent: CombinedModelService, MachineLearningHelper, the view model.
-        val combinedModelService = DaoHolderProvider(Provider { modelClassDao }) as Provider<DaoHolder>
-        val machineLearningHelper = CloudModelConfigFactory(combinedModelService, Provider { remoteConfigService })
-        val vmFactory = CameraViewModelFactory(
-            machineLearningHelper as Provider<CloudModelConfig>, combinedModelService, Provider { decisionTreeDao },
-            Provider { cache }, Provider { userLocationService }, Provider { modelClassDao }, Provider { remoteConfigService }
-        )
-        val prefs = preferences
-        prefs.edit().putBoolean("cameraHelpDialogFinished", true).commit()
+        val graph = CameraGraph(folder)
+        graph.preferences.edit().putBoolean("cameraHelpDialogFinished", true).commit()
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
         (context as App).injector = { instance ->
             if (instance is CameraActivity) {
-                instance.viewModelFactory = ViewModelFactory(mapOf(CameraViewModel::class.java to vmFactory as Provider<ViewModel>))
-                instance.onboardingService = PreferencesHolder(prefs)
+                instance.viewModelFactory = ViewModelFactory(mapOf(CameraViewModel::class.java to graph.viewModelFactory as Provider<ViewModel>))
+                instance.onboardingService = PreferencesHolder(graph.preferences)
                 instance.classifiedObjectAdapter = ClassifiedObjectAdapter()
                 instance.cameraHelper = CameraHelper()
                 instance.imageHelper = ImageHelper()
                 dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dagger.android.DispatchingAndroidInjector_Factory.newInstance(
                     mapOf<Class<*>, Provider<AndroidInjector.Factory<*>>>(com.epam.mobilelabs.trashly.ui.search.GroupPickerDialogFragment::class.java to Provider {
                         AndroidInjector.Factory<com.epam.mobilelabs.trashly.ui.search.GroupPickerDialogFragment> { AndroidInjector { f ->
-                            f.viewModelFactory = ViewModelFactory(mapOf(app.search.DecisionTreeViewModel::class.java to (app.search.DecisionTreeViewModelFactory(Provider { decisionTreeDao }) as Provider<ViewModel>)))
+                            f.viewModelFactory = ViewModelFactory(mapOf(app.search.DecisionTreeViewModel::class.java to (app.search.DecisionTreeViewModelFactory(Provider { graph.decisionTreeDao }) as Provider<ViewModel>)))
                             f.adapter = app.recycling.adapter.GroupPickerAdapter()
-                            f.recyclingHistoryRepository = cache
+                            f.recyclingHistoryRepository = graph.cache
                         } }
                     }), emptyMap()))
             }
         }
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("Timed out waiting for $what")
     }
 
     @Test
