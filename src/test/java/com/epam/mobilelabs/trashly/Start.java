@@ -187,7 +187,7 @@ public class Start {
     /**
      * A tap: inside a row of an AdapterView it clicks that row; a view that takes no clicks itself gets a touch
      * at its centre, and where it does not take that either, the tap goes where the app listens: its nearest
-     * clickable parent.
+     * clickable parent. A view that is not enabled takes the tap and does nothing, as on a phone.
      */
     private static void tap(View view) {
         for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
@@ -207,6 +207,10 @@ public class Start {
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            System.out.println("(" + safeName(view.getId()) + " is disabled: the tap does nothing)");
+            return;
         }
         view.performClick();
     }
@@ -436,7 +440,7 @@ public class Start {
         }
     }
 
-    private String safeName(int id) {
+    private static String safeName(int id) {
         try {
             return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
         } catch (RuntimeException e) {
