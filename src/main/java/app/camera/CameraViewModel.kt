@@ -424,6 +424,8 @@ class CameraViewModel(
     override fun onCleared() {
         analysisExecutor.shutdown()
         recognitionExecutor.shutdown()
+        objectDetector.close()
+        interpreter.close()
     }
 
     private fun postDetections(

@@ -5,6 +5,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.ml.common.FirebaseMLException;
 import com.google.firebase.ml.common.modeldownload.FirebaseModelManager;
 
+import java.io.Closeable;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * outputs. Each output's score is a softmax over the distances between the mean colour of the
  * tensor's central half and the output's reference colour: the nearest colour scores highest.
  */
-public final class FirebaseModelInterpreter {
+public final class FirebaseModelInterpreter implements Closeable {
 
     private static final float DISTANCE_SCALE = 20f;
 
@@ -78,5 +79,10 @@ public final class FirebaseModelInterpreter {
             scores[i] /= sum;
         }
         return Tasks.forResult(new FirebaseModelOutputs(Collections.singletonList(new float[][] {scores})));
+    }
+
+    /** The stand-in model is plain data in the model manager: nothing native to release. */
+    @Override
+    public void close() {
     }
 }

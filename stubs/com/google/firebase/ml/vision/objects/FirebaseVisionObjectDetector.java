@@ -7,6 +7,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.ml.vision.common.FirebaseVisionImage;
 
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * image's border pixels, and the box is the bounds of every pixel that differs from it by more
  * than THRESHOLD (sum of RGB differences). A frame with no such pixels has no object.
  */
-public class FirebaseVisionObjectDetector {
+public class FirebaseVisionObjectDetector implements Closeable {
 
     private static final int THRESHOLD = 60;
 
@@ -62,5 +63,10 @@ public class FirebaseVisionObjectDetector {
             objects.add(new FirebaseVisionObject(new Rect(left, top, right + 1, bottom + 1), null));
         }
         return Tasks.forResult(objects);
+    }
+
+    /** The stand-in detector works on the bitmap alone: nothing native to release. */
+    @Override
+    public void close() {
     }
 }
