@@ -5,6 +5,7 @@ import android.content.Context
 import android.location.Location
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationAvailability
+import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.model.LatLng
 import app.service.location.LocationProvider
 import k.b.k.a0
@@ -17,6 +18,7 @@ class FusedLocationProvider(
 
     override suspend fun getCurrentLocation(): LatLng {
         val location: Location = client.lastLocation.await()
+                ?: client.getCurrentLocation(LocationRequest.PRIORITY_HIGH_ACCURACY, null).await()
         // Only latitude and longitude are kept; accuracy, altitude and time of the fix are
         // dropped.
         return LatLng(location.latitude, location.longitude)

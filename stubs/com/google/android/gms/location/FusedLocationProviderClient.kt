@@ -7,6 +7,7 @@ package com.google.android.gms.location
 import android.app.Activity
 import android.content.Context
 import android.location.Location
+import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
@@ -25,6 +26,10 @@ open class FusedLocationProviderClient(@Suppress("UNUSED_PARAMETER") context: Co
 
     open val lastLocation: Task<Location>
         get() = Tasks.forResult<Location>(current())
+
+    // A fresh fix is the device's location as it is now, whatever the priority asked for.
+    open fun getCurrentLocation(@Suppress("UNUSED_PARAMETER") priority: Int, @Suppress("UNUSED_PARAMETER") token: CancellationToken?): Task<Location> =
+        Tasks.forResult<Location>(current())
 
     open val locationAvailability: Task<LocationAvailability>
         get() {
