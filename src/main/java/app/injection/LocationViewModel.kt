@@ -13,7 +13,10 @@ import com.epam.mobilelabs.trashly.model.room.RecyclingMaterial
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.VisibleRegion
 import k.b.k.a0
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -42,6 +45,9 @@ class LocationViewModel(
 
     // The last unfiltered search; the repository answers null when it has just searched near here.
     private var fetched: List<RecyclingLocation> = emptyList()
+
+    // The search near the map's latest centre; an older one is cancelled when a newer one starts.
+    private var searchJob: Job? = null
 
     init {
         // The material list of the filter comes from Earth911.
@@ -72,7 +78,11 @@ class LocationViewModel(
         if (small) return
         resultState.value = SearchState.LOADING
         val material = selectedMaterial.value
-        viewModelScope.launch {
+        val previous = searchJob
+        searchJob = viewModelScope.launch {
+            // The older search has ended before this one asks the repository, which answers null while a
+            // refresh is still running.
+            previous?.cancelAndJoin()
             try {
                 val found = withContext(Dispatchers.IO) {
                     if (material == null) {
@@ -90,6 +100,7 @@ class LocationViewModel(
                 locations.value = items
                 resultState.value = if (items.isEmpty()) SearchState.NO_RESULTS else SearchState.RESULTS
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 resultState.value = SearchState.ERROR
             }
         }
