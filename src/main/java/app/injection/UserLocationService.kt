@@ -100,7 +100,7 @@ class UserLocationService(
             }
             currentLocation
         } else {
-            currentLocation
+            prevSensorLocation
         }
 
         // A failed request is logged and replaced by an empty response, so matching still runs and
