@@ -134,12 +134,14 @@ class SearchViewModel(@JvmField val historyRepository: BitmapFileCache,
         flow.asLiveData(Dispatchers.IO)
     }
 
+    private val searchResultsObserver: Observer<List<RecyclingItem>>
+
     /**
      * This must stay below searchResults, because properties and init blocks run in declaration
      * order and searchResults would otherwise still be null here.
      */
     init {
-        searchResults.observeForever(object : Observer<List<RecyclingItem>> {
+        searchResultsObserver = object : Observer<List<RecyclingItem>> {
             override fun onChanged(list: List<RecyclingItem>) {
                 if (list.isEmpty()) {
                     mutableResultState.postValue(SearchState.SearchStateB.INSTANCE)
@@ -147,6 +149,12 @@ class SearchViewModel(@JvmField val historyRepository: BitmapFileCache,
                     mutableResultState.postValue(SearchState.SearchStateA.INSTANCE)
                 }
             }
-        })
+        }
+        searchResults.observeForever(searchResultsObserver)
+    }
+
+    override fun onCleared() {
+        searchResults.removeObserver(searchResultsObserver)
+        super.onCleared()
     }
 }
