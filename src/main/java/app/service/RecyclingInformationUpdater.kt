@@ -17,6 +17,7 @@ import app.network.api.getMaterials
 import com.epam.mobilelabs.trashly.network.dto.toFamilyList
 import com.epam.mobilelabs.trashly.network.dto.toList
 import com.epam.mobilelabs.trashly.network.dto.toLocationTypeList
+import kotlin.coroutines.cancellation.CancellationException
 
 class RecyclingInformationUpdater(
     val preferences: SharedPreferences,
@@ -54,6 +55,8 @@ class RecyclingInformationUpdater(
             } else {
                 Log.e("RecyclingUpdater", "Empty families list received, discarding")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("RecyclingUpdater", "Error updating families", e)
         }
@@ -89,6 +92,8 @@ class RecyclingInformationUpdater(
             } else {
                 Log.e("RecyclingUpdater", "Empty material list received, discarding")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("RecyclingUpdater", "Error updating materials", e)
         }
@@ -110,6 +115,8 @@ class RecyclingInformationUpdater(
             } else {
                 Log.e("RecyclingUpdater", "Empty types list received, discarding")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("RecyclingUpdater", "Error updating types", e)
         }
