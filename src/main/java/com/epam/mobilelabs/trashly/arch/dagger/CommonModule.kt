@@ -89,45 +89,49 @@ class CommonModule {
                 )
             } else {
                 val xml: XmlResourceParser = resources.getXml(R.xml.remote_config_defaults)
-                var eventType = xml.eventType
-                var tagName: String? = null
-                var key: String? = null
-                var value: String? = null
-                // The current tag name is tracked so that text is assigned only inside a key or
-                // value tag.
-                while (eventType != XmlPullParser.END_DOCUMENT) {
-                    if (eventType == XmlPullParser.START_TAG) {
-                        tagName = xml.name
-                    } else if (eventType == XmlPullParser.END_TAG) {
-                        // Each closing entry tag stores the pair only if both parts were seen,
-                        // then clears them so nothing carries over into the next entry. A repeated
-                        // key keeps the later value.
-                        if (xml.name == "entry") {
-                            if (key != null && value != null) {
-                                defaults[key] = value
-                            } else {
-                                Log.w(
+                try {
+                    var eventType = xml.eventType
+                    var tagName: String? = null
+                    var key: String? = null
+                    var value: String? = null
+                    // The current tag name is tracked so that text is assigned only inside a key or
+                    // value tag.
+                    while (eventType != XmlPullParser.END_DOCUMENT) {
+                        if (eventType == XmlPullParser.START_TAG) {
+                            tagName = xml.name
+                        } else if (eventType == XmlPullParser.END_TAG) {
+                            // Each closing entry tag stores the pair only if both parts were seen,
+                            // then clears them so nothing carries over into the next entry. A repeated
+                            // key keeps the later value.
+                            if (xml.name == "entry") {
+                                if (key != null && value != null) {
+                                    defaults[key] = value
+                                } else {
+                                    Log.w(
+                                        "FirebaseRemoteConfig",
+                                        "An entry in the defaults XML has an invalid key and/or value tag."
+                                    )
+                                }
+                                key = null
+                                value = null
+                            }
+                            // Clearing the tag at every end tag makes whitespace text between tags
+                            // skipped.
+                            tagName = null
+                        } else if (eventType == XmlPullParser.TEXT && tagName != null) {
+                            when (tagName) {
+                                "key" -> key = xml.text
+                                "value" -> value = xml.text
+                                else -> Log.w(
                                     "FirebaseRemoteConfig",
-                                    "An entry in the defaults XML has an invalid key and/or value tag."
+                                    "Encountered an unexpected tag while parsing the defaults XML."
                                 )
                             }
-                            key = null
-                            value = null
                         }
-                        // Clearing the tag at every end tag makes whitespace text between tags
-                        // skipped.
-                        tagName = null
-                    } else if (eventType == XmlPullParser.TEXT && tagName != null) {
-                        when (tagName) {
-                            "key" -> key = xml.text
-                            "value" -> value = xml.text
-                            else -> Log.w(
-                                "FirebaseRemoteConfig",
-                                "Encountered an unexpected tag while parsing the defaults XML."
-                            )
-                        }
+                        eventType = xml.next()
                     }
-                    eventType = xml.next()
+                } finally {
+                    xml.close()
                 }
             }
         } catch (ex: XmlPullParserException) {
