@@ -193,7 +193,7 @@ public final class NearbyFragment extends BaseHomeFragment implements OnMapReady
         });
 
         LiveData distinctMaterial = a0.t0(getViewModel().selectedMaterial);
-        distinctMaterial.observe(this, new Observer() {
+        distinctMaterial.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 RecyclingMaterial material = (RecyclingMaterial) value;
@@ -220,7 +220,7 @@ public final class NearbyFragment extends BaseHomeFragment implements OnMapReady
             }
         });
 
-        getViewModel().locations.observe(this, new Observer() {
+        getViewModel().locations.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 List locations = (List) value;
@@ -240,7 +240,7 @@ public final class NearbyFragment extends BaseHomeFragment implements OnMapReady
         });
 
         LiveData distinctRegion = a0.t0(getViewModel().decisionRegion);
-        distinctRegion.observe(this, new Observer() {
+        distinctRegion.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 DecisionRegion region = (DecisionRegion) value;
@@ -291,8 +291,7 @@ public final class NearbyFragment extends BaseHomeFragment implements OnMapReady
 
         // Configure observers
         LiveData distinctState = a0.t0(getViewModel().resultState);
-        // This observer is tied to z() rather than the fragment itself, unlike the observers
-        // registered in b.
+        // Like the map's observers, this one is tied to the view's lifecycle, not the fragment's.
         distinctState.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
