@@ -77,7 +77,7 @@ public final class RecentsFragment extends BaseHomeFragment {
                 binding.setFragment(this);
                 // The binding needs a lifecycle owner so the layout follows LiveData changes in
                 // the view model.
-                binding.setLifecycleOwner(this);
+                binding.setLifecycleOwner(getViewLifecycleOwner());
                 Intrinsics.b(binding, "RecentsFragmentsBinding.\u2026RecentsFragment\n        }");
                 return binding.getRoot();
             }
