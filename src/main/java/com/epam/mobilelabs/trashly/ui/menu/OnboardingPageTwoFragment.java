@@ -97,6 +97,12 @@ public final class OnboardingPageTwoFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        scheduler.shutdownNow();
+        super.onDestroy();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle state) {
         ViewPager2 disabledPager = (ViewPager2) findCachedViewById(ViewIds.onboardingPageTwoViewPager);
         // Disabled so the strip moves only through the timer.
