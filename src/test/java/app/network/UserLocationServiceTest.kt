@@ -75,5 +75,11 @@ class UserLocationServiceTest {
         // A move under 5 km keeps the stored location.
         assertEquals(1, regionAt(37.81, -122.27))
         assertEquals(37.8, CoordinateFormats.format.parse(preferences.getString("sensorLocationLatitudeKey", null)!!)!!.toDouble(), 1e-6)
+
+        // The region is looked up at the stored location: 38 km east of Oakland it is Alameda County; 4 km further on,
+        // beyond every place Nominatim knows, it would be the last row.
+        preferences.edit().putString("sensorLocationLatitudeKey", CoordinateFormats.format.format(37.8044))
+            .putString("sensorLocationLongitudeKey", CoordinateFormats.format.format(-121.839)).commit()
+        assertEquals(1, regionAt(37.8044, -121.793))
     }
 }

@@ -5,14 +5,16 @@ import androidx.viewpager2.widget.ViewPager2
 import app.recycling.adapter.OnboardingStripAdapter
 import com.epam.mobilelabs.trashly.R
 import com.epam.mobilelabs.trashly.ui.menu.OnboardingPageTwoFragment
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Onboarding page two shows the item strip and moves it on by itself every 3 s. */
+/** Onboarding page two shows the item strip and moves it on by itself every 3 s, until the page is gone. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnboardingStripTest {
@@ -32,6 +34,8 @@ class OnboardingStripTest {
         idleUntil { strip.currentItem == 1 }
         assertEquals(1, strip.currentItem)
         host.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        // The strip's timer thread ends with the page.
+        assertTrue(page.scheduler.awaitTermination(1, TimeUnit.SECONDS))
         controller.pause().stop().destroy()
     }
 }
