@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import o.c.m1.g1;
 
 import kotlin.jvm.functions.Function2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets the camera view model's state for going back to manual selection.
@@ -23,7 +23,7 @@ public final class BackToManualSelectionCoroutine extends kotlin.coroutines.jvm.
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         if (completion == null) {
-            i.f("completion");
+            Intrinsics.checkParameterIsNotNull(null, "completion");
             throw null;
         }
         BackToManualSelectionCoroutine coroutine =

@@ -2,7 +2,7 @@ package app.camera;
 
 import app.recycling.model.ModelClass;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A classified object: its model class and the probability of the classification.
@@ -24,7 +24,7 @@ public final class ClassifiedObject {
      */
     public ClassifiedObject(ModelClass model, Float probability) {
         if (model == null) {
-            i.f("model");
+            Intrinsics.checkParameterIsNotNull(null, "model");
             throw null;
         }
         this.model = model;
@@ -39,8 +39,8 @@ public final class ClassifiedObject {
         if (this != other) {
             if (!(other instanceof ClassifiedObject)) return false;
             ClassifiedObject that = (ClassifiedObject) other;
-            if (!i.a(this.model, that.model) ||
-                !i.a(this.probability, that.probability)) return false;
+            if (!Intrinsics.areEqual(this.model, that.model) ||
+                !Intrinsics.areEqual(this.probability, that.probability)) return false;
         }
         return true;
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.databinding.ClassifiedObjectItemBinding;
 import app.ui.adapter.BaseListAdapter;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassifiedObjectAdapter extends BaseListAdapter<ClassifiedObject, RecyclerView.ViewHolder> {
 
@@ -18,13 +18,13 @@ public final class ClassifiedObjectAdapter extends BaseListAdapter<ClassifiedObj
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            i.f("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         ClassifiedObjectItemBinding itemBinding =
             ClassifiedObjectItemBinding.inflate(layoutInflater, parent, false);
-        i.b(itemBinding, "ClassifiedObjectItemBind\u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "ClassifiedObjectItemBind\u2026      false\n            )");
         return new ClassifiedObjectViewHolder(itemBinding);
     }
 
@@ -36,7 +36,7 @@ public final class ClassifiedObjectAdapter extends BaseListAdapter<ClassifiedObj
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ClassifiedObjectViewHolder holder2 = (ClassifiedObjectViewHolder) holder;
         if (holder2 == null) {
-            i.f("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
         ClassifiedObjectItemBinding binding = holder2.binding;

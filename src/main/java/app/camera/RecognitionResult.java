@@ -2,7 +2,7 @@ package app.camera;
 
 import com.epam.mobilelabs.trashly.model.room.RecyclingItem;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result of a recognition.
@@ -40,9 +40,9 @@ public final class RecognitionResult {
         if (this != other) {
             if (!(other instanceof RecognitionResult)) return false;
             RecognitionResult that = (RecognitionResult) other;
-            if (!i.a(this.manualSelection, that.manualSelection) ||
-                !i.a(this.item, that.item) ||
-                !i.a(this.target, that.target)) return false;
+            if (!Intrinsics.areEqual(this.manualSelection, that.manualSelection) ||
+                !Intrinsics.areEqual(this.item, that.item) ||
+                !Intrinsics.areEqual(this.target, that.target)) return false;
         }
         return true;
     }

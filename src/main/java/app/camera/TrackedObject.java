@@ -2,7 +2,7 @@ package app.camera;
 
 import android.graphics.RectF;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tracked object together with its relative bounds.
@@ -34,8 +34,8 @@ public final class TrackedObject {
         if (this != other) {
             if (!(other instanceof TrackedObject)) return false;
             TrackedObject that = (TrackedObject) other;
-            if (!i.a(this.firebaseVisionObject, that.firebaseVisionObject) ||
-                !i.a(this.relativeBounds, that.relativeBounds)) return false;
+            if (!Intrinsics.areEqual(this.firebaseVisionObject, that.firebaseVisionObject) ||
+                !Intrinsics.areEqual(this.relativeBounds, that.relativeBounds)) return false;
         }
         return true;
     }

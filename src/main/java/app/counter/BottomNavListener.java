@@ -6,7 +6,7 @@ import com.epam.mobilelabs.trashly.R;
 import com.epam.mobilelabs.trashly.ui.home.HomeActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomNavListener implements BottomNavigationView.OnNavigationItemSelectedListener {
     public final HomeActivity activity;
@@ -45,10 +45,10 @@ public final class BottomNavListener implements BottomNavigationView.OnNavigatio
                 // Returning true marks the item as selected.
                 return true;
             }
-            i.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        i.f("item");
+        Intrinsics.checkParameterIsNotNull(null, "item");
         throw null;
     }
 }

@@ -16,7 +16,7 @@ import com.google.firebase.firestore.DocumentReference;
 import java.util.HashMap;
 
 import kotlin.Pair;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackSubmitListener implements View.OnClickListener {
     public final FeedbackDialogFragment this$0;
@@ -35,10 +35,10 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
         FeedbackStoreHolder feedbackStoreHolder = this.this$0.feedbackService;
         if (feedbackStoreHolder != null) {
             EditText editText = this.$commentEditText;
-            i.b(editText, "commentEditText");
+            Intrinsics.checkNotNullExpressionValue(editText, "commentEditText");
             String comment = editText.getText().toString();
             EditText editText2 = this.$emailEditText;
-            i.b(editText2, "emailEditText");
+            Intrinsics.checkNotNullExpressionValue(editText2, "emailEditText");
             String email = editText2.getText().toString();
             if (comment != null) {
                 // Both fields may be empty strings; only null would be rejected here.
@@ -56,10 +56,10 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
                 this.this$0.dismiss();
                 return;
             }
-            i.f("feedback");
+            Intrinsics.checkParameterIsNotNull(null, "feedback");
             throw null;
         } else {
-            i.g("feedbackService");
+            Intrinsics.throwUninitializedPropertyAccessException("feedbackService");
             throw null;
         }
     }

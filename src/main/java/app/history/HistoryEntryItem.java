@@ -10,7 +10,7 @@ import com.epam.mobilelabs.trashly.model.room.RecyclingItem;
 
 import java.util.Locale;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One history entry built from a database row. Missing text fields become empty strings. equals
@@ -57,9 +57,9 @@ public final class HistoryEntryItem extends HistoryListItem {
                 // it is an empty string.
                 if (recyclingItem != null && (wasteCategory = recyclingItem.getCategory()) != null && (name = wasteCategory.name()) != null) {
                     Locale locale = Locale.getDefault();
-                    i.b(locale, "Locale.getDefault()");
+                    Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
                     lowerCase = name.toLowerCase(locale);
-                    i.b(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
                 } else {
                     lowerCase = "";
                 }
@@ -74,7 +74,7 @@ public final class HistoryEntryItem extends HistoryListItem {
                 // rows are not equal.
                 return new HistoryEntryItem(date, str, objectClass, lowerCase, recyclingHistoryItem.manualSelection, recyclingHistoryItem.action, recyclingHistoryItem);
             }
-            i.f("dbItem");
+            Intrinsics.checkParameterIsNotNull(null, "dbItem");
             throw null;
         }
     }
@@ -95,7 +95,7 @@ public final class HistoryEntryItem extends HistoryListItem {
         if (this != obj) {
             if (obj instanceof HistoryEntryItem) {
                 HistoryEntryItem historyEntryItem = (HistoryEntryItem) obj;
-                if (!i.a(this.date, historyEntryItem.date) || !i.a(this.imageFilePath, historyEntryItem.imageFilePath) || !i.a(this.objectClass, historyEntryItem.objectClass) || !i.a(this.category, historyEntryItem.category) || this.manualSelection != historyEntryItem.manualSelection || !i.a(this.action, historyEntryItem.action) || !i.a(this.dbItem, historyEntryItem.dbItem)) {
+                if (!Intrinsics.areEqual(this.date, historyEntryItem.date) || !Intrinsics.areEqual(this.imageFilePath, historyEntryItem.imageFilePath) || !Intrinsics.areEqual(this.objectClass, historyEntryItem.objectClass) || !Intrinsics.areEqual(this.category, historyEntryItem.category) || this.manualSelection != historyEntryItem.manualSelection || !Intrinsics.areEqual(this.action, historyEntryItem.action) || !Intrinsics.areEqual(this.dbItem, historyEntryItem.dbItem)) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,6 @@
 package app.history;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A date header. The header flag is always true. Two headers are equal when their date text
@@ -16,7 +16,7 @@ public final class HistoryHeaderItem extends HistoryListItem {
             this.date = str;
             this.header = true;
         } else {
-            i.f("date");
+            Intrinsics.checkParameterIsNotNull(null, "date");
             throw null;
         }
     }
@@ -24,7 +24,7 @@ public final class HistoryHeaderItem extends HistoryListItem {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof HistoryHeaderItem) && i.a(this.date, ((HistoryHeaderItem) obj).date);
+            return (obj instanceof HistoryHeaderItem) && Intrinsics.areEqual(this.date, ((HistoryHeaderItem) obj).date);
         }
         return true;
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 
 import o.c.m1.g1;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isLoading starts true and isEmpty false. Both change only when the collector handles the first
@@ -35,7 +35,7 @@ public final class HistoryViewModel extends ViewModel {
             kotlinx.coroutines.flow.Flow itemsFlow = g1.g0(recyclingHistoryDao.getHistory(), r0.b_3);
             this.historyItems = a0.d(g1.g0(new HistoryFlow(itemsFlow, this), r0.a), null, 0L, 3);
         } else {
-            i.f("repository");
+            Intrinsics.checkParameterIsNotNull(null, "repository");
             throw null;
         }
     }

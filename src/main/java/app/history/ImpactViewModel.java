@@ -14,7 +14,7 @@ import java.util.List;
 import k.b.k.a0;
 import androidx.lifecycle.ViewModel;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the impact item list and the count of history rows that have a recycling item. Both are
@@ -26,7 +26,7 @@ public final class ImpactViewModel extends ViewModel {
 
     public ImpactViewModel(DecisionUpdateHelper myImpactDao, RecyclingHistoryDaoBase recyclingHistoryDao) {
         if (myImpactDao == null) {
-            i.f("myImpactDao");
+            Intrinsics.checkParameterIsNotNull(null, "myImpactDao");
             throw null;
         } else if (recyclingHistoryDao != null) {
             // The DAOs must be the Impl classes; any other implementation throws
@@ -36,7 +36,7 @@ public final class ImpactViewModel extends ViewModel {
             // list uses, so the count matches that list.
             this.recyclingCount = a0.d(recyclingHistoryDao.getHistoryCount(), r0.b_3, 0L, 2);
         } else {
-            i.f("recyclingHistoryDao");
+            Intrinsics.checkParameterIsNotNull(null, "recyclingHistoryDao");
             throw null;
         }
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.room.RoomSQLiteQuery;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a query text and a location type list built from it by the function below.
@@ -27,7 +27,7 @@ public final class RecyclingLocationTypeViewModel extends ViewModel {
 
     public RecyclingLocationTypeViewModel(TypeDaoBase dao) {
         if (dao == null) {
-            i.f("dao");
+            Intrinsics.checkParameterIsNotNull(null, "dao");
             throw null;
         }
         this.dao = dao;
@@ -38,7 +38,7 @@ public final class RecyclingLocationTypeViewModel extends ViewModel {
             @Override
             public Object apply(Object o) {
                 String text = (String) o;
-                i.b(text, "query");
+                Intrinsics.checkNotNullExpressionValue(text, "query");
                 kotlinx.coroutines.flow.Flow flow;
                 if (text.length() == 0) {
                     // Both branches cast the dao, so a TypeDaoBase that is not LocationTypeDaoImpl
@@ -66,7 +66,7 @@ public final class RecyclingLocationTypeViewModel extends ViewModel {
                 return a0.d(flow, null, 0L, 3);
             }
         });
-        i.b(data, "Transformations.switchMap(this) { transform(it) }");
+        Intrinsics.checkNotNullExpressionValue(data, "Transformations.switchMap(this) { transform(it) }");
         this.results = data;
     }
 }

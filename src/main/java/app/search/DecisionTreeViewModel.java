@@ -12,7 +12,7 @@ import k.b.k.a0;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a query text and the items built from it through GroupItemsQuery.
@@ -24,7 +24,7 @@ public final class DecisionTreeViewModel extends ViewModel {
 
     public DecisionTreeViewModel(RecyclingItemRepository decisionTreeDao) {
         if (decisionTreeDao == null) {
-            i.f("decisionTreeDao");
+            Intrinsics.checkParameterIsNotNull(null, "decisionTreeDao");
             throw null;
         }
         this.dao = decisionTreeDao;
@@ -39,7 +39,7 @@ public final class DecisionTreeViewModel extends ViewModel {
                 return a0.x1(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, groupItemsQuery);
             }
         });
-        i.b(data, "Transformations.switchMap(this) { transform(it) }");
+        Intrinsics.checkNotNullExpressionValue(data, "Transformations.switchMap(this) { transform(it) }");
         this.results = data;
     }
 }

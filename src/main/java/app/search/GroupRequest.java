@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.text.BuilderUtils;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of a group name and a flag; equals and hashCode both use exactly these two
@@ -22,7 +22,7 @@ public final class GroupRequest implements Parcelable {
             this.fromFirstItem = fromFirstItem;
             return;
         }
-        i.f("groupName");
+        Intrinsics.checkParameterIsNotNull(null, "groupName");
         throw null;
     }
 
@@ -33,7 +33,7 @@ public final class GroupRequest implements Parcelable {
             parcel.writeString(this.groupName);
             parcel.writeInt(this.fromFirstItem ? 1 : 0);
         } else {
-            i.f("parcel");
+            Intrinsics.checkParameterIsNotNull(null, "parcel");
             throw null;
         }
     }
@@ -49,7 +49,7 @@ public final class GroupRequest implements Parcelable {
         if (this != obj) {
             if (obj instanceof GroupRequest) {
                 GroupRequest groupRequest = (GroupRequest) obj;
-                if (i.a(this.groupName, groupRequest.groupName)) {
+                if (Intrinsics.areEqual(this.groupName, groupRequest.groupName)) {
                     if (this.fromFirstItem == groupRequest.fromFirstItem) {
                         return true;
                     }
@@ -87,7 +87,7 @@ public final class GroupRequest implements Parcelable {
                 // constructor throw.
                 return new GroupRequest(parcel.readString(), parcel.readInt() != 0);
             }
-            i.f("in");
+            Intrinsics.checkParameterIsNotNull(null, "in");
             throw null;
         }
 

@@ -8,7 +8,7 @@ import o.c.m1.g1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.epam.mobilelabs.trashly.ui.search.SearchActivityViewModel$onManualSearchItemSelected$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ManualSearchItemSelectedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +31,7 @@ public final class ManualSearchItemSelectedContinuation extends kotlin.coroutine
             continuation.scope = (CoroutineScope) obj;
             return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
         }
-        i.f("completion");
+        Intrinsics.checkParameterIsNotNull(null, "completion");
         throw null;
     }
 

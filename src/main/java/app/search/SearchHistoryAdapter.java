@@ -10,7 +10,7 @@ import app.map.BinStyleMapper;
 import app.ui.adapter.BaseListAdapter;
 import app.ui.databinding.SearchHistoryItemBinding;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists history entries. Every row gets this adapter as listener and the shared BinStyleMapper as
@@ -35,21 +35,21 @@ public final class SearchHistoryAdapter extends BaseListAdapter<HistoryEntryItem
             binding.setItem(this.getItem(position));
             return;
         }
-        i.f("holder");
+        Intrinsics.checkParameterIsNotNull(null, "holder");
         throw null;
     }
 
     @Override
     public SearchHistoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup == null) {
-            i.f("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Passing false keeps the new row out of the parent; the list attaches it itself when it
         // places the holder.
         SearchHistoryItemBinding binding = SearchHistoryItemBinding.inflate(inflater, viewGroup, false);
-        i.b(binding, "HistoryItemBinding.infla\u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "HistoryItemBinding.infla\u2026      false\n            )");
         return new SearchHistoryViewHolder(binding);
     }
 }

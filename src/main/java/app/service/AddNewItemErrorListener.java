@@ -1,6 +1,7 @@
 package app.service;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddNewItemErrorListener implements com.google.android.gms.tasks.OnFailureListener {
     public static final AddNewItemErrorListener INSTANCE = new AddNewItemErrorListener();
@@ -9,7 +10,7 @@ public final class AddNewItemErrorListener implements com.google.android.gms.tas
     public final void onFailure(Exception exc) {
         // A null exception throws NullPointerException and nothing is logged.
         if (exc == null) {
-            q.u.c.i.f("exception");
+            Intrinsics.checkParameterIsNotNull(null, "exception");
             throw null;
         }
         // This only logs. The failure is not rethrown.

@@ -1,6 +1,7 @@
 package app.service;
 
 import app.data.dao.RecyclingSyncConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [DaoHolder] is a Holder of the [RecyclingSyncConfig].
@@ -15,7 +16,7 @@ public final class DaoHolder {
         if (recyclingSyncConfig != null) {
             this.modelClassDao = recyclingSyncConfig;
         } else {
-            q.u.c.i.f("dao");
+            Intrinsics.checkParameterIsNotNull(null, "dao");
             throw null;
         }
     }

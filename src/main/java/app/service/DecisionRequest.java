@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.text.BuilderUtils;
 
 import com.epam.mobilelabs.trashly.model.room.RecyclingItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * manualSelection is tri-state: null means no choice and is kept distinct from false through
@@ -27,7 +28,7 @@ public final class DecisionRequest implements Parcelable {
             this.fromDeepLink = z;
             return;
         }
-        q.u.c.i.f("item");
+        Intrinsics.checkParameterIsNotNull(null, "item");
         throw null;
     }
 
@@ -51,7 +52,7 @@ public final class DecisionRequest implements Parcelable {
             parcel.writeInt(this.fromDeepLink ? 1 : 0);
             return;
         }
-        q.u.c.i.f("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 
@@ -60,7 +61,7 @@ public final class DecisionRequest implements Parcelable {
         if (this != obj) {
             if (obj instanceof DecisionRequest) {
                 DecisionRequest decisionRequest = (DecisionRequest) obj;
-                return q.u.c.i.a(this.item, decisionRequest.item) && q.u.c.i.a(this.manualSelection, decisionRequest.manualSelection) && this.fromDeepLink == decisionRequest.fromDeepLink;
+                return Intrinsics.areEqual(this.item, decisionRequest.item) && Intrinsics.areEqual(this.manualSelection, decisionRequest.manualSelection) && this.fromDeepLink == decisionRequest.fromDeepLink;
             }
         } else if (true) {
             return true;
@@ -116,7 +117,7 @@ public final class DecisionRequest implements Parcelable {
                 return new DecisionRequest(recyclingItem, valueOf, z);
             }
             // A null parcel throws NullPointerException.
-            q.u.c.i.f("in");
+            Intrinsics.checkParameterIsNotNull(null, "in");
             throw null;
         }
 

@@ -6,6 +6,7 @@ import com.epam.mobilelabs.trashly.model.room.RecyclingRule;
 import app.text.BuilderUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecisionResponse {
     public final List<RecyclingDecision> decisions;
@@ -19,7 +20,7 @@ public final class DecisionResponse {
         if (this != obj) {
             if (obj instanceof DecisionResponse) {
                 DecisionResponse decisionResponse = (DecisionResponse) obj;
-                return q.u.c.i.a(this.decisions, decisionResponse.decisions) && q.u.c.i.a(this.rules, decisionResponse.rules);
+                return Intrinsics.areEqual(this.decisions, decisionResponse.decisions) && Intrinsics.areEqual(this.rules, decisionResponse.rules);
             }
         } else if (true) {
             return true;
@@ -56,13 +57,13 @@ public final class DecisionResponse {
      */
     public DecisionResponse(List<RecyclingDecision> list, List<RecyclingRule> list2) {
         if (list == null) {
-            q.u.c.i.f("decisions");
+            Intrinsics.checkParameterIsNotNull(null, "decisions");
             throw null;
         } else if (list2 != null) {
             this.decisions = list;
             this.rules = list2;
         } else {
-            q.u.c.i.f("rules");
+            Intrinsics.checkParameterIsNotNull(null, "rules");
             throw null;
         }
     }

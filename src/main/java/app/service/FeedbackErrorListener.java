@@ -1,6 +1,7 @@
 package app.service;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackErrorListener implements com.google.android.gms.tasks.OnFailureListener {
     public static final FeedbackErrorListener INSTANCE = new FeedbackErrorListener();
@@ -10,7 +11,7 @@ public final class FeedbackErrorListener implements com.google.android.gms.tasks
         // A null exception throws NullPointerException and nothing is logged. Otherwise this only
         // logs.
         if (exc == null) {
-            q.u.c.i.f("exception");
+            Intrinsics.checkParameterIsNotNull(null, "exception");
             throw null;
         }
         Log.e("FeedbackService", "Error saving feedback", exc);

@@ -1,5 +1,7 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeedbackStoreHolder {
     public final com.google.firebase.firestore.FirebaseFirestore store;
 
@@ -10,7 +12,7 @@ public final class FeedbackStoreHolder {
         if (hVar != null) {
             this.store = hVar;
         } else {
-            q.u.c.i.f("store");
+            Intrinsics.checkParameterIsNotNull(null, "store");
             throw null;
         }
     }

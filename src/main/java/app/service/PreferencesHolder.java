@@ -1,6 +1,7 @@
 package app.service;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesHolder {
     public final SharedPreferences preferences;
@@ -13,7 +14,7 @@ public final class PreferencesHolder {
         if (sharedPreferences != null) {
             this.preferences = sharedPreferences;
         } else {
-            q.u.c.i.f("preferences");
+            Intrinsics.checkParameterIsNotNull(null, "preferences");
             throw null;
         }
     }

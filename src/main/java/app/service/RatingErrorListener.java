@@ -1,6 +1,7 @@
 package app.service;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingErrorListener implements com.google.android.gms.tasks.OnFailureListener {
     public static final RatingErrorListener INSTANCE = new RatingErrorListener();
@@ -10,7 +11,7 @@ public final class RatingErrorListener implements com.google.android.gms.tasks.O
         // A null exception throws NullPointerException before anything is logged. Otherwise this
         // only logs.
         if (exc == null) {
-            q.u.c.i.f("exception");
+            Intrinsics.checkParameterIsNotNull(null, "exception");
             throw null;
         }
         Log.e("RatingService", "Error saving rating", exc);

@@ -1,6 +1,7 @@
 package app.service;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendationErrorListener implements com.google.android.gms.tasks.OnFailureListener {
     public static final RecommendationErrorListener INSTANCE = new RecommendationErrorListener();
@@ -10,7 +11,7 @@ public final class RecommendationErrorListener implements com.google.android.gms
         // A null exception throws NullPointerException and nothing is logged. Otherwise this only
         // logs.
         if (exc == null) {
-            q.u.c.i.f("exception");
+            Intrinsics.checkParameterIsNotNull(null, "exception");
             throw null;
         }
         Log.e("RecommendationService", "Error saving recommendation", exc);

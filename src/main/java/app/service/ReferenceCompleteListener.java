@@ -1,5 +1,7 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless, so the one shared INSTANCE can serve every registration.
  */
@@ -10,7 +12,7 @@ public final class ReferenceCompleteListener<TResult> implements com.google.andr
     public void onSuccess(Object o) {
         // An argument that is not a DocumentReference makes this cast throw ClassCastException.
         com.google.firebase.firestore.DocumentReference reference = (com.google.firebase.firestore.DocumentReference) o;
-        q.u.c.i.b(reference, "reference");
+        Intrinsics.checkNotNullExpressionValue(reference, "reference");
         reference.getId();
     }
 }

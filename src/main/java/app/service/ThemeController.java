@@ -1,11 +1,13 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeController {
     public final SettingsService settingsService;
 
     public ThemeController(SettingsService settingsService2) {
         if (settingsService2 == null) {
-            q.u.c.i.f("settingsService");
+            Intrinsics.checkParameterIsNotNull(null, "settingsService");
             throw null;
         }
         this.settingsService = settingsService2;

@@ -3,7 +3,7 @@ package map.cluster;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.clustering.ClusterItem;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores locations data for map marker clustering
@@ -23,7 +23,7 @@ public final class TrashlyClusterItem implements ClusterItem {
         if (this != o) {
             if (o instanceof TrashlyClusterItem) {
                 TrashlyClusterItem other = (TrashlyClusterItem)o;
-                if (i.a(locationId, other.locationId) && i.a(position, other.position) && i.a(snippet, other.snippet) && i.a(title, other.title)) {
+                if (Intrinsics.areEqual(locationId, other.locationId) && Intrinsics.areEqual(position, other.position) && Intrinsics.areEqual(snippet, other.snippet) && Intrinsics.areEqual(title, other.title)) {
                     return true;
                 }
             }
@@ -68,7 +68,7 @@ public final class TrashlyClusterItem implements ClusterItem {
      */
     public TrashlyClusterItem(String locationId, LatLng position, String snippet, String title) {
         if (locationId == null) {
-            i.f("locationId");
+            Intrinsics.checkParameterIsNotNull(null, "locationId");
             throw null;
         }
         this.locationId = locationId;

@@ -16,6 +16,7 @@ import com.google.maps.android.clustering.view.DefaultClusterRenderer;
 import o.c.m1.g1;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the cluster marker
@@ -31,14 +32,14 @@ public final class TrashlyClusterRenderer extends DefaultClusterRenderer<Trashly
         // ClassCastException.
         TrashlyClusterItem clusterItem = (TrashlyClusterItem)item;
         if (clusterItem == null) {
-            q.u.c.i.f("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         } else {
             // Every item gets the same icon, which is null if the drawable could not be loaded.
             markerOptions.icon((BitmapDescriptor)this.markerIcon.getValue()).position(clusterItem.position).draggable(false)
                     .title(clusterItem.title).snippet(clusterItem.snippet);
 
-            q.u.c.i.b(markerOptions, "markerOptions\n          \u2026   .snippet(item.snippet)");
+            Intrinsics.checkNotNullExpressionValue(markerOptions, "markerOptions\n          \u2026   .snippet(item.snippet)");
             super.onBeforeClusterItemRendered(clusterItem, markerOptions);
         }
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates and provides ViewModel for extending activities
@@ -29,17 +29,17 @@ public abstract class BaseActivity extends dagger.android.support.DaggerAppCompa
     @SuppressWarnings("unchecked")
     public final <T extends ViewModel> T obtainViewModel(Class<T> clss) {
         if (clss == null) {
-            i.f("clss");
+            Intrinsics.checkParameterIsNotNull(null, "clss");
             throw null;
         }
         ViewModelProvider.Factory factory = this.viewModelFactory;
         // viewModelFactory must be assigned before the first call, otherwise this throws.
         if (factory == null) {
-            i.g("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         ViewModel viewModel = new ViewModelProvider(this, factory).get(clss);
-        i.b(viewModel, "ViewModelProvider(this, \u2026ewModelFactory).get(clss)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ewModelFactory).get(clss)");
         return (T) viewModel;
     }
 
@@ -52,11 +52,11 @@ public abstract class BaseActivity extends dagger.android.support.DaggerAppCompa
         if ((transitionName = this.getIntent().getStringExtra("extraTransitionName")) != null) {
             // 16908290 is android.R.id.content, as the check message below states.
             View contentView = this.findViewById(16908290);
-            i.b(contentView, "findViewById<View>(android.R.id.content)");
+            Intrinsics.checkNotNullExpressionValue(contentView, "findViewById<View>(android.R.id.content)");
             contentView.setTransitionName(transitionName);
             this.setEnterSharedElementCallback(new MaterialContainerTransformSharedElementCallback());
             Window window = this.getWindow();
-            i.b(window, "window");
+            Intrinsics.checkNotNullExpressionValue(window, "window");
             Transition enterTransition = new MaterialContainerTransform();
             enterTransition.addTarget(16908290);
             enterTransition.setDuration(300L);

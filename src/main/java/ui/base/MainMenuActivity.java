@@ -13,7 +13,7 @@ import com.epam.mobilelabs.trashly.ui.menu.SettingsActivity;
 
 import androidx.fragment.app.FragmentManager;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the home overflow menu for all extending activities.
@@ -23,7 +23,7 @@ public abstract class MainMenuActivity extends ToolbarActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent intent;
         if (item == null) {
-            i.f("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         } else {
             // Screen entries break to the shared startActivity call below; dialog entries show a
@@ -34,7 +34,7 @@ public abstract class MainMenuActivity extends ToolbarActivity {
                     break;
                 case R.id.home_overflow_feedback: {
                     FragmentManager fragmentManager = this.getSupportFragmentManager();
-                    i.b(fragmentManager, "supportFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                     new FeedbackDialogFragment().show(fragmentManager, "FeedbackDialogFragment");
                     return true;
                 }
@@ -43,7 +43,7 @@ public abstract class MainMenuActivity extends ToolbarActivity {
                     break;
                 case R.id.home_overflow_rate_us: {
                     FragmentManager fragmentManager = this.getSupportFragmentManager();
-                    i.b(fragmentManager, "supportFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                     new RateUsDialogFragment().show(fragmentManager, "RateUsDialogFragment");
                     return true;
                 }

@@ -9,7 +9,7 @@ import com.epam.mobilelabs.trashly.R;
 
 import androidx.appcompat.app.ActionBar;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides toolbar view for extending activities
@@ -29,7 +29,7 @@ public abstract class ToolbarActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item == null) {
-            i.f("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         } else {
             boolean handled;

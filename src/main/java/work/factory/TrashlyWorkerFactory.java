@@ -11,7 +11,7 @@ import java.util.Map;
 
 import androidx.work.WorkerFactory;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates workers through the creator registered for the requested worker class
@@ -24,7 +24,7 @@ public final class TrashlyWorkerFactory extends WorkerFactory {
 
     public TrashlyWorkerFactory(Map<Class<? extends Worker>, javax.inject.Provider<WorkerCreator>> workerFactories) {
         if (workerFactories == null) {
-            i.f("workerFactories");
+            Intrinsics.checkParameterIsNotNull(null, "workerFactories");
             throw null;
         }
         this.workerFactories = workerFactories;
@@ -34,15 +34,15 @@ public final class TrashlyWorkerFactory extends WorkerFactory {
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         try {
             if (appContext == null) {
-                i.f("appContext");
+                Intrinsics.checkParameterIsNotNull(null, "appContext");
                 throw null;
             }
             if (workerClassName == null) {
-                i.f("workerClassName");
+                Intrinsics.checkParameterIsNotNull(null, "workerClassName");
                 throw null;
             }
             if (workerParameters == null) {
-                i.f("workerParameters");
+                Intrinsics.checkParameterIsNotNull(null, "workerParameters");
                 throw null;
             }
             // Picks the first entry whose key is the requested class or a subclass of it; with

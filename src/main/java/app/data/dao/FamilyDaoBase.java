@@ -3,6 +3,7 @@ package app.data.dao;
 import app.recycling.model.RecyclingFamily;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base DAO for recycling families; replaces all stored families.
@@ -15,7 +16,7 @@ public abstract class FamilyDaoBase {
      */
     public void replaceAll(List<RecyclingFamily> families) {
         if (families == null) {
-            q.u.c.i.f("families");
+            Intrinsics.checkParameterIsNotNull(null, "families");
             throw null;
         }
         // Works only when this is a RecyclingFamilyDaoImpl. Any other subclass fails here with

@@ -4,6 +4,7 @@ import com.epam.mobilelabs.trashly.db.TrashlyDatabase;
 import com.epam.mobilelabs.trashly.db.TrashlyDatabase_Impl;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemDaoProvider implements Provider {
 
@@ -19,7 +20,7 @@ public final class ItemDaoProvider implements Provider {
             throw null;
         }
         if (database == null) {
-            q.u.c.i.f("database");
+            Intrinsics.checkParameterIsNotNull(null, "database");
             throw null;
         }
 

@@ -4,6 +4,7 @@ import com.epam.mobilelabs.trashly.db.TrashlyDatabase;
 import com.epam.mobilelabs.trashly.db.TrashlyDatabase_Impl;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemTypeDaoProvider implements Provider {
 
@@ -20,7 +21,7 @@ public final class ItemTypeDaoProvider implements Provider {
             throw null;
         }
         if (database == null) {
-            q.u.c.i.f("database");
+            Intrinsics.checkParameterIsNotNull(null, "database");
             throw null;
         }
 

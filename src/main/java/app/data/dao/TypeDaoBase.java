@@ -3,6 +3,7 @@ package app.data.dao;
 import app.recycling.model.RecyclingLocationType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base DAO for location types; replaces all stored types.
@@ -15,7 +16,7 @@ public abstract class TypeDaoBase {
      */
     public void replaceAll(List<RecyclingLocationType> types) {
         if (types == null) {
-            q.u.c.i.f("types");
+            Intrinsics.checkParameterIsNotNull(null, "types");
             throw null;
         }
         // Works only when this is a LocationTypeDaoImpl. Any other subclass fails here with

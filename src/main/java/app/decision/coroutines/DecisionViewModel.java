@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -122,16 +122,16 @@ public final class DecisionViewModel extends ViewModel {
         // Every dependency is required: a null argument ends construction by throwing, before any
         // field is assigned.
         if (decisionTree2 == null) {
-            i.f("decisionTree");
+            Intrinsics.checkParameterIsNotNull(null, "decisionTree");
             throw null;
         } else if (bitmapFileCache == null) {
-            i.f("historyRepository");
+            Intrinsics.checkParameterIsNotNull(null, "historyRepository");
             throw null;
         } else if (imageUploadScheduler2 == null) {
-            i.f("imageUploadScheduler");
+            Intrinsics.checkParameterIsNotNull(null, "imageUploadScheduler");
             throw null;
         } else if (binStyleMapper == null) {
-            i.f("decisionUiHelper");
+            Intrinsics.checkParameterIsNotNull(null, "decisionUiHelper");
             throw null;
         } else if (ruleStoreHolder != null) {
             this.decisionTree = decisionTree2;
@@ -140,7 +140,7 @@ public final class DecisionViewModel extends ViewModel {
             this.decisionUiHelper = binStyleMapper;
             this.recommendationService = ruleStoreHolder;
         } else {
-            i.f("recommendationService");
+            Intrinsics.checkParameterIsNotNull(null, "recommendationService");
             throw null;
         }
     }
@@ -160,23 +160,23 @@ public final class DecisionViewModel extends ViewModel {
                 // A source without a value contributes nothing, so the combined list may be
                 // partial or empty.
                 if (list != null) {
-                    i.b(list, "this");
+                    Intrinsics.checkNotNullExpressionValue(list, "this");
                     arrayList.addAll(list);
                 }
                 RecyclingDecision recyclingDecision = (RecyclingDecision) binDecision.getValue();
                 if (recyclingDecision != null) {
-                    i.b(recyclingDecision, "this");
+                    Intrinsics.checkNotNullExpressionValue(recyclingDecision, "this");
                     arrayList.add(recyclingDecision);
                 }
                 List list2 = (List) mainDecisions.getValue();
                 if (list2 != null) {
-                    i.b(list2, "this");
+                    Intrinsics.checkNotNullExpressionValue(list2, "this");
                     arrayList.addAll(list2);
                 }
                 mediator.setValue(CollectionsKt.toList(arrayList));
                 return Unit.INSTANCE;
             }
-            i.f("$receiver");
+            Intrinsics.checkParameterIsNotNull(null, "$receiver");
             throw null;
         }
     }

@@ -3,7 +3,7 @@ package app.decision.coroutines;
 import com.epam.mobilelabs.trashly.model.room.RecyclingDecision;
 
 import kotlin.jvm.functions.Function1;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class DescriptionSelector extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         RecyclingDecision decision = (RecyclingDecision) obj;
         if (decision == null) {
-            i.f("decision");
+            Intrinsics.checkParameterIsNotNull(null, "decision");
             throw null;
         }
         return decision.description;

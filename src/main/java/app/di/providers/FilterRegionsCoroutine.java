@@ -11,7 +11,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import o.c.m1.g1;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the regions by the search query, groups them by state with a header per state and posts the result.
@@ -37,7 +37,7 @@ public final class FilterRegionsCoroutine {
                 String query = updater.getFilterText().getValue();
                 boolean match = true;
                 if (query != null) {
-                    i.b(query, "query");
+                    Intrinsics.checkNotNullExpressionValue(query, "query");
                     Boolean matchesQuery = Boolean.valueOf(kotlin.text.StringsKt.isBlank(query) || kotlin.text.StringsKt.contains(it.state, query, true)
                         || kotlin.text.StringsKt.contains(it.displayName, query, true));
                     if (matchesQuery != null) match = matchesQuery;

@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs a Kotlin function as a Runnable. */
 public final class FunctionRunnable implements Runnable {
@@ -12,7 +12,7 @@ public final class FunctionRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        i.b(action.invoke(), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(action.invoke(), "invoke(...)");
     }
 
     public FunctionRunnable(kotlin.jvm.functions.Function0 action) {

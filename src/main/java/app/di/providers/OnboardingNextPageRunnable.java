@@ -7,7 +7,7 @@ import app.recycling.adapter.OnboardingStripAdapter;
 
 import com.epam.mobilelabs.trashly.ui.menu.OnboardingPageTwoFragment;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Moves the onboarding pager to the next page. */
 public final class OnboardingNextPageRunnable implements Runnable {
@@ -17,18 +17,18 @@ public final class OnboardingNextPageRunnable implements Runnable {
     @Override
     public final void run() {
         ViewPager2 pageTwoViewPager = (ViewPager2) fragment.findCachedViewById(ViewIds.onboardingPageTwoViewPager);
-        i.b(pageTwoViewPager, "onboardingPageTwoViewPager");
+        Intrinsics.checkNotNullExpressionValue(pageTwoViewPager, "onboardingPageTwoViewPager");
         int currentItem = pageTwoViewPager.getCurrentItem();
         OnboardingStripAdapter adapter = fragment.adapter;
         if (adapter == null) {
-            i.g("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // Advances only while the current index is below the adapter's item count.
         if (currentItem < adapter.getItemCount()) {
             ViewPager2 pager = (ViewPager2) fragment.findCachedViewById(ViewIds.onboardingPageTwoViewPager);
             ViewPager2 currentPager = (ViewPager2) fragment.findCachedViewById(ViewIds.onboardingPageTwoViewPager);
-            i.b(currentPager, "onboardingPageTwoViewPager");
+            Intrinsics.checkNotNullExpressionValue(currentPager, "onboardingPageTwoViewPager");
             // Reads the current item again just before moving, rather than reusing the value
             // checked above.
             pager.setCurrentItem(currentPager.getCurrentItem() + 1, true);

@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list header for the regions of one state.
@@ -21,7 +21,7 @@ public final class RegionHeaderItem extends RegionListItem {
                 return false;
             }
             RegionHeaderItem that = (RegionHeaderItem) other;
-            if (!i.a(this.state, that.state)) {
+            if (!Intrinsics.areEqual(this.state, that.state)) {
                 return false;
             }
         }
@@ -53,7 +53,7 @@ public final class RegionHeaderItem extends RegionListItem {
     public RegionHeaderItem(String state) {
         super(null);
         if (state == null) {
-            i.f("state");
+            Intrinsics.checkParameterIsNotNull(null, "state");
             throw null;
         }
         this.state = state;

@@ -2,7 +2,7 @@ package app.di.providers;
 
 import com.epam.mobilelabs.trashly.model.room.DecisionRegion;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A region that the user can choose.
@@ -28,7 +28,7 @@ public final class RegionItem extends RegionListItem {
     public RegionItem(long regionId, String state, String displayName, DecisionRegion decisionRegion) {
         super(null);
         if (displayName == null) {
-            i.f("displayName");
+            Intrinsics.checkParameterIsNotNull(null, "displayName");
             throw null;
         }
         this.regionId = regionId;
@@ -48,9 +48,9 @@ public final class RegionItem extends RegionListItem {
             }
             RegionItem that = (RegionItem) other;
             if (this.regionId != that.regionId ||
-                !i.a(this.state, that.state) ||
-                !i.a(this.displayName, that.displayName) ||
-                !i.a(this.decisionRegion, that.decisionRegion)) {
+                !Intrinsics.areEqual(this.state, that.state) ||
+                !Intrinsics.areEqual(this.displayName, that.displayName) ||
+                !Intrinsics.areEqual(this.decisionRegion, that.decisionRegion)) {
                 return false;
             }
         }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 
 import o.c.m1.g1;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Manages the settings screen, stores preferences using the [SettingsService]. */
 public final class SettingsViewModel extends ViewModel {
@@ -45,11 +45,11 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(SettingsService settingsService, ThemeController themeService) {
         super();
         if (settingsService == null) {
-            i.f("settingsService");
+            Intrinsics.checkParameterIsNotNull(null, "settingsService");
             throw null;
         }
         if (themeService == null) {
-            i.f("themeService");
+            Intrinsics.checkParameterIsNotNull(null, "themeService");
             throw null;
         }
         this.settingsService = settingsService;
@@ -66,9 +66,9 @@ public final class SettingsViewModel extends ViewModel {
             @Override
             public final Object apply(Object input) {
                 ThemeMode theme = (ThemeMode) input;
-                i.b(theme, "theme");
+                Intrinsics.checkNotNullExpressionValue(theme, "theme");
                 SharedPreferences.Editor editor = SettingsViewModel.this.settingsService.preferences.edit();
-                i.b(editor, "editor");
+                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 editor.putString("THEME_KEY", theme.name());
                 editor.apply();
                 SettingsViewModel.this.themeService.applyTheme();
@@ -98,19 +98,19 @@ public final class SettingsViewModel extends ViewModel {
             }
 
         });
-        i.b(themeLabel, "Transformations.map(this) { transform(it) }");
+        Intrinsics.checkNotNullExpressionValue(themeLabel, "Transformations.map(this) { transform(it) }");
         this.themeLabelRes = themeLabel;
 
         LiveData imageUploadLabel = k.b.k.a0.F1(this.imageUploadEnabled, new StringResourceMapper<>(0, this));
-        i.b(imageUploadLabel, "Transformations.map(this) { transform(it) }");
+        Intrinsics.checkNotNullExpressionValue(imageUploadLabel, "Transformations.map(this) { transform(it) }");
         this.imageUploadLabelRes = imageUploadLabel;
 
         LiveData manualLocationLabel = k.b.k.a0.F1(this.manualLocationEnabled, new StringResourceMapper<>(1, this));
-        i.b(manualLocationLabel, "Transformations.map(this) { transform(it) }");
+        Intrinsics.checkNotNullExpressionValue(manualLocationLabel, "Transformations.map(this) { transform(it) }");
         this.manualLocationLabelRes = manualLocationLabel;
 
         LiveData manualLocationTextValue = k.b.k.a0.F1(this.locationName, new EmptyStringMapper<>());
-        i.b(manualLocationTextValue, "Transformations.map(this) { transform(it) }");
+        Intrinsics.checkNotNullExpressionValue(manualLocationTextValue, "Transformations.map(this) { transform(it) }");
         this.manualLocationText = manualLocationTextValue;
 
         // The theme mapper writes back whatever it receives, so seeding it from the stored theme

@@ -6,7 +6,7 @@ import com.epam.mobilelabs.trashly.R;
 
 import app.service.SettingsService;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists a settings switch and maps its value to the string resource describing it.
@@ -40,7 +40,7 @@ public final class StringResourceMapper<I, O> implements androidx.arch.core.util
                 boolean enabled = value;
                 SharedPreferences.Editor editor =
                     ((SettingsViewModel) owner).settingsService.userLocationService.getSharedPreferences().edit();
-                i.b(editor, "editor");
+                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 editor.putBoolean("manualLocationEnabledKey", enabled);
                 editor.apply();
             }
@@ -56,10 +56,10 @@ public final class StringResourceMapper<I, O> implements androidx.arch.core.util
             // Mode 0 always stores the value under IMAGE_UPLOAD before picking the label.
             Boolean enabled = (Boolean) input;
             SettingsService settingsService = ((SettingsViewModel) owner).settingsService;
-            i.b(enabled, "enabled");
+            Intrinsics.checkNotNullExpressionValue(enabled, "enabled");
             boolean bool = enabled.booleanValue();
             SharedPreferences.Editor editor = settingsService.preferences.edit();
-            i.b(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             editor.putBoolean("IMAGE_UPLOAD", bool);
             editor.apply();
 

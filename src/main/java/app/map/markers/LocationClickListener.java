@@ -8,7 +8,7 @@ import app.map.MapsNavigator;
 import app.waste.RecyclingLocationItem;
 import app.recycling.model.RecyclingLocation;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the location in maps when the item is clicked
@@ -26,7 +26,7 @@ public final class LocationClickListener implements View.OnClickListener {
         // Context is taken from the item view, so directions launch from the screen that hosts the
         // list.
         Context context = this.itemView.getContext();
-        i.b(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         companion.openDirections(context, this.location.latitude, this.location.longitude);
     }
 

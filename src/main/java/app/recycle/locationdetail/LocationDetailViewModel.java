@@ -9,7 +9,7 @@ import k.b.k.a0;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a location id and the single detail row built from it.
@@ -21,7 +21,7 @@ public final class LocationDetailViewModel extends ViewModel {
 
     public LocationDetailViewModel(app.inject.RecyclingLocationRepository repository) {
         if (repository == null) {
-            i.f("repository");
+            Intrinsics.checkParameterIsNotNull(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -33,7 +33,7 @@ public final class LocationDetailViewModel extends ViewModel {
             public Object apply(Object o) {
                 String locationId = (String) o;
                 app.inject.RecyclingLocationRepository recyclingLocationRepository = LocationDetailViewModel.this.repository;
-                i.b(locationId, "locationId");
+                Intrinsics.checkNotNullExpressionValue(locationId, "locationId");
                 // Reads locationDao from the repository on every evaluation and casts it, so any
                 // other implementation fails with ClassCastException.
                 RecyclingLocationDaoImpl recyclingLocationDaoImpl = (RecyclingLocationDaoImpl) recyclingLocationRepository.locationDao;
@@ -44,7 +44,7 @@ public final class LocationDetailViewModel extends ViewModel {
                 return a0.d(recyclingLocationDaoImpl.getLocationDetail(locationId), null, 0L, 3);
             }
         });
-        i.b(data, "Transformations.switchMap(this) { transform(it) }");
+        Intrinsics.checkNotNullExpressionValue(data, "Transformations.switchMap(this) { transform(it) }");
         this.results = data;
     }
 }

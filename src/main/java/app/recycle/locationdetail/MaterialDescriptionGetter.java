@@ -5,7 +5,7 @@ import com.epam.mobilelabs.trashly.model.room.AcceptedMaterial;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 // Maps an accepted material to its description
 public final class MaterialDescriptionGetter extends Lambda implements Function1 {
@@ -25,7 +25,7 @@ public final class MaterialDescriptionGetter extends Lambda implements Function1
         if (acceptedMaterial != null) {
             return acceptedMaterial.description;
         }
-        i.f("it");
+        Intrinsics.checkParameterIsNotNull(null, "it");
         throw null;
     }
 }

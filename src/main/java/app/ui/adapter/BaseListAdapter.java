@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
     public Function2<? super T, ? super View, Unit> binder;
@@ -31,7 +31,7 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> ext
             }
             return;
         }
-        i.f("view");
+        Intrinsics.checkParameterIsNotNull(null, "view");
         throw null;
     }
 
@@ -42,7 +42,7 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> ext
     public BaseListAdapter(DiffUtil.ItemCallback<T> dVar) {
         super(dVar);
         if (dVar == null) {
-            i.f("diffCallback");
+            Intrinsics.checkParameterIsNotNull(null, "diffCallback");
             throw null;
         }
     }

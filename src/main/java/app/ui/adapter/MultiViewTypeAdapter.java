@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for lists that mix headers and items. The view type comes from ListEntry.isHeader(): 0
@@ -48,7 +48,7 @@ public abstract class MultiViewTypeAdapter<T extends ListEntry, VH extends Recyc
                 bindItem(vh, position);
             }
         } else {
-            i.f("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
     }
@@ -59,7 +59,7 @@ public abstract class MultiViewTypeAdapter<T extends ListEntry, VH extends Recyc
             // Any view type other than 0 gets an item holder.
             return viewType == 0 ? createHeaderViewHolder(viewGroup) : createItemViewHolder(viewGroup);
         }
-        i.f("parent");
+        Intrinsics.checkParameterIsNotNull(null, "parent");
         throw null;
     }
 }

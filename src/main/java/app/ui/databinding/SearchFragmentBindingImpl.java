@@ -32,6 +32,7 @@ import app.service.DecisionStoreHolder;
 import app.service.ReferenceCompleteListener;
 import k.b.k.a0;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SearchFragmentBindingImpl extends SearchFragmentBinding implements ViewClickListener.ClickCallback {
     /**
@@ -123,7 +124,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
                             this.searchEditText.getText().toString();
                             String newItemText = this.searchEditText.getText().toString();
                             if (newItemText == null) {
-                                q.u.c.i.f("newItem");
+                                Intrinsics.checkParameterIsNotNull(null, "newItem");
                                 throw null;
                             }
                             // The result state switches to Submitted before the write starts, so
@@ -393,11 +394,11 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
         if ((dirtyFlags & 0x94L) != 0) {
             View contentView = this.contentGroup;
             if (contentView == null) {
-                q.u.c.i.f("view");
+                Intrinsics.checkParameterIsNotNull(null, "view");
                 throw null;
             }
             if (state == null) {
-                q.u.c.i.f("viewState");
+                Intrinsics.checkParameterIsNotNull(null, "viewState");
                 throw null;
             }
             // contentGroup shows only for Submitted and errorGroup only for NotFound; any other
@@ -405,7 +406,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
             contentView.setVisibility(state instanceof SearchState.SearchStateC ? 0 : 8);
             View errorView = this.errorGroup;
             if (errorView == null) {
-                q.u.c.i.f("view");
+                Intrinsics.checkParameterIsNotNull(null, "view");
                 throw null;
             }
             errorView.setVisibility(!(state instanceof SearchState.SearchStateB) ? 8 : visible);

@@ -15,7 +15,7 @@ import kotlinx.serialization.SerialDescriptor;
 import o.c.m1.g1;
 
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null, and null is also what any field missing from the input becomes.
@@ -64,7 +64,7 @@ public final class DecisionTreeDictionary {
         if (this != other) {
             if (other instanceof DecisionTreeDictionary) {
                 DecisionTreeDictionary dictionary = (DecisionTreeDictionary) other;
-                if (i.a(this.name, dictionary.name) && i.a(this.outputs, dictionary.outputs)) {
+                if (Intrinsics.areEqual(this.name, dictionary.name) && Intrinsics.areEqual(this.outputs, dictionary.outputs)) {
                     return true;
                 }
             }
@@ -107,14 +107,14 @@ public final class DecisionTreeDictionary {
         public void serialize(Encoder encoder, DecisionTreeDictionary value) {
             SerialDescriptor descriptor = $$serialDesc;
             b output = new j.b.b(encoder.beginStructure(descriptor));
-            // A field that i.a matches to null is skipped unless output.B returns true. Null is
+            // A field that Intrinsics.areEqual matches to null is skipped unless output.B returns true. Null is
             // also the default the constructor restores for an unset bit, so both places must
             // change together.
-            if (!i.a(value.name, null) || output.B(descriptor, 0)) {
+            if (!Intrinsics.areEqual(value.name, null) || output.B(descriptor, 0)) {
                 output.p(descriptor, 0, f1.b, value.name);
             }
 
-            if (!i.a(value.outputs, null) || output.B(descriptor, 1)) {
+            if (!Intrinsics.areEqual(value.outputs, null) || output.B(descriptor, 1)) {
                 output.p(descriptor, 1, DictionaryOutputs.$serializer.INSTANCE, value.outputs);
             }
 

@@ -23,7 +23,7 @@ import o.c.m1.g1;
 import q.p.j_2;
 import q.p.k_2;
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are three nullable Integers plus a list and a map. When unset, the list and map fall back
@@ -85,7 +85,7 @@ public final class DictionaryOutputs {
         if (this != other) {
             if (other instanceof DictionaryOutputs) {
                 DictionaryOutputs outputs = (DictionaryOutputs) other;
-                if (i.a(this.tencentOutputsLength, outputs.tencentOutputsLength) && i.a(this.tencentOutputs, outputs.tencentOutputs) && i.a(this.externalOutputsLength, outputs.externalOutputsLength) && i.a(this.externalOutputs, outputs.externalOutputs) && i.a(this.totalOutputs, outputs.totalOutputs)) {
+                if (Intrinsics.areEqual(this.tencentOutputsLength, outputs.tencentOutputsLength) && Intrinsics.areEqual(this.tencentOutputs, outputs.tencentOutputs) && Intrinsics.areEqual(this.externalOutputsLength, outputs.externalOutputsLength) && Intrinsics.areEqual(this.externalOutputs, outputs.externalOutputs) && Intrinsics.areEqual(this.totalOutputs, outputs.totalOutputs)) {
                     return true;
                 }
             }
@@ -153,27 +153,27 @@ public final class DictionaryOutputs {
             SerialDescriptor descriptor = $$serialDesc;
             b output = new j.b.b(encoder.beginStructure(descriptor));
             // Each field is compared with the default its constructor bit would restore (null,
-            // j_2.f_4 or k_2.f). It is skipped when i.a reports a match, unless output.B returns
+            // j_2.f_4 or k_2.f). It is skipped when Intrinsics.areEqual reports a match, unless output.B returns
             // true.
-            if (!i.a(value.tencentOutputsLength, null) || output.B(descriptor, 0)) {
+            if (!Intrinsics.areEqual(value.tencentOutputsLength, null) || output.B(descriptor, 0)) {
                 output.p(descriptor, 0, b0.b, value.tencentOutputsLength);
             }
 
-            if (!i.a(value.tencentOutputs, j_2.f_4) || output.B(descriptor, 1)) {
+            if (!Intrinsics.areEqual(value.tencentOutputs, j_2.f_4) || output.B(descriptor, 1)) {
                 // The list and map go through output.g while the Integers use output.p.
                 // Deserialize mirrors this with input.f or input.C against input.e or input.I.
                 output.g(descriptor, 1, new e<>(TencentOutput.$serializer.INSTANCE), value.tencentOutputs);
             }
 
-            if (!i.a(value.externalOutputsLength, null) || output.B(descriptor, 2)) {
+            if (!Intrinsics.areEqual(value.externalOutputsLength, null) || output.B(descriptor, 2)) {
                 output.p(descriptor, 2, b0.b, value.externalOutputsLength);
             }
 
-            if (!i.a(value.externalOutputs, k_2.f) || output.B(descriptor, 3)) {
+            if (!Intrinsics.areEqual(value.externalOutputs, k_2.f) || output.B(descriptor, 3)) {
                 output.g(descriptor, 3, new e0<>(f1.b, ExternalOutput.$serializer.INSTANCE), value.externalOutputs);
             }
 
-            if (!i.a(value.totalOutputs, null) || output.B(descriptor, 4)) {
+            if (!Intrinsics.areEqual(value.totalOutputs, null) || output.B(descriptor, 4)) {
                 output.p(descriptor, 4, b0.b, value.totalOutputs);
             }
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 
 import o.c.m1.g1;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One external model of the dictionary: its subclasses and, in parallel, the model output index
@@ -78,8 +78,8 @@ public final class ExternalOutput {
             return false;
         }
         ExternalOutput that = (ExternalOutput) other;
-        return i.a(this.subclasses, that.subclasses)
-                && i.a(this.indexes, that.indexes);
+        return Intrinsics.areEqual(this.subclasses, that.subclasses)
+                && Intrinsics.areEqual(this.indexes, that.indexes);
     }
 
     public static final class $serializer implements u_2<ExternalOutput> {
@@ -96,10 +96,10 @@ public final class ExternalOutput {
         public void serialize(Encoder encoder, ExternalOutput value) {
             SerialDescriptor serialDesc = $$serialDesc;
             b output = new b(encoder.beginStructure(serialDesc));
-            if (!i.a(value.subclasses, q.p.j_2.f_4) || output.B(serialDesc, 0)) {
+            if (!Intrinsics.areEqual(value.subclasses, q.p.j_2.f_4) || output.B(serialDesc, 0)) {
                 output.g(serialDesc, 0, new j.b.u.e<>(f1.b), value.subclasses);
             }
-            if (!i.a(value.indexes, q.p.j_2.f_4) || output.B(serialDesc, 1)) {
+            if (!Intrinsics.areEqual(value.indexes, q.p.j_2.f_4) || output.B(serialDesc, 1)) {
                 output.g(serialDesc, 1, new j.b.u.e<>(j.b.u.b0.b), value.indexes);
             }
             output.c(serialDesc);

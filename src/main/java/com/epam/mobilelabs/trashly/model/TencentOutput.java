@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 
 import o.c.m1.g1;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One output of the Tencent part of the camera model: the item, name, group and extra key it
@@ -86,10 +86,10 @@ public final class TencentOutput {
             return false;
         }
         TencentOutput that = (TencentOutput) other;
-        return i.a(this.item, that.item)
-                && i.a(this.name, that.name)
-                && i.a(this.group, that.group)
-                && i.a(this.extraKey, that.extraKey);
+        return Intrinsics.areEqual(this.item, that.item)
+                && Intrinsics.areEqual(this.name, that.name)
+                && Intrinsics.areEqual(this.group, that.group)
+                && Intrinsics.areEqual(this.extraKey, that.extraKey);
     }
 
     public static final class $serializer implements u_2<TencentOutput> {

@@ -19,7 +19,7 @@ import kotlinx.serialization.SerialDescriptor;
 import o.c.m1.g1;
 
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of AcceptedMaterial under the single key "materials". That key has no default, so
@@ -53,7 +53,7 @@ public final class AcceptMaterialListWrapper {
         @Override
         public AcceptMaterialListWrapper patch(Decoder decoder, AcceptMaterialListWrapper acceptMaterialListWrapper) {
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             if (acceptMaterialListWrapper != null) {
@@ -62,14 +62,14 @@ public final class AcceptMaterialListWrapper {
                 g1.O0(this, decoder);
                 throw null;
             }
-            i.f("old");
+            Intrinsics.checkParameterIsNotNull(null, "old");
             throw null;
         }
 
         public AcceptMaterialListWrapper deserialize(Decoder decoder) {
             List materials = null;
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             SerialDescriptor serialdescriptor = AcceptMaterialListWrapper.$serializer.$$serialDesc;
@@ -105,21 +105,21 @@ public final class AcceptMaterialListWrapper {
 
         public void serialize(Encoder encoder, AcceptMaterialListWrapper acceptMaterialListWrapper) {
             if (encoder == null) {
-                i.f("encoder");
+                Intrinsics.checkParameterIsNotNull(null, "encoder");
                 throw null;
             }
             if (acceptMaterialListWrapper == null) {
-                i.f("value");
+                Intrinsics.checkParameterIsNotNull(null, "value");
                 throw null;
             }
             SerialDescriptor serialdescriptor = AcceptMaterialListWrapper.$serializer.$$serialDesc;
             b kSerial = new j.b.b(encoder.beginStructure(serialdescriptor));
             if (kSerial == null) {
-                i.f("output");
+                Intrinsics.checkParameterIsNotNull(null, "output");
                 throw null;
             }
             if (serialdescriptor == null) {
-                i.f("serialDesc");
+                Intrinsics.checkParameterIsNotNull(null, "serialDesc");
                 throw null;
             }
             // The list is always written, with no default check, matching "materials" being

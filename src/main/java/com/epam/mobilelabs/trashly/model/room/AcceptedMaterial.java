@@ -17,7 +17,7 @@ import kotlinx.serialization.SerialDescriptor;
 import o.c.m1.g1;
 
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every serial element is optional. A field missing from the input falls back to Integer.MAX_VALUE
@@ -124,22 +124,22 @@ public final class AcceptedMaterial {
                             String residentialMethod, String businessMethod,
                             String pending, Boolean dropoff, Boolean business, Boolean residential, Boolean pickup) {
         if (description == null) {
-            i.f("description");
+            Intrinsics.checkParameterIsNotNull(null, "description");
             throw null;
         } else if (notes == null) {
-            i.f("notes");
+            Intrinsics.checkParameterIsNotNull(null, "notes");
             throw null;
         } else if (url == null) {
-            i.f("url");
+            Intrinsics.checkParameterIsNotNull(null, "url");
             throw null;
         } else if (residentialMethod == null) {
-            i.f("residentialMethod");
+            Intrinsics.checkParameterIsNotNull(null, "residentialMethod");
             throw null;
         } else if (businessMethod == null) {
-            i.f("businessMethod");
+            Intrinsics.checkParameterIsNotNull(null, "businessMethod");
             throw null;
         } else if (pending == null) {
-            i.f("pending");
+            Intrinsics.checkParameterIsNotNull(null, "pending");
             throw null;
         } else {
             this.materialId = materialId;
@@ -165,16 +165,16 @@ public final class AcceptedMaterial {
             if (obj instanceof AcceptedMaterial) {
                 AcceptedMaterial acceptedMaterial = (AcceptedMaterial) obj;
                 if (this.materialId == acceptedMaterial.materialId) {
-                    if (i.a(this.description, acceptedMaterial.description)) {
-                        if (i.a(this.notes, acceptedMaterial.notes)) {
-                            if (i.a(this.url, acceptedMaterial.url)) {
-                                if (i.a(this.residentialMethod, acceptedMaterial.residentialMethod)) {
-                                    if (i.a(this.businessMethod, acceptedMaterial.businessMethod)) {
-                                        if (i.a(this.pending, acceptedMaterial.pending)) {
-                                            if (i.a((Object) this.dropoff, (Object) acceptedMaterial.dropoff)) {
-                                                if (i.a((Object) this.business, (Object) acceptedMaterial.business)) {
-                                                    if (i.a((Object) this.residential, (Object) acceptedMaterial.residential)) {
-                                                        if (i.a((Object) this.pickup, (Object) acceptedMaterial.pickup)) {
+                    if (Intrinsics.areEqual(this.description, acceptedMaterial.description)) {
+                        if (Intrinsics.areEqual(this.notes, acceptedMaterial.notes)) {
+                            if (Intrinsics.areEqual(this.url, acceptedMaterial.url)) {
+                                if (Intrinsics.areEqual(this.residentialMethod, acceptedMaterial.residentialMethod)) {
+                                    if (Intrinsics.areEqual(this.businessMethod, acceptedMaterial.businessMethod)) {
+                                        if (Intrinsics.areEqual(this.pending, acceptedMaterial.pending)) {
+                                            if (Intrinsics.areEqual((Object) this.dropoff, (Object) acceptedMaterial.dropoff)) {
+                                                if (Intrinsics.areEqual((Object) this.business, (Object) acceptedMaterial.business)) {
+                                                    if (Intrinsics.areEqual((Object) this.residential, (Object) acceptedMaterial.residential)) {
+                                                        if (Intrinsics.areEqual((Object) this.pickup, (Object) acceptedMaterial.pickup)) {
                                                             return true;
                                                         }
                                                     }
@@ -265,21 +265,21 @@ public final class AcceptedMaterial {
 
         public void serialize(Encoder encoder, AcceptedMaterial material) {
             if (encoder == null) {
-                i.f("encoder");
+                Intrinsics.checkParameterIsNotNull(null, "encoder");
                 throw null;
             }
             if (material == null) {
-                i.f("value");
+                Intrinsics.checkParameterIsNotNull(null, "value");
                 throw null;
             }
             SerialDescriptor descriptor = AcceptedMaterial.$serializer.$$serialDesc;
             b output = new j.b.b(encoder.beginStructure(descriptor));
             if (output == null) {
-                i.f("output");
+                Intrinsics.checkParameterIsNotNull(null, "output");
                 throw null;
             }
             if (descriptor == null) {
-                i.f("serialDesc");
+                Intrinsics.checkParameterIsNotNull(null, "serialDesc");
                 throw null;
             }
             // A field holding its default is left out unless output.B(descriptor, index) is true.
@@ -290,35 +290,35 @@ public final class AcceptedMaterial {
                 output.f(descriptor, 0, material.materialId);
             }
             // The string elements follow the same pattern against the "" default.
-            if (!i.a(material.description, "") || output.B(descriptor, 1)) {
+            if (!Intrinsics.areEqual(material.description, "") || output.B(descriptor, 1)) {
                 output.s(descriptor, 1, material.description);
             }
-            if (!i.a(material.notes, "") || output.B(descriptor, 2)) {
+            if (!Intrinsics.areEqual(material.notes, "") || output.B(descriptor, 2)) {
                 output.s(descriptor, 2, material.notes);
             }
-            if (!i.a(material.url, "") || output.B(descriptor, 3)) {
+            if (!Intrinsics.areEqual(material.url, "") || output.B(descriptor, 3)) {
                 output.s(descriptor, 3, material.url);
             }
-            if (!i.a(material.residentialMethod, "") || output.B(descriptor, 4)) {
+            if (!Intrinsics.areEqual(material.residentialMethod, "") || output.B(descriptor, 4)) {
                 output.s(descriptor, 4, material.residentialMethod);
             }
-            if (!i.a(material.businessMethod, "") || output.B(descriptor, 5)) {
+            if (!Intrinsics.areEqual(material.businessMethod, "") || output.B(descriptor, 5)) {
                 output.s(descriptor, 5, material.businessMethod);
             }
-            if (!i.a(material.pending, "") || output.B(descriptor, 6)) {
+            if (!Intrinsics.areEqual(material.pending, "") || output.B(descriptor, 6)) {
                 output.s(descriptor, 6, material.pending);
             }
             // The four flags are checked against a null default, and each is written through h.b.
-            if (!i.a(material.dropoff, null) || output.B(descriptor, 7)) {
+            if (!Intrinsics.areEqual(material.dropoff, null) || output.B(descriptor, 7)) {
                 output.p(descriptor, 7, h.b, material.dropoff);
             }
-            if (!i.a(material.business, null) || output.B(descriptor, 8)) {
+            if (!Intrinsics.areEqual(material.business, null) || output.B(descriptor, 8)) {
                 output.p(descriptor, 8, h.b, material.business);
             }
-            if (!i.a(material.residential, null) || output.B(descriptor, 9)) {
+            if (!Intrinsics.areEqual(material.residential, null) || output.B(descriptor, 9)) {
                 output.p(descriptor, 9, h.b, material.residential);
             }
-            if (!i.a(material.pickup, null) || output.B(descriptor, 10)) {
+            if (!Intrinsics.areEqual(material.pickup, null) || output.B(descriptor, 10)) {
                 output.p(descriptor, 10, h.b, material.pickup);
             }
             output.c(descriptor);
@@ -336,7 +336,7 @@ public final class AcceptedMaterial {
         @Override
         public AcceptedMaterial patch(Decoder decoder, AcceptedMaterial material) {
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             // As in the wrapper, every path through patch ends in a throw.
@@ -344,13 +344,13 @@ public final class AcceptedMaterial {
                 g1.O0(this, decoder);
                 throw null;
             }
-            i.f("old");
+            Intrinsics.checkParameterIsNotNull(null, "old");
             throw null;
         }
 
         public AcceptedMaterial deserialize(Decoder decoder) {
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             SerialDescriptor descriptor = AcceptedMaterial.$serializer.$$serialDesc;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 
 import o.c.m1.g1;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of decision_regions: a region the decisions are written for, with the code the
@@ -138,11 +138,11 @@ public final class DecisionRegion implements Parcelable {
         }
         DecisionRegion that = (DecisionRegion) other;
         return this.id == that.id
-                && i.a(this.locationCode, that.locationCode)
-                && i.a(this.county, that.county)
-                && i.a(this.state, that.state)
-                && i.a(this.country, that.country)
-                && i.a(this.displayName, that.displayName)
+                && Intrinsics.areEqual(this.locationCode, that.locationCode)
+                && Intrinsics.areEqual(this.county, that.county)
+                && Intrinsics.areEqual(this.state, that.state)
+                && Intrinsics.areEqual(this.country, that.country)
+                && Intrinsics.areEqual(this.displayName, that.displayName)
                 && Double.compare(this.latitude, that.latitude) == 0
                 && Double.compare(this.longitude, that.longitude) == 0
                 && Float.compare(this.defaultZoomLevel, that.defaultZoomLevel) == 0;
@@ -165,7 +165,7 @@ public final class DecisionRegion implements Parcelable {
             if (value.id != 0L || output.B(serialDesc, 0)) {
                 output.y(serialDesc, 0, value.id);
             }
-            if (!i.a(value.locationCode, "") || output.B(serialDesc, 1)) {
+            if (!Intrinsics.areEqual(value.locationCode, "") || output.B(serialDesc, 1)) {
                 output.s(serialDesc, 1, value.locationCode);
             }
             if (value.county != null || output.B(serialDesc, 2)) {
@@ -177,7 +177,7 @@ public final class DecisionRegion implements Parcelable {
             if (value.country != null || output.B(serialDesc, 4)) {
                 output.p(serialDesc, 4, g1.I0(f1.b), value.country);
             }
-            if (!i.a(value.displayName, "") || output.B(serialDesc, 5)) {
+            if (!Intrinsics.areEqual(value.displayName, "") || output.B(serialDesc, 5)) {
                 output.s(serialDesc, 5, value.displayName);
             }
             if (value.latitude != 0.0 || output.B(serialDesc, 6)) {

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 
 import o.c.m1.g1;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of my_impact_item: a "My Impact" card with its message and button (icon "RECYCLE" or
@@ -117,11 +117,11 @@ public final class MyImpactItem implements Parcelable {
             return false;
         }
         MyImpactItem that = (MyImpactItem) other;
-        return i.a(this.id, that.id)
-                && i.a(this.message, that.message)
-                && i.a(this.buttonIcon, that.buttonIcon)
-                && i.a(this.buttonMessage, that.buttonMessage)
-                && i.a(this.buttonAction, that.buttonAction);
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.message, that.message)
+                && Intrinsics.areEqual(this.buttonIcon, that.buttonIcon)
+                && Intrinsics.areEqual(this.buttonMessage, that.buttonMessage)
+                && Intrinsics.areEqual(this.buttonAction, that.buttonAction);
     }
 
     public static final class $serializer implements u_2<MyImpactItem> {

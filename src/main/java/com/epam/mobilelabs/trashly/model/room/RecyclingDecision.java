@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 
 import o.c.m1.g1;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of recycling_decision: what to do with an item or group (name, type, priority,
@@ -350,15 +350,15 @@ public final class RecyclingDecision implements Parcelable {
         }
         RecyclingDecision that = (RecyclingDecision) other;
         return this.id == that.id
-                && i.a(this.name, that.name)
-                && i.a(this.decisionNameType, that.decisionNameType)
-                && i.a(this.priority, that.priority)
-                && i.a(this.description, that.description)
-                && i.a(this.sources, that.sources)
-                && i.a(this.image, that.image)
-                && i.a(this.location, that.location)
-                && i.a(this.item, that.item)
-                && i.a(this.groupName, that.groupName)
+                && Intrinsics.areEqual(this.name, that.name)
+                && Intrinsics.areEqual(this.decisionNameType, that.decisionNameType)
+                && Intrinsics.areEqual(this.priority, that.priority)
+                && Intrinsics.areEqual(this.description, that.description)
+                && Intrinsics.areEqual(this.sources, that.sources)
+                && Intrinsics.areEqual(this.image, that.image)
+                && Intrinsics.areEqual(this.location, that.location)
+                && Intrinsics.areEqual(this.item, that.item)
+                && Intrinsics.areEqual(this.groupName, that.groupName)
                 && this.containersAndCapsLids == that.containersAndCapsLids
                 && this.utensils == that.utensils
                 && this.packaging == that.packaging
@@ -399,31 +399,31 @@ public final class RecyclingDecision implements Parcelable {
             if (value.id != 0L || output.B(serialDesc, 0)) {
                 output.y(serialDesc, 0, value.id);
             }
-            if (!i.a(value.name, "") || output.B(serialDesc, 1)) {
+            if (!Intrinsics.areEqual(value.name, "") || output.B(serialDesc, 1)) {
                 output.s(serialDesc, 1, value.name);
             }
-            if (!i.a(value.decisionNameType, "") || output.B(serialDesc, 2)) {
+            if (!Intrinsics.areEqual(value.decisionNameType, "") || output.B(serialDesc, 2)) {
                 output.s(serialDesc, 2, value.decisionNameType);
             }
-            if (!i.a(value.priority, "") || output.B(serialDesc, 3)) {
+            if (!Intrinsics.areEqual(value.priority, "") || output.B(serialDesc, 3)) {
                 output.s(serialDesc, 3, value.priority);
             }
-            if (!i.a(value.description, "") || output.B(serialDesc, 4)) {
+            if (!Intrinsics.areEqual(value.description, "") || output.B(serialDesc, 4)) {
                 output.s(serialDesc, 4, value.description);
             }
-            if (!i.a(value.sources, "") || output.B(serialDesc, 5)) {
+            if (!Intrinsics.areEqual(value.sources, "") || output.B(serialDesc, 5)) {
                 output.s(serialDesc, 5, value.sources);
             }
-            if (!i.a(value.image, "") || output.B(serialDesc, 6)) {
+            if (!Intrinsics.areEqual(value.image, "") || output.B(serialDesc, 6)) {
                 output.s(serialDesc, 6, value.image);
             }
-            if (!i.a(value.location, "") || output.B(serialDesc, 7)) {
+            if (!Intrinsics.areEqual(value.location, "") || output.B(serialDesc, 7)) {
                 output.s(serialDesc, 7, value.location);
             }
-            if (!i.a(value.item, "") || output.B(serialDesc, 8)) {
+            if (!Intrinsics.areEqual(value.item, "") || output.B(serialDesc, 8)) {
                 output.s(serialDesc, 8, value.item);
             }
-            if (!i.a(value.groupName, "") || output.B(serialDesc, 9)) {
+            if (!Intrinsics.areEqual(value.groupName, "") || output.B(serialDesc, 9)) {
                 output.s(serialDesc, 9, value.groupName);
             }
             if (value.containersAndCapsLids || output.B(serialDesc, 10)) {

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 
 import o.c.m1.g1;
 
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of recycling_item: an object the app can identify, its group and aliases, and the
@@ -256,11 +256,11 @@ public final class RecyclingItem implements Parcelable {
         }
         RecyclingItem that = (RecyclingItem) other;
         return this.id == that.id
-                && i.a(this.item, that.item)
-                && i.a(this.keyName, that.keyName)
-                && i.a(this.groupName, that.groupName)
-                && i.a(this.aliases, that.aliases)
-                && i.a(this.groupAliases, that.groupAliases)
+                && Intrinsics.areEqual(this.item, that.item)
+                && Intrinsics.areEqual(this.keyName, that.keyName)
+                && Intrinsics.areEqual(this.groupName, that.groupName)
+                && Intrinsics.areEqual(this.aliases, that.aliases)
+                && Intrinsics.areEqual(this.groupAliases, that.groupAliases)
                 && this.hidden == that.hidden
                 && this.containersAndCapsLids == that.containersAndCapsLids
                 && this.utensils == that.utensils
@@ -302,19 +302,19 @@ public final class RecyclingItem implements Parcelable {
             if (value.id != 0L || output.B(serialDesc, 0)) {
                 output.y(serialDesc, 0, value.id);
             }
-            if (!i.a(value.item, "") || output.B(serialDesc, 1)) {
+            if (!Intrinsics.areEqual(value.item, "") || output.B(serialDesc, 1)) {
                 output.s(serialDesc, 1, value.item);
             }
-            if (!i.a(value.keyName, "") || output.B(serialDesc, 2)) {
+            if (!Intrinsics.areEqual(value.keyName, "") || output.B(serialDesc, 2)) {
                 output.s(serialDesc, 2, value.keyName);
             }
-            if (!i.a(value.groupName, "") || output.B(serialDesc, 3)) {
+            if (!Intrinsics.areEqual(value.groupName, "") || output.B(serialDesc, 3)) {
                 output.s(serialDesc, 3, value.groupName);
             }
-            if (!i.a(value.aliases, "") || output.B(serialDesc, 4)) {
+            if (!Intrinsics.areEqual(value.aliases, "") || output.B(serialDesc, 4)) {
                 output.s(serialDesc, 4, value.aliases);
             }
-            if (!i.a(value.groupAliases, "") || output.B(serialDesc, 5)) {
+            if (!Intrinsics.areEqual(value.groupAliases, "") || output.B(serialDesc, 5)) {
                 output.s(serialDesc, 5, value.groupAliases);
             }
             if (value.hidden || output.B(serialDesc, 6)) {

@@ -26,7 +26,7 @@ import o.c.m1.g1;
 
 import q.p.j_2;
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object carried both through a Parcel and through the kotlinx.serialization serializer
@@ -62,27 +62,27 @@ public final class RecyclingMaterial implements Parcelable {
             String descriptionLegacy, String descriptionLong,
             String url, String imageUrlSuffix, List<Integer> familyIds) {
         if (description == null) {
-            i.f("description");
+            Intrinsics.checkParameterIsNotNull(null, "description");
             throw null;
         }
         if (descriptionLegacy == null) {
-            i.f("descriptionLegacy");
+            Intrinsics.checkParameterIsNotNull(null, "descriptionLegacy");
             throw null;
         }
         if (descriptionLong == null) {
-            i.f("descriptionLong");
+            Intrinsics.checkParameterIsNotNull(null, "descriptionLong");
             throw null;
         }
         if (url == null) {
-            i.f("url");
+            Intrinsics.checkParameterIsNotNull(null, "url");
             throw null;
         }
         if (imageUrlSuffix == null) {
-            i.f("imageUrlSuffix");
+            Intrinsics.checkParameterIsNotNull(null, "imageUrlSuffix");
             throw null;
         }
         if (familyIds == null) {
-            i.f("familyIds");
+            Intrinsics.checkParameterIsNotNull(null, "familyIds");
             throw null;
         }
         this.materialId = materialId;
@@ -135,16 +135,16 @@ public final class RecyclingMaterial implements Parcelable {
     @Override
     public boolean equals(Object other) {
         // The same instance is equal at once. Otherwise all seven fields must match, each compared
-        // with i.a.
+        // with Intrinsics.areEqual.
         if (this != other) {
             if (other instanceof RecyclingMaterial) {
                 RecyclingMaterial material = (RecyclingMaterial) other;
-                if (this.materialId == material.materialId && i.a(description,
-                        material.description) && i.a(descriptionLegacy,
-                        material.descriptionLegacy) && i.a(descriptionLong,
-                        material.descriptionLong) && i.a(url, material.url)
-                        && i.a(imageUrlSuffix, material.imageUrlSuffix)
-                        && i.a(familyIds, material.familyIds)) {
+                if (this.materialId == material.materialId && Intrinsics.areEqual(description,
+                        material.description) && Intrinsics.areEqual(descriptionLegacy,
+                        material.descriptionLegacy) && Intrinsics.areEqual(descriptionLong,
+                        material.descriptionLong) && Intrinsics.areEqual(url, material.url)
+                        && Intrinsics.areEqual(imageUrlSuffix, material.imageUrlSuffix)
+                        && Intrinsics.areEqual(familyIds, material.familyIds)) {
                     return true;
                 }
             }
@@ -189,7 +189,7 @@ public final class RecyclingMaterial implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         if (parcel == null) {
-            i.f("parcel");
+            Intrinsics.checkParameterIsNotNull(null, "parcel");
             throw null;
         }
         // The writes must stay in exactly the order createFromParcel reads them, since the parcel
@@ -213,7 +213,7 @@ public final class RecyclingMaterial implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel in) {
             if (in == null) {
-                i.f("in");
+                Intrinsics.checkParameterIsNotNull(null, "in");
                 throw null;
             }
             int materialId = in.readInt();
@@ -264,21 +264,21 @@ public final class RecyclingMaterial implements Parcelable {
         @Override
         public RecyclingMaterial patch(Decoder decoder, RecyclingMaterial old) {
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             if (old != null) {
                 g1.O0(this, decoder);
                 throw null;
             }
-            i.f("old");
+            Intrinsics.checkParameterIsNotNull(null, "old");
             throw null;
         }
 
         @Override
         public RecyclingMaterial deserialize(Decoder decoder) {
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             SerialDescriptor desc = $$serialDesc;
@@ -373,43 +373,43 @@ public final class RecyclingMaterial implements Parcelable {
         @Override
         public void serialize(Encoder encoder, RecyclingMaterial value) {
             if (encoder == null) {
-                i.f("encoder");
+                Intrinsics.checkParameterIsNotNull(null, "encoder");
                 throw null;
             }
             if (value == null) {
-                i.f("value");
+                Intrinsics.checkParameterIsNotNull(null, "value");
                 throw null;
             }
             SerialDescriptor serialDesc = $$serialDesc;
             b output = new j.b.b(encoder.beginStructure(serialDesc));
             if (output == null) {
-                i.f("output");
+                Intrinsics.checkParameterIsNotNull(null, "output");
                 throw null;
             }
             if (serialDesc == null) {
-                i.f("serialDesc");
+                Intrinsics.checkParameterIsNotNull(null, "serialDesc");
                 throw null;
             }
             // Fields still at their default are written only if the format asks for them.
             if (value.materialId != Integer.MAX_VALUE || output.B(serialDesc, 0)) {
                 output.f(serialDesc, 0, value.materialId);
             }
-            if (!i.a(value.description, "") || output.B(serialDesc, 1)) {
+            if (!Intrinsics.areEqual(value.description, "") || output.B(serialDesc, 1)) {
                 output.s(serialDesc, 1, value.description);
             }
-            if (!i.a(value.descriptionLegacy, "") || output.B(serialDesc, 2)) {
+            if (!Intrinsics.areEqual(value.descriptionLegacy, "") || output.B(serialDesc, 2)) {
                 output.s(serialDesc, 2, value.descriptionLegacy);
             }
-            if (!i.a(value.descriptionLong, "") || output.B(serialDesc, 3)) {
+            if (!Intrinsics.areEqual(value.descriptionLong, "") || output.B(serialDesc, 3)) {
                 output.s(serialDesc, 3, value.descriptionLong);
             }
-            if (!i.a(value.url, "") || output.B(serialDesc, 4)) {
+            if (!Intrinsics.areEqual(value.url, "") || output.B(serialDesc, 4)) {
                 output.s(serialDesc, 4, value.url);
             }
-            if (!i.a(value.imageUrlSuffix, "") || output.B(serialDesc, 5)) {
+            if (!Intrinsics.areEqual(value.imageUrlSuffix, "") || output.B(serialDesc, 5)) {
                 output.s(serialDesc, 5, value.imageUrlSuffix);
             }
-            if (!i.a(value.familyIds, j_2.f_4) || output.B(serialDesc, 6)) {
+            if (!Intrinsics.areEqual(value.familyIds, j_2.f_4) || output.B(serialDesc, 6)) {
                 output.g(serialDesc, 6, new e<>((KSerializer) b0.b), value.familyIds);
             }
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.SerialDescriptor;
 import o.c.m1.g1;
 
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder that lets a list of materials be decoded from an object with a single "materials"
@@ -64,13 +64,13 @@ public final class RecyclingMaterialListWrapper {
         public RecyclingMaterialListWrapper patch(Decoder decoder,
                 RecyclingMaterialListWrapper old) {
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             } else if (old != null) {
                 g1.O0(INSTANCE, decoder);
                 throw null;
             } else {
-                i.f("old");
+                Intrinsics.checkParameterIsNotNull(null, "old");
                 throw null;
             }
         }
@@ -78,19 +78,19 @@ public final class RecyclingMaterialListWrapper {
         @Override
         public void serialize(Encoder encoder, RecyclingMaterialListWrapper value) {
             if (encoder == null) {
-                i.f("encoder");
+                Intrinsics.checkParameterIsNotNull(null, "encoder");
                 throw null;
             } else if (value == null) {
-                i.f("value");
+                Intrinsics.checkParameterIsNotNull(null, "value");
                 throw null;
             } else {
                 SerialDescriptor serialDesc = INSTANCE.$$serialDesc;
                 b output = new j.b.b(encoder.beginStructure(serialDesc));
                 if (output == null) {
-                    i.f("output");
+                    Intrinsics.checkParameterIsNotNull(null, "output");
                     throw null;
                 } else if (serialDesc == null) {
-                    i.f("serialDesc");
+                    Intrinsics.checkParameterIsNotNull(null, "serialDesc");
                     throw null;
                 } else {
                     // materials is always written; unlike in RecyclingMaterial, there is no
@@ -107,7 +107,7 @@ public final class RecyclingMaterialListWrapper {
         @Override
         public RecyclingMaterialListWrapper deserialize(Decoder decoder) {
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             } else {
                 SerialDescriptor desc = INSTANCE.$$serialDesc;

@@ -16,7 +16,7 @@ import kotlinx.serialization.SerialDescriptor;
 import o.c.m1.g1;
 
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecyclingRule {
 
@@ -405,9 +405,9 @@ public final class RecyclingRule {
             if(other instanceof RecyclingRule) {
                 RecyclingRule rule = (RecyclingRule)other;
                 // Compares exactly the fields hashCode uses: the id and the 21 flags with ==, the
-                // eight strings through i.a. Keep both methods in step when a field is added or
+                // eight strings through Intrinsics.areEqual. Keep both methods in step when a field is added or
                 // removed.
-                return this.id == rule.id && i.a(this.name, rule.name) && i.a(this.description, rule.description) && i.a(this.category, rule.category) && i.a(this.sources, rule.sources) && i.a(this.image, rule.image) && i.a(this.location, rule.location) && i.a(this.item, rule.item) && i.a(this.group, rule.group) && this.containersAndCapsLids == rule.containersAndCapsLids && this.utensils == rule.utensils && this.packaging == rule.packaging && this.electronics == rule.electronics && this.householdHazardousWaste == rule.householdHazardousWaste && this.fabrics == rule.fabrics && this.usuallyGoesToLandfill == rule.usuallyGoesToLandfill && this.foodContainer == rule.foodContainer && this.beverageContainer == rule.beverageContainer && this.bulkyItems == rule.bulkyItems && this.universalWaste == rule.universalWaste && this.compostableOrganics == rule.compostableOrganics && this.household == rule.household && this.metal == rule.metal && this.aluminium == rule.aluminium && this.paper == rule.paper && this.plastic == rule.plastic && this.glass == rule.glass && this.wood == rule.wood && this.mylar == rule.mylar && this.styrofoam == rule.styrofoam;
+                return this.id == rule.id && Intrinsics.areEqual(this.name, rule.name) && Intrinsics.areEqual(this.description, rule.description) && Intrinsics.areEqual(this.category, rule.category) && Intrinsics.areEqual(this.sources, rule.sources) && Intrinsics.areEqual(this.image, rule.image) && Intrinsics.areEqual(this.location, rule.location) && Intrinsics.areEqual(this.item, rule.item) && Intrinsics.areEqual(this.group, rule.group) && this.containersAndCapsLids == rule.containersAndCapsLids && this.utensils == rule.utensils && this.packaging == rule.packaging && this.electronics == rule.electronics && this.householdHazardousWaste == rule.householdHazardousWaste && this.fabrics == rule.fabrics && this.usuallyGoesToLandfill == rule.usuallyGoesToLandfill && this.foodContainer == rule.foodContainer && this.beverageContainer == rule.beverageContainer && this.bulkyItems == rule.bulkyItems && this.universalWaste == rule.universalWaste && this.compostableOrganics == rule.compostableOrganics && this.household == rule.household && this.metal == rule.metal && this.aluminium == rule.aluminium && this.paper == rule.paper && this.plastic == rule.plastic && this.glass == rule.glass && this.wood == rule.wood && this.mylar == rule.mylar && this.styrofoam == rule.styrofoam;
             } else {
                 return false;
             }
@@ -446,35 +446,35 @@ public final class RecyclingRule {
                 output.y(serialDesc, 0, value.id);
             }
 
-            if(!i.a(value.name, "") || output.B(serialDesc, 1)) {
+            if(!Intrinsics.areEqual(value.name, "") || output.B(serialDesc, 1)) {
                 output.s(serialDesc, 1, value.name);
             }
 
-            if(!i.a(value.description, "") || output.B(serialDesc, 2)) {
+            if(!Intrinsics.areEqual(value.description, "") || output.B(serialDesc, 2)) {
                 output.s(serialDesc, 2, value.description);
             }
 
-            if(!i.a(value.category, "") || output.B(serialDesc, 3)) {
+            if(!Intrinsics.areEqual(value.category, "") || output.B(serialDesc, 3)) {
                 output.s(serialDesc, 3, value.category);
             }
 
-            if(!i.a(value.sources, "") || output.B(serialDesc, 4)) {
+            if(!Intrinsics.areEqual(value.sources, "") || output.B(serialDesc, 4)) {
                 output.s(serialDesc, 4, value.sources);
             }
 
-            if(!i.a(value.image, "") || output.B(serialDesc, 5)) {
+            if(!Intrinsics.areEqual(value.image, "") || output.B(serialDesc, 5)) {
                 output.s(serialDesc, 5, value.image);
             }
 
-            if(!i.a(value.location, "") || output.B(serialDesc, 6)) {
+            if(!Intrinsics.areEqual(value.location, "") || output.B(serialDesc, 6)) {
                 output.s(serialDesc, 6, value.location);
             }
 
-            if(!i.a(value.item, "") || output.B(serialDesc, 7)) {
+            if(!Intrinsics.areEqual(value.item, "") || output.B(serialDesc, 7)) {
                 output.s(serialDesc, 7, value.item);
             }
 
-            if(!i.a(value.group, "") || output.B(serialDesc, 8)) {
+            if(!Intrinsics.areEqual(value.group, "") || output.B(serialDesc, 8)) {
                 output.s(serialDesc, 8, value.group);
             }
 

@@ -20,7 +20,7 @@ import o.c.m1.g1;
 
 import q.p.j_2;
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response shape for one family with five properties, all optional on input. The field order fixes
@@ -84,11 +84,11 @@ public final class Earth911FamilyDto {
     @Override
     public boolean equals(Object other) {
         // The same reference returns true at once. Otherwise the other object must be this class
-        // and every field must pass i.a, over the same fields hashCode uses.
+        // and every field must pass Intrinsics.areEqual, over the same fields hashCode uses.
         if (this != other) {
             if (other instanceof Earth911FamilyDto) {
                 Earth911FamilyDto dto = (Earth911FamilyDto) other;
-                if (i.a(this.materialIds, dto.materialIds) && i.a(this.familyId, dto.familyId) && i.a(this.description, dto.description) && i.a(this.descriptionLegacy, dto.descriptionLegacy) && i.a(this.familyTypeId, dto.familyTypeId)) {
+                if (Intrinsics.areEqual(this.materialIds, dto.materialIds) && Intrinsics.areEqual(this.familyId, dto.familyId) && Intrinsics.areEqual(this.description, dto.description) && Intrinsics.areEqual(this.descriptionLegacy, dto.descriptionLegacy) && Intrinsics.areEqual(this.familyTypeId, dto.familyTypeId)) {
                     return true;
                 }
             }
@@ -151,7 +151,7 @@ public final class Earth911FamilyDto {
 
         @Override 
         public void serialize(Encoder encoder, Earth911FamilyDto value) {
-            // A null encoder or value, or a null output from encoder.b, ends in a throw after i.f
+            // A null encoder or value, or a null output from encoder.b, ends in a throw after Intrinsics.checkParameterIsNotNull
             // gets the matching name, and nothing is written.
             if (encoder != null) {
                 if (value != null) {
@@ -162,35 +162,35 @@ public final class Earth911FamilyDto {
                             // A property equal to its constructor default is written only when
                             // output.B returns true for its index. Any other value is always
                             // written.
-                            if (!i.a(value.materialIds, j_2.f_4) || output.B($serialDesc, 0)) {
+                            if (!Intrinsics.areEqual(value.materialIds, j_2.f_4) || output.B($serialDesc, 0)) {
                                 output.g($serialDesc, 0, new e<>(b0.b), value.materialIds);
                             }
-                            if (!i.a(value.familyId, null) || output.B($serialDesc, 1)) {
+                            if (!Intrinsics.areEqual(value.familyId, null) || output.B($serialDesc, 1)) {
                                 output.p($serialDesc, 1, b0.b, value.familyId);
                             }
-                            if (!i.a(value.description, null) || output.B($serialDesc, 2)) {
+                            if (!Intrinsics.areEqual(value.description, null) || output.B($serialDesc, 2)) {
                                 output.p($serialDesc, 2, f1.b, value.description);
                             }
-                            if (!i.a(value.descriptionLegacy, null) || output.B($serialDesc, 3)) {
+                            if (!Intrinsics.areEqual(value.descriptionLegacy, null) || output.B($serialDesc, 3)) {
                                 output.p($serialDesc, 3, f1.b, value.descriptionLegacy);
                             }
-                            if (!i.a(value.familyTypeId, null) || output.B($serialDesc, 4)) {
+                            if (!Intrinsics.areEqual(value.familyTypeId, null) || output.B($serialDesc, 4)) {
                                 output.p($serialDesc, 4, b0.b, value.familyTypeId);
                             }
                             // Runs only after all five property writes, so it must stay last.
                             output.c($serialDesc);
                             return;
                         }
-                        i.f("serialDesc");
+                        Intrinsics.checkParameterIsNotNull(null, "serialDesc");
                         throw null;
                     }
-                    i.f("output");
+                    Intrinsics.checkParameterIsNotNull(null, "output");
                     throw null;
                 }
-                i.f("value");
+                Intrinsics.checkParameterIsNotNull(null, "value");
                 throw null;
             }
-            i.f("encoder");
+            Intrinsics.checkParameterIsNotNull(null, "encoder");
             throw null;
         }
 
@@ -223,8 +223,7 @@ public final class Earth911FamilyDto {
                     familyId = null;
                     while (true) {
                         // Indices may come in any order. -1 ends the loop and a value outside 0 to
-                        // 4 throws q_2. Inside the loop the int i hides the class i, so i.a and
-                        // i.f cannot be called here.
+                        // 4 throws q_2.
                         int i = input.h($serialDesc);
                         if (i == -1) {
                             break;
@@ -266,7 +265,7 @@ public final class Earth911FamilyDto {
                 input.c($serialDesc);
                 return new Earth911FamilyDto(seen, list, familyId, description, descriptionLegacy, familyTypeId);
             }
-            i.f("decoder");
+            Intrinsics.checkParameterIsNotNull(null, "decoder");
             throw null;
         }
 
@@ -285,14 +284,14 @@ public final class Earth911FamilyDto {
         @Override 
         public Earth911FamilyDto patch(Decoder decoder, Earth911FamilyDto old) {
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             if (old != null) {
                 g1.O0(this, decoder);
                 throw null;
             }
-            i.f("old");
+            Intrinsics.checkParameterIsNotNull(null, "old");
             throw null;
         }
     }

@@ -20,7 +20,7 @@ import o.c.m1.g1;
 
 import q.p.j_2;
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a list of Earth911FamilyDto. search_time, num_results and result take indices 0,
@@ -71,7 +71,7 @@ public final class Earth911FamilyListDto {
         if (this != other) {
             if (other instanceof Earth911FamilyListDto) {
                 Earth911FamilyListDto dto = (Earth911FamilyListDto) other;
-                if (i.a(this.searchTime, dto.searchTime) && i.a(this.numResults, dto.numResults) && i.a(this.result, dto.result)) {
+                if (Intrinsics.areEqual(this.searchTime, dto.searchTime) && Intrinsics.areEqual(this.numResults, dto.numResults) && Intrinsics.areEqual(this.result, dto.result)) {
                     return true;
                 }
             }
@@ -131,13 +131,13 @@ public final class Earth911FamilyListDto {
                         if ($serialDesc != null) {
                             // A field equal to its constructor default is written only when
                             // output.B returns true for that index.
-                            if (!i.a(value.searchTime, null) || output.B($serialDesc, 0)) {
+                            if (!Intrinsics.areEqual(value.searchTime, null) || output.B($serialDesc, 0)) {
                                 output.p($serialDesc, 0, f1.b, value.searchTime);
                             }
-                            if (!i.a(value.numResults, null) || output.B($serialDesc, 1)) {
+                            if (!Intrinsics.areEqual(value.numResults, null) || output.B($serialDesc, 1)) {
                                 output.p($serialDesc, 1, b0.b, value.numResults);
                             }
-                            if (!i.a(value.result, j_2.f_4) || output.B($serialDesc, 2)) {
+                            if (!Intrinsics.areEqual(value.result, j_2.f_4) || output.B($serialDesc, 2)) {
                                 // Each list element goes through Earth911FamilyDto.$serializer, so
                                 // its index and default rules apply to every element.
                                 output.g($serialDesc, 2, new e<>(Earth911FamilyDto.$serializer.INSTANCE), value.result);
@@ -145,16 +145,16 @@ public final class Earth911FamilyListDto {
                             output.c($serialDesc);
                             return;
                         }
-                        i.f("serialDesc");
+                        Intrinsics.checkParameterIsNotNull(null, "serialDesc");
                         throw null;
                     }
-                    i.f("output");
+                    Intrinsics.checkParameterIsNotNull(null, "output");
                     throw null;
                 }
-                i.f("value");
+                Intrinsics.checkParameterIsNotNull(null, "value");
                 throw null;
             }
-            i.f("encoder");
+            Intrinsics.checkParameterIsNotNull(null, "encoder");
             throw null;
         }
 
@@ -212,7 +212,7 @@ public final class Earth911FamilyListDto {
                 input.c($serialDesc);
                 return new Earth911FamilyListDto(seen, searchTime, numResults, result);
             }
-            i.f("decoder");
+            Intrinsics.checkParameterIsNotNull(null, "decoder");
             throw null;
         }
 
@@ -229,14 +229,14 @@ public final class Earth911FamilyListDto {
         @Override 
         public Earth911FamilyListDto patch(Decoder decoder, Earth911FamilyListDto old) {
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             if (old != null) {
                 g1.O0(this, decoder);
                 throw null;
             }
-            i.f("old");
+            Intrinsics.checkParameterIsNotNull(null, "old");
             throw null;
         }
     }

@@ -20,7 +20,7 @@ import o.c.m1.g1;
 
 import q.p.k_2;
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same three-property layout as Earth911FamilyListDto, except that result is a map. Its keys use
@@ -72,7 +72,7 @@ public final class Earth911LocationDetailListDto {
         if (this != other) {
             if (other instanceof Earth911LocationDetailListDto) {
                 Earth911LocationDetailListDto dto = (Earth911LocationDetailListDto) other;
-                if (i.a(this.searchTime, dto.searchTime) && i.a(this.numResults, dto.numResults) && i.a(this.result, dto.result)) {
+                if (Intrinsics.areEqual(this.searchTime, dto.searchTime) && Intrinsics.areEqual(this.numResults, dto.numResults) && Intrinsics.areEqual(this.result, dto.result)) {
                     return true;
                 }
             }
@@ -124,7 +124,7 @@ public final class Earth911LocationDetailListDto {
 
         @Override 
         public void serialize(Encoder encoder, Earth911LocationDetailListDto value) {
-            // A null encoder or value, or a null output, ends in a throw after i.f, before any
+            // A null encoder or value, or a null output, ends in a throw after Intrinsics.checkParameterIsNotNull, before any
             // property is written.
             if (encoder != null) {
                 if (value != null) {
@@ -132,31 +132,31 @@ public final class Earth911LocationDetailListDto {
                     j.b.b output = new j.b.b(encoder.beginStructure($serialDesc));
                     if (output != null) {
                         if ($serialDesc != null) {
-                            if (!i.a(value.searchTime, null) || output.B($serialDesc, 0)) {
+                            if (!Intrinsics.areEqual(value.searchTime, null) || output.B($serialDesc, 0)) {
                                 output.p($serialDesc, 0, f1.b, value.searchTime);
                             }
-                            if (!i.a(value.numResults, null) || output.B($serialDesc, 1)) {
+                            if (!Intrinsics.areEqual(value.numResults, null) || output.B($serialDesc, 1)) {
                                 output.p($serialDesc, 1, b0.b, value.numResults);
                             }
                             // The map is written only when it differs from k_2.f or output.B
                             // returns true for index 2.
-                            if (!i.a(value.result, k_2.f) || output.B($serialDesc, 2)) {
+                            if (!Intrinsics.areEqual(value.result, k_2.f) || output.B($serialDesc, 2)) {
                                 output.g($serialDesc, 2, new e0<>(f1.b, Earth911LocationDetailDto.$serializer.INSTANCE), value.result);
                             }
                             // Must follow all three property writes.
                             output.c($serialDesc);
                             return;
                         }
-                        i.f("serialDesc");
+                        Intrinsics.checkParameterIsNotNull(null, "serialDesc");
                         throw null;
                     }
-                    i.f("output");
+                    Intrinsics.checkParameterIsNotNull(null, "output");
                     throw null;
                 }
-                i.f("value");
+                Intrinsics.checkParameterIsNotNull(null, "value");
                 throw null;
             }
-            i.f("encoder");
+            Intrinsics.checkParameterIsNotNull(null, "encoder");
             throw null;
         }
 
@@ -213,7 +213,7 @@ public final class Earth911LocationDetailListDto {
                 input.c($serialDesc);
                 return new Earth911LocationDetailListDto(seen, searchTime, numResults, result);
             }
-            i.f("decoder");
+            Intrinsics.checkParameterIsNotNull(null, "decoder");
             throw null;
         }
 
@@ -231,14 +231,14 @@ public final class Earth911LocationDetailListDto {
         @Override 
         public Earth911LocationDetailListDto patch(Decoder decoder, Earth911LocationDetailListDto old) {
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             if (old != null) {
                 g1.O0(this, decoder);
                 throw null;
             }
-            i.f("old");
+            Intrinsics.checkParameterIsNotNull(null, "old");
             throw null;
         }
     }

@@ -17,7 +17,7 @@ import kotlinx.serialization.SerialDescriptor;
 import o.c.m1.g1;
 
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one location entry. Every field may be null, and a field missing from the input stays
@@ -42,7 +42,7 @@ public final class Earth911LocationDto {
         if (this != obj) {
             if (obj instanceof Earth911LocationDto) {
                 Earth911LocationDto dto = (Earth911LocationDto) obj;
-                if (i.a(this.curbside, dto.curbside) && i.a(this.description, dto.description) && i.a(this.distance, dto.distance) && i.a(this.longitude, dto.longitude) && i.a(this.latitude, dto.latitude) && i.a(this.locationTypeId, dto.locationTypeId) && i.a(this.locationId, dto.locationId) && i.a(this.municipal, dto.municipal)) {
+                if (Intrinsics.areEqual(this.curbside, dto.curbside) && Intrinsics.areEqual(this.description, dto.description) && Intrinsics.areEqual(this.distance, dto.distance) && Intrinsics.areEqual(this.longitude, dto.longitude) && Intrinsics.areEqual(this.latitude, dto.latitude) && Intrinsics.areEqual(this.locationTypeId, dto.locationTypeId) && Intrinsics.areEqual(this.locationId, dto.locationId) && Intrinsics.areEqual(this.municipal, dto.municipal)) {
                     return true;
                 }
             }
@@ -286,28 +286,28 @@ public final class Earth911LocationDto {
             b output = new j.b.b(encoder.beginStructure(descriptor));
             // A non-null value is always written. A null one is written only when output.B returns
             // true for its index.
-            if (!i.a(dto.curbside, null) || output.B(descriptor, 0)) {
+            if (!Intrinsics.areEqual(dto.curbside, null) || output.B(descriptor, 0)) {
                 output.p(descriptor, 0, h.b, dto.curbside);
             }
-            if (!i.a(dto.description, null) || output.B(descriptor, 1)) {
+            if (!Intrinsics.areEqual(dto.description, null) || output.B(descriptor, 1)) {
                 output.p(descriptor, 1, f1.b, dto.description);
             }
-            if (!i.a(dto.distance, null) || output.B(descriptor, 2)) {
+            if (!Intrinsics.areEqual(dto.distance, null) || output.B(descriptor, 2)) {
                 output.p(descriptor, 2, q_2.b, dto.distance);
             }
-            if (!i.a(dto.longitude, null) || output.B(descriptor, 3)) {
+            if (!Intrinsics.areEqual(dto.longitude, null) || output.B(descriptor, 3)) {
                 output.p(descriptor, 3, q_2.b, dto.longitude);
             }
-            if (!i.a(dto.latitude, null) || output.B(descriptor, 4)) {
+            if (!Intrinsics.areEqual(dto.latitude, null) || output.B(descriptor, 4)) {
                 output.p(descriptor, 4, q_2.b, dto.latitude);
             }
-            if (!i.a(dto.locationTypeId, null) || output.B(descriptor, 5)) {
+            if (!Intrinsics.areEqual(dto.locationTypeId, null) || output.B(descriptor, 5)) {
                 output.p(descriptor, 5, b0.b, dto.locationTypeId);
             }
-            if (!i.a(dto.locationId, null) || output.B(descriptor, 6)) {
+            if (!Intrinsics.areEqual(dto.locationId, null) || output.B(descriptor, 6)) {
                 output.p(descriptor, 6, f1.b, dto.locationId);
             }
-            if (!i.a(dto.municipal, null) || output.B(descriptor, 7)) {
+            if (!Intrinsics.areEqual(dto.municipal, null) || output.B(descriptor, 7)) {
                 output.p(descriptor, 7, h.b, dto.municipal);
             }
             output.c(descriptor);

@@ -20,7 +20,7 @@ import o.c.m1.g1;
 
 import q.p.j_2;
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps search metadata and the location list. When result is absent it defaults to j_2.f_4, not
@@ -37,7 +37,7 @@ public final class Earth911LocationListDto {
         if (this != obj) {
             if (obj instanceof Earth911LocationListDto) {
                 Earth911LocationListDto dto = (Earth911LocationListDto) obj;
-                if (i.a(this.searchTime, dto.searchTime) && i.a(this.numResults, dto.numResults) && i.a(this.result, dto.result)) {
+                if (Intrinsics.areEqual(this.searchTime, dto.searchTime) && Intrinsics.areEqual(this.numResults, dto.numResults) && Intrinsics.areEqual(this.result, dto.result)) {
                     return true;
                 }
             }
@@ -181,15 +181,15 @@ public final class Earth911LocationListDto {
         public void serialize(Encoder encoder, Earth911LocationListDto dto) {
             SerialDescriptor descriptor = $$serialDesc;
             b output = new j.b.b(encoder.beginStructure(descriptor));
-            if (!i.a(dto.searchTime, null) || output.B(descriptor, 0)) {
+            if (!Intrinsics.areEqual(dto.searchTime, null) || output.B(descriptor, 0)) {
                 output.p(descriptor, 0, f1.b, dto.searchTime);
             }
-            if (!i.a(dto.numResults, null) || output.B(descriptor, 1)) {
+            if (!Intrinsics.areEqual(dto.numResults, null) || output.B(descriptor, 1)) {
                 output.p(descriptor, 1, b0.b, dto.numResults);
             }
             // Unlike the other elements, result is skipped when it equals j_2.f_4, not when it is
             // null, unless output.B asks for it.
-            if (!i.a(dto.result, j_2.f_4) || output.B(descriptor, 2)) {
+            if (!Intrinsics.areEqual(dto.result, j_2.f_4) || output.B(descriptor, 2)) {
                 output.g(descriptor, 2, new e<>(Earth911LocationDto.$serializer.INSTANCE), dto.result);
             }
             output.c(descriptor);

@@ -16,7 +16,7 @@ import kotlinx.serialization.SerialDescriptor;
 import o.c.m1.g1;
 
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one location type. All three fields may be null, and a field missing from the input stays
@@ -36,7 +36,7 @@ public final class Earth911LocationTypeDto {
         if (this != obj) {
             if (obj instanceof Earth911LocationTypeDto) {
                 Earth911LocationTypeDto dto = (Earth911LocationTypeDto) obj;
-                if (i.a(this.locationTypeId, dto.locationTypeId) && i.a(this.description, dto.description) && i.a(this.longDescription, dto.longDescription)) {
+                if (Intrinsics.areEqual(this.locationTypeId, dto.locationTypeId) && Intrinsics.areEqual(this.description, dto.description) && Intrinsics.areEqual(this.longDescription, dto.longDescription)) {
                     return true;
                 }
             }
@@ -181,13 +181,13 @@ public final class Earth911LocationTypeDto {
             b output = new j.b.b(encoder.beginStructure(descriptor));
             // A non-null value is always written. A null one is written only when output.B returns
             // true for that index.
-            if (!i.a(dto.locationTypeId, null) || output.B(descriptor, 0)) {
+            if (!Intrinsics.areEqual(dto.locationTypeId, null) || output.B(descriptor, 0)) {
                 output.p(descriptor, 0, b0.b, dto.locationTypeId);
             }
-            if (!i.a(dto.description, null) || output.B(descriptor, 1)) {
+            if (!Intrinsics.areEqual(dto.description, null) || output.B(descriptor, 1)) {
                 output.p(descriptor, 1, f1.b, dto.description);
             }
-            if (!i.a(dto.longDescription, null) || output.B(descriptor, 2)) {
+            if (!Intrinsics.areEqual(dto.longDescription, null) || output.B(descriptor, 2)) {
                 output.p(descriptor, 2, f1.b, dto.longDescription);
             }
             output.c(descriptor);

@@ -20,7 +20,7 @@ import o.c.m1.g1;
 
 import q.p.j_2;
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper for a list of Earth911LocationTypeDto. Every field has a default, so a key that
@@ -43,7 +43,7 @@ public final class Earth911LocationTypeListDto {
         // If j_2.f_4 were null, construction would never complete, because both statements end in
         // a throw.
         if (emptyList == null) {
-            i.f("result");
+            Intrinsics.checkParameterIsNotNull(null, "result");
             throw null;
         }
         this.searchTime = null;
@@ -78,7 +78,7 @@ public final class Earth911LocationTypeListDto {
         if (this != other) {
             if (other instanceof Earth911LocationTypeListDto) {
                 Earth911LocationTypeListDto dto = (Earth911LocationTypeListDto) other;
-                if (i.a(this.searchTime, dto.searchTime) && i.a(this.numResults, dto.numResults) && i.a(this.result, dto.result)) {
+                if (Intrinsics.areEqual(this.searchTime, dto.searchTime) && Intrinsics.areEqual(this.numResults, dto.numResults) && Intrinsics.areEqual(this.result, dto.result)) {
                     return true;
                 }
             }
@@ -125,14 +125,14 @@ public final class Earth911LocationTypeListDto {
         public Earth911LocationTypeListDto patch(Decoder decoder, Earth911LocationTypeListDto earth911LocationTypeListDto) {
             // Every path through patch ends in a throw, so it never returns an object.
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             if (earth911LocationTypeListDto != null) {
                 g1.O0(this, decoder);
                 throw null;
             }
-            i.f("old");
+            Intrinsics.checkParameterIsNotNull(null, "old");
             throw null;
         }
 
@@ -147,7 +147,7 @@ public final class Earth911LocationTypeListDto {
             List result;
 
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             SerialDescriptor descriptor = $$serialDesc;
@@ -202,33 +202,33 @@ public final class Earth911LocationTypeListDto {
         @Override
         public void serialize(Encoder encoder, Earth911LocationTypeListDto value) {
             if (encoder == null) {
-                i.f("encoder");
+                Intrinsics.checkParameterIsNotNull(null, "encoder");
                 throw null;
             }
             if (value == null) {
-                i.f("value");
+                Intrinsics.checkParameterIsNotNull(null, "value");
                 throw null;
             }
             SerialDescriptor descriptor = $$serialDesc;
             b output = new j.b.b(encoder.beginStructure(descriptor));
             if (output == null) {
-                i.f("output");
+                Intrinsics.checkParameterIsNotNull(null, "output");
                 throw null;
             }
             if (descriptor == null) {
-                i.f("serialDesc");
+                Intrinsics.checkParameterIsNotNull(null, "serialDesc");
                 throw null;
             }
             // A field is written only when it differs from its default or output.B returns true
             // for its index. An omitted field comes back as the constructor's default, so the two
             // must agree.
-            if (!i.a(value.searchTime, null) || output.B(descriptor, 0)) {
+            if (!Intrinsics.areEqual(value.searchTime, null) || output.B(descriptor, 0)) {
                 output.p(descriptor, 0, f1.b, value.searchTime);
             }
-            if (!i.a(value.numResults, null) || output.B(descriptor, 1)) {
+            if (!Intrinsics.areEqual(value.numResults, null) || output.B(descriptor, 1)) {
                 output.p(descriptor, 1, b0.b, value.numResults);
             }
-            if (!i.a(value.result, j_2.f_4) || output.B(descriptor, 2)) {
+            if (!Intrinsics.areEqual(value.result, j_2.f_4) || output.B(descriptor, 2)) {
                 output.g(descriptor, 2, new e<>(Earth911LocationTypeDto.$serializer.INSTANCE), value.result);
             }
             output.c(descriptor);

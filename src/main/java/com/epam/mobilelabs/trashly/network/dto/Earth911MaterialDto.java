@@ -20,7 +20,7 @@ import o.c.m1.g1;
 
 import q.p.j_2;
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one material. It has seven fields, all with defaults: null for every field except
@@ -47,7 +47,7 @@ public final class Earth911MaterialDto {
         // If j_2.f_4 were null, the object would never be built, because this branch always ends
         // in a throw.
         if (emptyList == null) {
-            i.f("family_ids");
+            Intrinsics.checkParameterIsNotNull(null, "family_ids");
             throw null;
         }
         this.description = null;
@@ -109,10 +109,10 @@ public final class Earth911MaterialDto {
         if (this != other) {
             if (other instanceof Earth911MaterialDto) {
                 Earth911MaterialDto dto = (Earth911MaterialDto) other;
-                if (i.a(this.description, dto.description) && i.a(this.url, dto.url)
-                        && i.a(this.descriptionLegacy, dto.descriptionLegacy)
-                        && i.a(this.materialId, dto.materialId) && i.a(this.familyIds, dto.familyIds)
-                        && i.a(this.image, dto.image) && i.a(this.longDescription, dto.longDescription)) {
+                if (Intrinsics.areEqual(this.description, dto.description) && Intrinsics.areEqual(this.url, dto.url)
+                        && Intrinsics.areEqual(this.descriptionLegacy, dto.descriptionLegacy)
+                        && Intrinsics.areEqual(this.materialId, dto.materialId) && Intrinsics.areEqual(this.familyIds, dto.familyIds)
+                        && Intrinsics.areEqual(this.image, dto.image) && Intrinsics.areEqual(this.longDescription, dto.longDescription)) {
                     return true;
                 }
             }
@@ -170,14 +170,14 @@ public final class Earth911MaterialDto {
         public Earth911MaterialDto patch(Decoder decoder, Earth911MaterialDto earth911MaterialDto) {
             // Every path through patch ends in a throw, so no object is ever returned.
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             if (earth911MaterialDto != null) {
                 g1.O0(this, decoder);
                 throw null;
             }
-            i.f("old");
+            Intrinsics.checkParameterIsNotNull(null, "old");
             throw null;
         }
 
@@ -196,7 +196,7 @@ public final class Earth911MaterialDto {
             String longDescription;
 
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             SerialDescriptor descriptor = $$serialDesc;
@@ -284,45 +284,45 @@ public final class Earth911MaterialDto {
         @Override
         public void serialize(Encoder encoder, Earth911MaterialDto value) {
             if (encoder == null) {
-                i.f("encoder");
+                Intrinsics.checkParameterIsNotNull(null, "encoder");
                 throw null;
             }
             if (value == null) {
-                i.f("value");
+                Intrinsics.checkParameterIsNotNull(null, "value");
                 throw null;
             }
             SerialDescriptor descriptor = $$serialDesc;
             b output = new j.b.b(encoder.beginStructure(descriptor));
             if (output == null) {
-                i.f("output");
+                Intrinsics.checkParameterIsNotNull(null, "output");
                 throw null;
             }
             if (descriptor == null) {
-                i.f("serialDesc");
+                Intrinsics.checkParameterIsNotNull(null, "serialDesc");
                 throw null;
             }
             // Each field is written only when it differs from its default or output.B returns true
             // for that index. The defaults used here must match the constructor's fallbacks,
             // especially j_2.f_4 for familyIds.
-            if (!i.a(value.description, null) || output.B(descriptor, 0)) {
+            if (!Intrinsics.areEqual(value.description, null) || output.B(descriptor, 0)) {
                 output.p(descriptor, 0, f1.b, value.description);
             }
-            if (!i.a(value.url, null) || output.B(descriptor, 1)) {
+            if (!Intrinsics.areEqual(value.url, null) || output.B(descriptor, 1)) {
                 output.p(descriptor, 1, f1.b, value.url);
             }
-            if (!i.a(value.descriptionLegacy, null) || output.B(descriptor, 2)) {
+            if (!Intrinsics.areEqual(value.descriptionLegacy, null) || output.B(descriptor, 2)) {
                 output.p(descriptor, 2, f1.b, value.descriptionLegacy);
             }
-            if (!i.a(value.materialId, null) || output.B(descriptor, 3)) {
+            if (!Intrinsics.areEqual(value.materialId, null) || output.B(descriptor, 3)) {
                 output.p(descriptor, 3, b0.b, value.materialId);
             }
-            if (!i.a(value.familyIds, j_2.f_4) || output.B(descriptor, 4)) {
+            if (!Intrinsics.areEqual(value.familyIds, j_2.f_4) || output.B(descriptor, 4)) {
                 output.g(descriptor, 4, new e<>(b0.b), value.familyIds);
             }
-            if (!i.a(value.image, null) || output.B(descriptor, 5)) {
+            if (!Intrinsics.areEqual(value.image, null) || output.B(descriptor, 5)) {
                 output.p(descriptor, 5, f1.b, value.image);
             }
-            if (!i.a(value.longDescription, null) || output.B(descriptor, 6)) {
+            if (!Intrinsics.areEqual(value.longDescription, null) || output.B(descriptor, 6)) {
                 output.p(descriptor, 6, f1.b, value.longDescription);
             }
             output.c(descriptor);

@@ -20,7 +20,7 @@ import o.c.m1.g1;
 
 import q.p.j_2;
 import q.u.c.f_2;
-import q.u.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper for a list of Earth911MaterialDto. It has the same shape as the location-type
@@ -41,7 +41,7 @@ public final class Earth911MaterialListDto {
         j_2 emptyList = j_2.f_4;
         // If j_2.f_4 were null, construction would always end in a throw here.
         if (emptyList == null) {
-            i.f("result");
+            Intrinsics.checkParameterIsNotNull(null, "result");
             throw null;
         }
         this.searchTime = null;
@@ -76,7 +76,7 @@ public final class Earth911MaterialListDto {
         if (this != other) {
             if (other instanceof Earth911MaterialListDto) {
                 Earth911MaterialListDto dto = (Earth911MaterialListDto) other;
-                if (i.a(this.searchTime, dto.searchTime) && i.a(this.numResults, dto.numResults) && i.a(this.result, dto.result)) {
+                if (Intrinsics.areEqual(this.searchTime, dto.searchTime) && Intrinsics.areEqual(this.numResults, dto.numResults) && Intrinsics.areEqual(this.result, dto.result)) {
                     return true;
                 }
             }
@@ -123,14 +123,14 @@ public final class Earth911MaterialListDto {
         public Earth911MaterialListDto patch(Decoder decoder, Earth911MaterialListDto earth911MaterialListDto) {
             // Both branches of patch end in a throw, so it never returns.
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             if (earth911MaterialListDto != null) {
                 g1.O0(this, decoder);
                 throw null;
             }
-            i.f("old");
+            Intrinsics.checkParameterIsNotNull(null, "old");
             throw null;
         }
 
@@ -145,7 +145,7 @@ public final class Earth911MaterialListDto {
             List result;
 
             if (decoder == null) {
-                i.f("decoder");
+                Intrinsics.checkParameterIsNotNull(null, "decoder");
                 throw null;
             }
             SerialDescriptor descriptor = $$serialDesc;
@@ -199,32 +199,32 @@ public final class Earth911MaterialListDto {
         @Override
         public void serialize(Encoder encoder, Earth911MaterialListDto value) {
             if (encoder == null) {
-                i.f("encoder");
+                Intrinsics.checkParameterIsNotNull(null, "encoder");
                 throw null;
             }
             if (value == null) {
-                i.f("value");
+                Intrinsics.checkParameterIsNotNull(null, "value");
                 throw null;
             }
             SerialDescriptor descriptor = $$serialDesc;
             b output = new j.b.b(encoder.beginStructure(descriptor));
             if (output == null) {
-                i.f("output");
+                Intrinsics.checkParameterIsNotNull(null, "output");
                 throw null;
             }
             if (descriptor == null) {
-                i.f("serialDesc");
+                Intrinsics.checkParameterIsNotNull(null, "serialDesc");
                 throw null;
             }
             // A field is written only if it differs from its default or output.B returns true for
             // its index. The constructor restores the same defaults when the field is absent.
-            if (!i.a(value.searchTime, null) || output.B(descriptor, 0)) {
+            if (!Intrinsics.areEqual(value.searchTime, null) || output.B(descriptor, 0)) {
                 output.p(descriptor, 0, f1.b, value.searchTime);
             }
-            if (!i.a(value.numResults, null) || output.B(descriptor, 1)) {
+            if (!Intrinsics.areEqual(value.numResults, null) || output.B(descriptor, 1)) {
                 output.p(descriptor, 1, b0.b, value.numResults);
             }
-            if (!i.a(value.result, j_2.f_4) || output.B(descriptor, 2)) {
+            if (!Intrinsics.areEqual(value.result, j_2.f_4) || output.B(descriptor, 2)) {
                 output.g(descriptor, 2, new e<>(Earth911MaterialDto.$serializer.INSTANCE), value.result);
             }
             output.c(descriptor);

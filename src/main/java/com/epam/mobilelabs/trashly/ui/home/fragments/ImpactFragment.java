@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import o.c.m1.g1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows recycling stats and impact entries. Clicking an entry either sets CounterViewModel's count
@@ -69,11 +70,11 @@ public final class ImpactFragment extends BaseHomeFragment {
         ViewModelProvider.Factory factory = impactFragment.viewModelFactory;
         // The factory must be set before the first read of actionViewModel, otherwise this throws.
         if (factory == null) {
-            Intrinsics.g("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         ViewModel viewModel = new ViewModelProvider(requireActivity, factory).get(clss);
-            Intrinsics.b(viewModel, "ViewModelProvider(requir\u2026ewModelFactory).get(clss)");
+            Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requir\u2026ewModelFactory).get(clss)");
             return viewModel;
     }
 
@@ -96,11 +97,11 @@ public final class ImpactFragment extends BaseHomeFragment {
         } else if (listEntry instanceof UrlEntry) {
             CustomTabLauncher customTabLauncher = impactFragment.webHelper;
             if (customTabLauncher == null) {
-                Intrinsics.g("webHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("webHelper");
                 throw null;
             }
             Context requireContext = impactFragment.requireContext();
-            Intrinsics.b(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             customTabLauncher.openCustomTab(requireContext, ((UrlEntry) listEntry).url);
         } else if (Intrinsics.areEqual(listEntry, EmptyEntry.INSTANCE)) {
             String str = "Undefined action received: " + listEntry;
@@ -113,25 +114,25 @@ public final class ImpactFragment extends BaseHomeFragment {
      */
     public static final void access$showRecycledCount(ImpactFragment impactFragment, int count) {
         View topDivider = impactFragment.findCachedView(ViewIds.topDivider);
-        Intrinsics.b(topDivider, "topDivider");
+        Intrinsics.checkNotNullExpressionValue(topDivider, "topDivider");
         a0.K2(topDivider, false, 1);
         TextView recycledItemsTitle = (TextView) impactFragment.findCachedView(ViewIds.recycledItemsTitle);
-        Intrinsics.b(recycledItemsTitle, "recycledItemsTitle");
+        Intrinsics.checkNotNullExpressionValue(recycledItemsTitle, "recycledItemsTitle");
         a0.K2(recycledItemsTitle, false, 1);
         TextView recycledItemsCount = (TextView) impactFragment.findCachedView(ViewIds.recycledItemsCount);
-        Intrinsics.b(recycledItemsCount, "recycledItemsCount");
+        Intrinsics.checkNotNullExpressionValue(recycledItemsCount, "recycledItemsCount");
         String string = impactFragment.getString(R.string.my_impact_items_number);
-        Intrinsics.b(string, "getString(R.string.my_impact_items_number)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.my_impact_items_number)");
         // The count is passed as the only format argument, so the string resource must take
         // exactly one.
         String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
-        Intrinsics.b(format, "java.lang.String.format(this, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(this, *args)");
         recycledItemsCount.setText(format);
         TextView recycledItemsCount2 = (TextView) impactFragment.findCachedView(ViewIds.recycledItemsCount);
-        Intrinsics.b(recycledItemsCount2, "recycledItemsCount");
+        Intrinsics.checkNotNullExpressionValue(recycledItemsCount2, "recycledItemsCount");
         a0.K2(recycledItemsCount2, false, 1);
         View bottomDivider = impactFragment.findCachedView(ViewIds.bottomDivider);
-        Intrinsics.b(bottomDivider, "bottomDivider");
+        Intrinsics.checkNotNullExpressionValue(bottomDivider, "bottomDivider");
         a0.K2(bottomDivider, false, 1);
     }
 
@@ -149,11 +150,11 @@ public final class ImpactFragment extends BaseHomeFragment {
             a0.K2(textView, false, 1);
             textView.setText(R.string.impact);
             View findViewById = appBarLayout.findViewById(R.id.mapControlsLayout);
-            Intrinsics.b(findViewById, "findViewById<View>(R.id.mapControlsLayout)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById<View>(R.id.mapControlsLayout)");
             a0.d1(findViewById, false, 1);
             return;
         }
-        Intrinsics.f("appbar");
+        Intrinsics.checkParameterIsNotNull(null, "appbar");
         throw null;
     }
 
@@ -183,28 +184,28 @@ public final class ImpactFragment extends BaseHomeFragment {
         if (layoutInflater != null) {
             return layoutInflater.inflate(R.layout.fragment_impact, viewGroup, false);
         }
-        Intrinsics.f("inflater");
+        Intrinsics.checkParameterIsNotNull(null, "inflater");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
-            Intrinsics.f("view");
+            Intrinsics.checkParameterIsNotNull(null, "view");
             throw null;
         }
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds.myImpactRecyclerView);
-        Intrinsics.b(recyclerView, "myImpactRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "myImpactRecyclerView");
         // The adapter must be set before the view is created; it is checked again on every use.
         MyImpactAdapter myImpactAdapter = this.adapter;
         if (myImpactAdapter == null) {
-            Intrinsics.g("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerView.setAdapter(myImpactAdapter);
         MyImpactAdapter myImpactAdapter2 = this.adapter;
         if (myImpactAdapter2 == null) {
-            Intrinsics.g("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // Must be set before clicks can occur, since ActionListener is the only route to
@@ -233,10 +234,10 @@ public final class ImpactFragment extends BaseHomeFragment {
                 List list = (List) obj;
                 MyImpactAdapter impactAdapter = ImpactFragment.this.adapter;
                 if (impactAdapter == null) {
-                    Intrinsics.g("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                Intrinsics.b(list, "items");
+                Intrinsics.checkNotNullExpressionValue(list, "items");
                 // The incoming list replaces the adapter's list, it is not merged.
                 impactAdapter.items = list;
                 // Notifies the adapter's observers that the whole data set changed
@@ -266,7 +267,7 @@ public final class ImpactFragment extends BaseHomeFragment {
                 ImpactFragment.access$handleAction(ImpactFragment.this, listEntry);
                 return Unit.INSTANCE;
             }
-            Intrinsics.f("action");
+            Intrinsics.checkParameterIsNotNull(null, "action");
             throw null;
         }
     }

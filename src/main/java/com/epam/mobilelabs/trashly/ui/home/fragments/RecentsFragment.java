@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import o.c.m1.g1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists recycling history. Clicking an entry opens RecentItemDetailActivity.
@@ -57,11 +58,11 @@ public final class RecentsFragment extends BaseHomeFragment {
             a0.K2(textView, false, 1);
             textView.setText(R.string.recents_app_bar_title);
             View findViewById = appBarLayout.findViewById(R.id.mapControlsLayout);
-            Intrinsics.b(findViewById, "findViewById<View>(R.id.mapControlsLayout)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById<View>(R.id.mapControlsLayout)");
             a0.d1(findViewById, false, 1);
             return;
         }
-        Intrinsics.f("appbar");
+        Intrinsics.checkParameterIsNotNull(null, "appbar");
         throw null;
     }
 
@@ -78,13 +79,13 @@ public final class RecentsFragment extends BaseHomeFragment {
                 // The binding needs a lifecycle owner so the layout follows LiveData changes in
                 // the view model.
                 binding.setLifecycleOwner(getViewLifecycleOwner());
-                Intrinsics.b(binding, "RecentsFragmentsBinding.\u2026RecentsFragment\n        }");
+                Intrinsics.checkNotNullExpressionValue(binding, "RecentsFragmentsBinding.\u2026RecentsFragment\n        }");
                 return binding.getRoot();
             }
-            Intrinsics.g("recyclingHistoryRecyclerViewAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclingHistoryRecyclerViewAdapter");
             throw null;
         }
-        Intrinsics.f("inflater");
+        Intrinsics.checkParameterIsNotNull(null, "inflater");
         throw null;
     }
 
@@ -96,11 +97,11 @@ public final class RecentsFragment extends BaseHomeFragment {
             if (baseListAdapter != null) {
                 baseListAdapter.binder = new HistoryItemClickListener();
             } else {
-                Intrinsics.g("recyclingHistoryRecyclerViewAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclingHistoryRecyclerViewAdapter");
                 throw null;
             }
         } else {
-            Intrinsics.f("view");
+            Intrinsics.checkParameterIsNotNull(null, "view");
             throw null;
         }
     }
@@ -127,17 +128,17 @@ public final class RecentsFragment extends BaseHomeFragment {
             HistoryListItem item = (HistoryListItem) obj;
             View itemView = (View) obj2;
             if (item == null) {
-                Intrinsics.f("item");
+                Intrinsics.checkParameterIsNotNull(null, "item");
                 throw null;
             }
             if (itemView == null) {
-                Intrinsics.f("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             }
             if (item instanceof HistoryEntryItem) {
                 RecentItemDetailActivity.Companion companion = RecentItemDetailActivity.Companion;
                 Context context = RecentsFragment.this.requireContext();
-                Intrinsics.b(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 RecyclingHistoryItem dbItem = ((HistoryEntryItem) item).dbItem;
                 // The shared element name here and the extraTransitionName extra use the same
                 // text. Keep both equal if either changes.
@@ -148,7 +149,7 @@ public final class RecentsFragment extends BaseHomeFragment {
                 }
                 // The entry's dbItem must not be null; it goes into the "recentItemKey" extra.
                 if (dbItem == null) {
-                    Intrinsics.f("item");
+                    Intrinsics.checkParameterIsNotNull(null, "item");
                     throw null;
                 }
                 context.startActivity(new Intent(context, RecentItemDetailActivity.class)
