@@ -2,7 +2,7 @@ package app.history;
 
 import androidx.lifecycle.LiveData;
 
-import app.data.dao.RecyclingHistoryDao2;
+import app.data.dao.RecyclingHistoryDaoImpl;
 import app.inject.BitmapFileCache;
 
 import j.a.r0;
@@ -30,7 +30,7 @@ public final class HistoryViewModel extends ViewModel {
         if (recyclingHistoryRepository != null) {
             // The repository's DAO must be RecyclingHistoryDaoImpl; any other implementation
             // throws ClassCastException.
-            RecyclingHistoryDao2 recyclingHistoryDao = (RecyclingHistoryDao2) recyclingHistoryRepository.dao;
+            RecyclingHistoryDaoImpl recyclingHistoryDao = (RecyclingHistoryDaoImpl) recyclingHistoryRepository.dao;
             // Newest first. Grouping keeps this order, so date headers also run newest first.
             kotlinx.coroutines.flow.Flow itemsFlow = g1.g0(recyclingHistoryDao.getHistory(), r0.b_3);
             this.historyItems = a0.d(g1.g0(new HistoryFlow(itemsFlow, this), r0.a), null, 0L, 3);

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.dao.RecyclingDao
-import app.data.dao.RecyclingHistoryDao2
+import app.data.dao.RecyclingHistoryDaoImpl
 import app.data.dao.DecisionListQuery
 import app.data.dao.RecyclingItemListFetch
 import app.data.dao.RecyclingItemListQuery
@@ -53,7 +53,7 @@ class SearchViewModel(@JvmField val historyRepository: BitmapFileCache,
 
     // The three most recent history entries that are linked to a recycling item
     @JvmField val historyItems : LiveData<List<HistoryEntryItem>> = run {
-        val historyDao = historyRepository.dao as RecyclingHistoryDao2
+        val historyDao = historyRepository.dao as RecyclingHistoryDaoImpl
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM recyclingHistoryItems WHERE recycling_item_item NOTNULL ORDER BY date DESC LIMIT ?",
             1)
         // Fills the LIMIT placeholder; this number sets how many entries are shown.

@@ -28,7 +28,7 @@ class NearbyGraph {
     val nominatim = NetworkModule_ProvideNominatimFactory.provideNominatim(module,
         NetworkModule_ProvideNominatimRetrofitFactory.provideNominatimRetrofit(module, builder,
             NetworkModule_ProvideNominatimClientFactory.provideNominatimClient(module, context)))
-    val repository = RecyclingLocationRepository(db.locations, db.refreshHistory as app.data.dao.RecyclingHistoryDao, earth911)
+    val repository = RecyclingLocationRepository(db.locations, db.refreshHistory as app.data.dao.RecyclingLocationRefreshHistoryDaoImpl, earth911)
 
     /** The Earth911 client as ApiKeyInterceptor makes it: every call carries the api_key setting. */
     private fun earth911Client() = OkHttpClient.Builder().addInterceptor { chain ->

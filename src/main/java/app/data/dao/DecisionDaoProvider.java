@@ -35,7 +35,7 @@ public final class DecisionDaoProvider implements javax.inject.Provider<Material
       // check still create only one instance.
       synchronized (impl) {
         if (impl.materialQuery == null) {
-          impl.materialQuery = new RecyclingHistoryDao2(impl);
+          impl.materialQuery = new RecyclingHistoryDaoImpl(impl);
         }
         dao = impl.materialQuery;
       }

@@ -18,7 +18,7 @@ import static k.b.k.a0.C0;
  */
 public class DecisionListQuery implements Callable<List<RecyclingHistoryItem>> {
     public final androidx.room.RoomSQLiteQuery query;
-    public final RecyclingHistoryDao2 dao;
+    public final RecyclingHistoryDaoImpl dao;
 
     @Override
     public List<RecyclingHistoryItem> call() {
@@ -376,7 +376,7 @@ public class DecisionListQuery implements Callable<List<RecyclingHistoryItem>> {
         }
     }
 
-    public DecisionListQuery(RecyclingHistoryDao2 dao, androidx.room.RoomSQLiteQuery query) {
+    public DecisionListQuery(RecyclingHistoryDaoImpl dao, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

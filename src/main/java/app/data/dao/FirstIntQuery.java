@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 
 public class FirstIntQuery implements Callable<Integer> {
     public final androidx.room.RoomSQLiteQuery query;
-    public final RecyclingHistoryDao2 dao;
+    public final RecyclingHistoryDaoImpl dao;
 
-    public FirstIntQuery(RecyclingHistoryDao2 dao1, androidx.room.RoomSQLiteQuery query) {
+    public FirstIntQuery(RecyclingHistoryDaoImpl dao1, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao1;
         this.query = query;
     }

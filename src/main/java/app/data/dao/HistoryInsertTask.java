@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
  * takes a list.
  */
 public class HistoryInsertTask implements Callable {
-    public final RecyclingHistoryDao dao;
+    public final RecyclingLocationRefreshHistoryDaoImpl dao;
     public final RecyclingLocationRefreshHistory value;
 
-    public HistoryInsertTask(RecyclingHistoryDao dao, RecyclingLocationRefreshHistory value) {
+    public HistoryInsertTask(RecyclingLocationRefreshHistoryDaoImpl dao, RecyclingLocationRefreshHistory value) {
         this.dao = dao;
         this.value = value;
     }

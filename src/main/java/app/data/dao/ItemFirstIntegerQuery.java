@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 
 public class ItemFirstIntegerQuery implements Callable<Integer> {
     public final androidx.room.RoomSQLiteQuery statement;
-    public final RecyclingHistoryDao dao;
+    public final RecyclingLocationRefreshHistoryDaoImpl dao;
 
-    public ItemFirstIntegerQuery(RecyclingHistoryDao dao, androidx.room.RoomSQLiteQuery statement) {
+    public ItemFirstIntegerQuery(RecyclingLocationRefreshHistoryDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public class LatLngFunction implements Function1 {
 
-    public final RecyclingHistoryDao dao;
+    public final RecyclingLocationRefreshHistoryDaoImpl dao;
     public final LatLng location;
 
-    public LatLngFunction(RecyclingHistoryDao dao, LatLng location) {
+    public LatLngFunction(RecyclingLocationRefreshHistoryDaoImpl dao, LatLng location) {
         this.dao = dao;
         this.location = location;
     }

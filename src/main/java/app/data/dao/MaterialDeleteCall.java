@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Runs the insertion adapter for one material inside the c()/l()/g() block.
  */
 public class MaterialDeleteCall implements Callable {
-        public final RecyclingHistoryDao2 dao;
+        public final RecyclingHistoryDaoImpl dao;
 
         public final RecyclingHistoryItem material;
 
-        public MaterialDeleteCall(RecyclingHistoryDao2 dao, RecyclingHistoryItem material) {
+        public MaterialDeleteCall(RecyclingHistoryDaoImpl dao, RecyclingHistoryItem material) {
                 this.dao = dao;
                 this.material = material;
         }

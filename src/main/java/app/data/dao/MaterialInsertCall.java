@@ -13,11 +13,11 @@ import kotlin.Unit;
      * block.
      */
     public class MaterialInsertCall implements Callable {
-        public final RecyclingHistoryDao2 dao;
+        public final RecyclingHistoryDaoImpl dao;
 
         public final RecyclingHistoryItem material;
 
-        public MaterialInsertCall(RecyclingHistoryDao2 dao, RecyclingHistoryItem material) {
+        public MaterialInsertCall(RecyclingHistoryDaoImpl dao, RecyclingHistoryItem material) {
             this.dao = dao;
             this.material = material;
         }

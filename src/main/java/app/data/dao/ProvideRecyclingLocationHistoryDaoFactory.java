@@ -27,7 +27,7 @@ public final class ProvideRecyclingLocationHistoryDaoFactory implements Provider
     } else {
       synchronized (impl) {
         if (impl.recentRefreshChecker == null) {
-          impl.recentRefreshChecker = new RecyclingHistoryDao(impl);
+          impl.recentRefreshChecker = new RecyclingLocationRefreshHistoryDaoImpl(impl);
         }
         dao = impl.recentRefreshChecker;
       }

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng
 
 /**
  * The recycling_location_refresh_history table: when nearby locations were last fetched, and
- * where (DB: RecyclingLocationRefreshHistoryDao; its Room class is RecyclingHistoryDao).
+ * where (DB: RecyclingLocationRefreshHistoryDao; its Room class is RecyclingLocationRefreshHistoryDaoImpl).
  */
 abstract class RecentRefreshChecker {
     abstract suspend fun insertRecyclingLocationHistory(history: RecyclingLocationRefreshHistory)

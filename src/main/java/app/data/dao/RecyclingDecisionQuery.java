@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
  */
 public class RecyclingDecisionQuery implements Callable<List<RecyclingHistoryItem>> {
     public final androidx.room.RoomSQLiteQuery query;
-    public final RecyclingHistoryDao2 dao;
+    public final RecyclingHistoryDaoImpl dao;
 
     @Override
     public List<RecyclingHistoryItem> call() {
@@ -392,7 +392,7 @@ public class RecyclingDecisionQuery implements Callable<List<RecyclingHistoryIte
         query.release();
     }
 
-    public RecyclingDecisionQuery(RecyclingHistoryDao2 dao, androidx.room.RoomSQLiteQuery query) {
+    public RecyclingDecisionQuery(RecyclingHistoryDaoImpl dao, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -8,12 +8,12 @@ public class TwoLongUpdateTask implements Callable<Unit> {
     public final long firstId;
 
     public final long secondId;
-    public final RecyclingHistoryDao dao;
+    public final RecyclingLocationRefreshHistoryDaoImpl dao;
 
     /**
      * j is bound to the first placeholder and k to the second.
      */
-    public TwoLongUpdateTask(RecyclingHistoryDao dao, long j, long k) {
+    public TwoLongUpdateTask(RecyclingLocationRefreshHistoryDaoImpl dao, long j, long k) {
 
 
         this.dao = dao;

@@ -722,7 +722,7 @@ public final class TrashlyDatabase_Impl extends TrashlyDatabase {
     }
     synchronized (this) {
       if (materialQuery == null) {
-        materialQuery = new app.data.dao.RecyclingHistoryDao2(this);
+        materialQuery = new app.data.dao.RecyclingHistoryDaoImpl(this);
       }
       return materialQuery;
     }
@@ -748,7 +748,7 @@ public final class TrashlyDatabase_Impl extends TrashlyDatabase {
     }
     synchronized (this) {
       if (recentRefreshChecker == null) {
-        recentRefreshChecker = new app.data.dao.RecyclingHistoryDao(this);
+        recentRefreshChecker = new app.data.dao.RecyclingLocationRefreshHistoryDaoImpl(this);
       }
       return recentRefreshChecker;
     }

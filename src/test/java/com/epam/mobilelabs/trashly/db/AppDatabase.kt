@@ -21,7 +21,7 @@ import app.data.dao.ProvideLocationTypeDaoFactory
 import app.data.dao.ProvideMaterialReplaceFactory
 import app.data.dao.ProvideRecyclingLocationHistoryDaoFactory
 import app.data.dao.RecentRefreshChecker
-import app.data.dao.RecyclingHistoryDao2
+import app.data.dao.RecyclingHistoryDaoImpl
 import app.data.dao.RecyclingItemRepository
 import app.data.dao.RecyclingSyncConfig
 import app.data.dao.TypeDaoBase
@@ -41,7 +41,7 @@ class AppDatabase {
     val modelClasses: RecyclingSyncConfig = ItemTypeDaoProvider.provideItemTypeDao(module, database)
     val myImpact: DecisionUpdateHelper = ItemCategoryDaoProvider.provideCategoryDao(module, database)
     val families: FamilyDaoBase = FamilyDaoProvider.provideFamilyDao(module, database)
-    val history = DecisionDaoProvider.provideDao(module, database) as RecyclingHistoryDao2
+    val history = DecisionDaoProvider.provideDao(module, database) as RecyclingHistoryDaoImpl
     val locations = ProvideLocationDaoFactory(module, databaseProvider).get() as LocationDetailStaleness
     val refreshHistory: RecentRefreshChecker = ProvideRecyclingLocationHistoryDaoFactory.provideRecyclingLocationHistoryDao(module, database)
     val locationTypes: TypeDaoBase = ProvideLocationTypeDaoFactory.provideLocationTypeDao(module, database)

@@ -12,7 +12,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
-import app.data.dao.RecyclingHistoryDao2;
+import app.data.dao.RecyclingHistoryDaoImpl;
 import app.recycling.model.RecyclingHistoryItem;
 import app.service.SettingsService;
 import app.service.upload.ImageUploaderWorkerFactory_Factory;
@@ -78,7 +78,7 @@ public class ImageUploadTest {
         }
         RecyclingItem item = AppGraph.await(c -> app.decisionTreeDao.findItem("Plastic Bottle", c));
         RecyclingHistoryItem row = new RecyclingHistoryItem(null, photo.getPath(), item, null, true, System.currentTimeMillis(), false);
-        background.submit(() -> ((RecyclingHistoryDao2) app.historyDao).insertionAdapter.f(row)).get();
+        background.submit(() -> ((RecyclingHistoryDaoImpl) app.historyDao).insertionAdapter.f(row)).get();
     }
 
     private void switches(boolean imageUpload, boolean manualImageUpload) {

@@ -14,7 +14,7 @@ import com.epam.mobilelabs.trashly.model.room.RecyclingItem;
 
 import work.factory.WorkerCreator;
 import app.data.dao.MaterialQuery;
-import app.data.dao.RecyclingHistoryDao2;
+import app.data.dao.RecyclingHistoryDaoImpl;
 import app.recycling.model.RecyclingHistoryItem;
 import app.service.RemoteConfigService;
 import app.service.SettingsService;
@@ -197,9 +197,9 @@ public final class ImageUploaderWorker extends Worker {
                                 recyclingHistoryItem.date,
                                 uploadSucceeding);
 
-                        // This assumes dao is a RecyclingHistoryDao2. Any other MaterialQuery
+                        // This assumes dao is a RecyclingHistoryDaoImpl. Any other MaterialQuery
                         // throws ClassCastException here.
-                        RecyclingHistoryDao2 recyclingHistoryDao = (RecyclingHistoryDao2) materialQuery;
+                        RecyclingHistoryDaoImpl recyclingHistoryDao = (RecyclingHistoryDaoImpl) materialQuery;
                         recyclingHistoryDao.database.b();
                         recyclingHistoryDao.database.c();
                         // l() is reached only if the insert returns normally. g() sits in finally,

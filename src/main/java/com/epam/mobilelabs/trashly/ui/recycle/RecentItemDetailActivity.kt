@@ -10,7 +10,7 @@ import androidx.room.CoroutinesRoom
 import com.epam.mobilelabs.trashly.R
 import app.data.dao.MaterialInsertCall
 import app.data.dao.MaterialQuery
-import app.data.dao.RecyclingHistoryDao2
+import app.data.dao.RecyclingHistoryDaoImpl
 import app.map.BinStyleMapper
 import app.recycling.model.RecyclingHistoryItem
 import ui.base.MainMenuActivity
@@ -90,7 +90,7 @@ class RecentItemDetailActivity : MainMenuActivity() {
                 .setPositiveButton(R.string.remove) { positiveButtonDialog, _ ->
                     scope.launch(Dispatchers.IO) {
                         // Runs the history removal inside a database transaction
-                        val dao = historyDao as RecyclingHistoryDao2
+                        val dao = historyDao as RecyclingHistoryDaoImpl
                         CoroutinesRoom.execute(dao.db, true, MaterialInsertCall(dao, recentItem))
                         // Dismiss and finish must touch views, so they return to the main thread
                         // after the IO work.

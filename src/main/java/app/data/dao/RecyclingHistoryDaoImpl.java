@@ -16,7 +16,7 @@ import java.util.List;
  * not as separate rows.
  */
 @SuppressWarnings("unchecked")
-public final class RecyclingHistoryDao2 extends RecyclingHistoryDaoBase {
+public final class RecyclingHistoryDaoImpl extends RecyclingHistoryDaoBase {
   public final k.w.k_2 __db;
   public final k.w.k_2 database;
 
@@ -32,7 +32,7 @@ public final class RecyclingHistoryDao2 extends RecyclingHistoryDaoBase {
    */
   public final k.w.e<RecyclingHistoryItem> deletionAdapter;
 
-  public RecyclingHistoryDao2(k.w.k_2 __db) {
+  public RecyclingHistoryDaoImpl(k.w.k_2 __db) {
     this.__db = __db;
     this.database = __db;
     this.insertionAdapter = new k.w.f_2<RecyclingHistoryItem>(__db) {
