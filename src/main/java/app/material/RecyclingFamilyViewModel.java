@@ -50,7 +50,7 @@ public final class RecyclingFamilyViewModel extends ViewModel {
                     }
                     // Zero placeholders: the whole table, sorted by description.
                     RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM recycling_family ORDER BY description ASC", 0);
-                    flow = k.w.c.a(recyclingFamilyDaoImpl.database, false, new String[]{"recycling_family"}, new RecyclingFamilyListQuery(recyclingFamilyDaoImpl, statement));
+                    flow = androidx.room.CoroutinesRoom.createFlow(recyclingFamilyDaoImpl.database, false, new String[]{"recycling_family"}, new RecyclingFamilyListQuery(recyclingFamilyDaoImpl, statement));
                 } else {
                     RecyclingFamilyDaoImpl recyclingFamilyDaoImpl = (RecyclingFamilyDaoImpl) RecyclingFamilyViewModel.this.dao;
                     if (recyclingFamilyDaoImpl == null) {
@@ -62,7 +62,7 @@ public final class RecyclingFamilyViewModel extends ViewModel {
                     RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM recycling_family \n        WHERE description LIKE ?\n        OR description_legacy LIKE ?\n        ORDER BY description ASC", 2);
                     statement.bindString(1, text);
                     statement.bindString(2, text);
-                    flow = k.w.c.a(recyclingFamilyDaoImpl.database, false, new String[]{"recycling_family"}, new RecyclingFamilyListFetch(recyclingFamilyDaoImpl, statement));
+                    flow = androidx.room.CoroutinesRoom.createFlow(recyclingFamilyDaoImpl.database, false, new String[]{"recycling_family"}, new RecyclingFamilyListFetch(recyclingFamilyDaoImpl, statement));
                 }
                 return a0.d(flow, null, 0L, 3);
             }

@@ -50,7 +50,7 @@ public final class RecyclingLocationTypeViewModel extends ViewModel {
                     // This SQL has no ORDER BY, so the unfiltered list comes in no set order,
                     // unlike the filtered one, which is sorted by description.
                     RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM recycling_location_type", 0);
-                    flow = k.w.c.a(locationTypeDaoImpl.database, false, new String[]{"recycling_location_type"}, new LocationTypeQuery(locationTypeDaoImpl, statement));
+                    flow = androidx.room.CoroutinesRoom.createFlow(locationTypeDaoImpl.database, false, new String[]{"recycling_location_type"}, new LocationTypeQuery(locationTypeDaoImpl, statement));
                 } else {
                     LocationTypeDaoImpl locationTypeDaoImpl = (LocationTypeDaoImpl) RecyclingLocationTypeViewModel.this.dao;
                     if (locationTypeDaoImpl == null) {
@@ -61,7 +61,7 @@ public final class RecyclingLocationTypeViewModel extends ViewModel {
                     RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM recycling_location_type\n        WHERE description LIKE ?\n        OR description_long LIKE ?\n        ORDER BY description ASC\n        ", 2);
                     statement.bindString(1, text);
                     statement.bindString(2, text);
-                    flow = k.w.c.a(locationTypeDaoImpl.database, false, new String[]{"recycling_location_type"}, new LocationTypeCopyQuery(locationTypeDaoImpl, statement));
+                    flow = androidx.room.CoroutinesRoom.createFlow(locationTypeDaoImpl.database, false, new String[]{"recycling_location_type"}, new LocationTypeCopyQuery(locationTypeDaoImpl, statement));
                 }
                 return a0.d(flow, null, 0L, 3);
             }

@@ -9,9 +9,9 @@ public final class ArticleDaoImpl
 {
   public final k.w.f_2<Article> __insertionAdapterOfArticle;
   public final k.w.u_2 __preparedStmtOfDeleteAll;
-  public final k.w.k_2 __db;
+  public final androidx.room.RoomDatabase __db;
   
-  public ArticleDaoImpl(k.w.k_2 database)
+  public ArticleDaoImpl(androidx.room.RoomDatabase database)
   {
     this.__db = database;
     this.__insertionAdapterOfArticle = new k.w.f_2(database)

@@ -18,17 +18,17 @@ public class ArticleInsertCallable
   @Override
   public Object call()
   {
-    dao.__db.c();
+    dao.__db.beginTransaction();
     try
     {
-      // If e() throws, l() is skipped, but g() still runs in finally.
+      // If e() throws, setTransactionSuccessful() is skipped, but endTransaction() still runs in finally.
       dao.__insertionAdapterOfArticle.e(items);
-      dao.__db.l();
+      dao.__db.setTransactionSuccessful();
       return kotlin.Unit.INSTANCE;
     }
     finally
     {
-      dao.__db.g();
+      dao.__db.endTransaction();
     }
   }
 }

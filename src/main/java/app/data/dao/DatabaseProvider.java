@@ -20,7 +20,7 @@ public final class DatabaseProvider implements Provider {
         // Nothing here caches the result. Every get() repeats the build with the name
         // "trashly-db".
         Context context = contextProvider.get();
-        k.w.k_2 build = k.b.k.a0.o0(context, TrashlyDatabase.class, "trashly-db").build();
+        androidx.room.RoomDatabase build = k.b.k.a0.o0(context, TrashlyDatabase.class, "trashly-db").build();
         // The cast assumes the built object is a TrashlyDatabase; anything else throws
         // ClassCastException here.
         TrashlyDatabase database = (TrashlyDatabase) build;

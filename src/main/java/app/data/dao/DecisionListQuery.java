@@ -22,7 +22,7 @@ public class DecisionListQuery implements Callable<List<RecyclingHistoryItem>> {
 
     @Override
     public List<RecyclingHistoryItem> call() {
-        Cursor _cursor = k.w.y.b.b(dao.database, query, false, null);
+        Cursor _cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
         try {
             // Every column index is resolved by name once, before the loop, and reused for all
             // rows, so the per-row code does no name lookups.

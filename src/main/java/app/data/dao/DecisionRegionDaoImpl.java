@@ -13,12 +13,12 @@ import java.util.concurrent.Callable;
  * clearStatement holds the delete statement.
  */
 public final class DecisionRegionDaoImpl extends DecisionRegionRepository {
-    public final k.w.k_2 database;
-    public final k.w.k_2 __db;
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.RoomDatabase __db;
     public final k.w.f_2<DecisionRegion> regionInsertionAdapter;
     public final k.w.u_2 clearStatement;
 
-    public DecisionRegionDaoImpl(k.w.k_2 __db) {
+    public DecisionRegionDaoImpl(androidx.room.RoomDatabase __db) {
         this.database = __db;
         this.__db = __db;
         this.regionInsertionAdapter = new k.w.f_2<DecisionRegion>(__db) {
@@ -109,7 +109,7 @@ public final class DecisionRegionDaoImpl extends DecisionRegionRepository {
             @Override
             public DecisionRegion call() {
                 Cursor cursor;
-                cursor = k.w.y.b.b(database, query, false, null);
+                cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                 try {
                     int idIndex = a0.C0(cursor, "id");
                     int locationCodeIndex = a0.C0(cursor, "location_code");
@@ -159,7 +159,7 @@ public final class DecisionRegionDaoImpl extends DecisionRegionRepository {
         return androidx.room.CoroutinesRoom.execute(database, false, decisionRegionCallable, continuation);
     }
 
-    public k.w.k_2 getDb() {
+    public androidx.room.RoomDatabase getDb() {
         return database;
     }
 

@@ -20,7 +20,7 @@ public class DecisionRegionIdQueryCallable
   public Object call()
   {
     // Returns null when there is no row or the first column is NULL.
-    Cursor cursor = k.w.y.b.b(dao.__db, statement, false, null);
+    Cursor cursor = androidx.room.util.DBUtil.query(dao.__db, statement, false, null);
     try
     {
       if (cursor.moveToFirst() && !cursor.isNull(0)) {

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Inserts a list of regions through the DAO's insertion adapter, with the insert placed between
- * c() and g().
+ * beginTransaction() and endTransaction().
  */
 public class DecisionRegionInsertCall implements Callable<kotlin.Unit> {
     public final List regions;
@@ -13,17 +13,17 @@ public class DecisionRegionInsertCall implements Callable<kotlin.Unit> {
 
     @Override
     public kotlin.Unit call() {
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
             dao.regionInsertionAdapter.e(regions);
-            // l() runs only when e() returns normally. If e() throws, the path goes straight to
-            // g().
-            dao.database.l();
+            // setTransactionSuccessful() runs only when e() returns normally. If e() throws, the path goes straight to
+            // endTransaction().
+            dao.database.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            // g() runs in the finally block, so it always follows c(), whether e() and l()
+            // endTransaction() runs in the finally block, so it always follows beginTransaction(), whether e() and setTransactionSuccessful()
             // completed or threw.
-            dao.database.g();
+            dao.database.endTransaction();
         }
     }
 

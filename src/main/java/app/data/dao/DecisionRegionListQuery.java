@@ -20,7 +20,7 @@ public class DecisionRegionListQuery implements Callable<List<DecisionRegion>> {
 
     @Override
     public List<DecisionRegion> call() {
-        Cursor cursor = k.w.y.b.b(dao.database, query, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
         try {
             int idIndex = a0.C0(cursor, "id");
             int locationCodeIndex = a0.C0(cursor, "location_code");

@@ -25,7 +25,7 @@ public class DecisionRegionListQueryCallable
   {
     // The cursor is closed per call, but the statement is kept until finalize, so call() can run
     // again.
-    Cursor cursor = k.w.y.b.b(dao.__db, statement, false, null);
+    Cursor cursor = androidx.room.util.DBUtil.query(dao.__db, statement, false, null);
     ArrayList list;
     try
     {

@@ -24,7 +24,7 @@ public class DecisionRegionQueryCallable
     DecisionRegion region = null;
     // Returns null when the query yields no row. Only the first row is read, and any further rows
     // are ignored.
-    Cursor cursor = k.w.y.b.b(dao.__db, statement, false, null);
+    Cursor cursor = androidx.room.util.DBUtil.query(dao.__db, statement, false, null);
     try
     {
       int idIndex = k.b.k.a0.C0(cursor, "id");

@@ -16,23 +16,23 @@ public class DecisionRegionTransactionCallable
   public Object call()
   {
     k.y.a.f.f_2 statement = dao.modelAdapter.a();
-    // l() runs only after statement.a() returns.
-    dao.__db.c();
+    // setTransactionSuccessful() runs only after statement.a() returns.
+    dao.__db.beginTransaction();
     kotlin.Unit result;
     try
     {
       statement.a();
-      dao.__db.l();
+      dao.__db.setTransactionSuccessful();
       result = kotlin.Unit.INSTANCE;
     }
     catch (Throwable e)
     {
-      // On failure, g() and modelAdapter.c(statement) run before the error is rethrown.
-      dao.__db.g();
+      // On failure, endTransaction() and modelAdapter.c(statement) run before the error is rethrown.
+      dao.__db.endTransaction();
       dao.modelAdapter.c(statement);
       throw e;
     }
-    dao.__db.g();
+    dao.__db.endTransaction();
     // hand the shared statement back
     k.w.u_2 sharedStatement = dao.modelAdapter;
     sharedStatement.c(statement);

@@ -10,19 +10,19 @@ public class ExecuteStatementCallable implements Callable {
         // The shared statement is handed back on both paths: through c(_stmt) when execution
         // throws, and through the flag below on success.
         final k.y.a.f.f_2 _stmt = this.dao.clearStatement.a();
-        this.dao.database.c();
+        this.dao.database.beginTransaction();
 
         kotlin.Unit result;
         try {
             _stmt.a();
-            this.dao.database.l();
+            this.dao.database.setTransactionSuccessful();
             result = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
-            this.dao.database.g();
+            this.dao.database.endTransaction();
             this.dao.clearStatement.c(_stmt);
             throw e;
         }
-        this.dao.database.g();
+        this.dao.database.endTransaction();
         // unlock the shared statement so it can be acquired again
         final k.w.u_2 statementHolder = this.dao.clearStatement;
         // The flag is cleared only for the instance held in c. Any other statement is left alone.

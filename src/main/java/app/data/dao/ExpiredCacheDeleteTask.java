@@ -13,16 +13,16 @@ public class ExpiredCacheDeleteTask implements Callable {
 
     @Override
     public Unit call() throws Exception {
-        // The statement is taken before c(), and c(_stmt) runs last in finally, after g(), even if
+        // The statement is taken before beginTransaction(), and c(_stmt) runs last in finally, after endTransaction(), even if
         // _stmt.a() fails.
         k.y.a.f.f_2 _stmt = this.dao.__preparedStmtOfDeleteItems.a();
-        this.dao.__db.c();
+        this.dao.__db.beginTransaction();
         try {
             _stmt.a();
-            this.dao.__db.l();
+            this.dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.__db.g();
+            this.dao.__db.endTransaction();
             this.dao.__preparedStmtOfDeleteItems.c(_stmt);
         }
     }

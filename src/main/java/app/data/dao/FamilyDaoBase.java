@@ -24,29 +24,29 @@ public abstract class FamilyDaoBase {
         RecyclingFamilyDaoImpl dao = (RecyclingFamilyDaoImpl) this;
 
         // Delete all stored families
-        dao.database.b();
+        dao.database.assertNotMainThread();
         k.y.a.f.f_2 statement = dao.deleteStatement.a();
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
             statement.a();
-            dao.database.l();
+            dao.database.setTransactionSuccessful();
         } catch (Throwable e) {
-            dao.database.g();
+            dao.database.endTransaction();
             dao.deleteStatement.c(statement);
             throw e;
         }
-        dao.database.g();
+        dao.database.endTransaction();
         k.w.u_2 deleteStatement = dao.deleteStatement;
         deleteStatement.c(statement);
 
         // Insert the new families
-        dao.database.b();
-        dao.database.c();
+        dao.database.assertNotMainThread();
+        dao.database.beginTransaction();
         try {
             dao.insertionAdapter.e(families);
-            dao.database.l();
+            dao.database.setTransactionSuccessful();
         } finally {
-            dao.database.g();
+            dao.database.endTransaction();
         }
     }
 

@@ -17,7 +17,7 @@ public class FirstIntQuery implements Callable<Integer> {
     public Integer call() {
         // Only the first column of the first row is read. Both an empty result and a NULL value
         // give null.
-        Cursor _cursor = k.w.y.b.b(dao.database, query, false, null);
+        Cursor _cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
         try {
             final Integer _result;
             if (_cursor.moveToFirst()) {

@@ -16,7 +16,7 @@ public class FirstIntQueryAndRelease implements Callable<Integer> {
     @Override
     public Integer call() {
         // Returns the first column of the first row. Both no rows and a NULL value give null.
-        Cursor _cursor = k.w.y.b.b(dao.database, query, false, null);
+        Cursor _cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
         try {
             final Integer _result;
             if (_cursor.moveToFirst()) {

@@ -19,7 +19,7 @@ public class FirstIntegerQueryCopy2 implements Callable<Integer> {
      */
     @Override
     public Integer call() {
-        Cursor cursor = k.w.y.b.b(dao.database, this.statement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(dao.database, this.statement, false, null);
         try {
             boolean bool = cursor.moveToFirst();
             Integer integer1 = null;

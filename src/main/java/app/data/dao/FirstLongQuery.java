@@ -16,7 +16,7 @@ public class FirstLongQuery implements Callable {
     @Override
     public Long call() throws Exception {
         Long valueOf;
-        Cursor _query = k.w.y.b.b(this.dao.__db, this.statement, false, null);
+        Cursor _query = androidx.room.util.DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             Long l = null;
             if (_query.moveToFirst()) {

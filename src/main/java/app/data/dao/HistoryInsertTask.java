@@ -21,14 +21,14 @@ public class HistoryInsertTask implements Callable {
 
     @Override
     public Unit call() throws Exception {
-        this.dao.__db.c();
+        this.dao.__db.beginTransaction();
         try {
             this.dao.__insertionAdapterOfRecyclingLocationRefreshHistory.f(this.value);
-            // Skipped if f() throws, while g() in finally still runs.
-            this.dao.__db.l();
+            // Skipped if f() throws, while endTransaction() in finally still runs.
+            this.dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.__db.g();
+            this.dao.__db.endTransaction();
         }
     }
 }

@@ -13,16 +13,16 @@ public class ImpactClearTask implements Callable {
 
     @Override
     public Unit call() throws Exception {
-        // The statement is taken before c() and given back by c(_stmt) last, after g(), even when
+        // The statement is taken before beginTransaction() and given back by c(_stmt) last, after endTransaction(), even when
         // execution throws.
         k.y.a.f.f_2 _stmt = this.dao.__preparedStmtOfDeleteAll.a();
-        this.dao.__db.c();
+        this.dao.__db.beginTransaction();
         try {
             _stmt.a();
-            this.dao.__db.l();
+            this.dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.__db.g();
+            this.dao.__db.endTransaction();
             this.dao.__preparedStmtOfDeleteAll.c(_stmt);
         }
     }

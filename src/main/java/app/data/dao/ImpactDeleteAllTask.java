@@ -17,15 +17,15 @@ public class ImpactDeleteAllTask implements Callable {
     @Override
     public Unit call() throws Exception {
         k.y.a.f.f_2 _stmt = this.dao.__preparedStmtOfDeleteAll.a();
-        this.dao.__db.c();
+        this.dao.__db.beginTransaction();
         try {
             _stmt.a();
-            this.dao.__db.l();
+            this.dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            // Both cleanup calls are in finally, so an exception from _stmt.a() still runs g() and
+            // Both cleanup calls are in finally, so an exception from _stmt.a() still runs endTransaction() and
             // returns the statement.
-            this.dao.__db.g();
+            this.dao.__db.endTransaction();
             this.dao.__preparedStmtOfDeleteAll.c(_stmt);
         }
     }

@@ -15,15 +15,15 @@ public class InsertListCallable implements Callable<kotlin.Unit> {
 
     @Override
     public kotlin.Unit call() {
-        // Writes the whole list through ruleInsertionAdapter. l() runs only if the write succeeds,
-        // and g() always runs.
-        dao.database.c();
+        // Writes the whole list through ruleInsertionAdapter. setTransactionSuccessful() runs only if the write succeeds,
+        // and endTransaction() always runs.
+        dao.database.beginTransaction();
         try {
             dao.ruleInsertionAdapter.e(items);
-            dao.database.l();
+            dao.database.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            dao.database.g();
+            dao.database.endTransaction();
         }
     }
 }

@@ -19,7 +19,7 @@ public class IntegerQuery implements Callable {
     @Override
     public Integer call() throws Exception {
         Integer valueOf;
-        Cursor _query = k.w.y.b.b(this.dao.__db, this.statement, false, null);
+        Cursor _query = androidx.room.util.DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             Integer num = null;
             if (_query.moveToFirst()) {

@@ -21,15 +21,15 @@ public class ListInsertCall implements Callable {
 
         @Override
         public Object call() {
-                // l() is reached only when the insert returns normally; g() runs on every path.
-                this.dao.database.c();
+                // setTransactionSuccessful() is reached only when the insert returns normally; endTransaction() runs on every path.
+                this.dao.database.beginTransaction();
 
                 try {
                         this.dao.insertionAdapter.e(this.items);
-                        this.dao.database.l();
+                        this.dao.database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                 } finally {
-                        this.dao.database.g();
+                        this.dao.database.endTransaction();
                 }
         }
 }

@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import k.w.f_2;
-import k.w.k_2;
+import androidx.room.RoomDatabase;
 import k.w.u_2;
 
 import app.recycling.model.RecyclingLocationType;
@@ -13,11 +13,11 @@ import java.util.List;
  * delete-all statement.
  */
 public final class LocationTypeDaoImpl extends TypeDaoBase {
-   public final k_2 database;
+   public final RoomDatabase database;
    public final f_2<RecyclingLocationType> insertionAdapter;
    public final u_2 deleteStatement;
 
-   public LocationTypeDaoImpl(k_2 roomDatabase) {
+   public LocationTypeDaoImpl(RoomDatabase roomDatabase) {
       this.database = roomDatabase;
       // The placeholders bind in column-list order: 1 is location_type_id, 2 description, 3
       // description_long. OR REPLACE makes a conflicting row overwrite the stored one instead of
@@ -57,18 +57,18 @@ public final class LocationTypeDaoImpl extends TypeDaoBase {
    }
 
    /**
-    * l() is reached only when super.replaceAll returns normally; g() runs on every path, including
+    * setTransactionSuccessful() is reached only when super.replaceAll returns normally; endTransaction() runs on every path, including
     * a throw.
     */
    @Override
    public void replaceAll(List<RecyclingLocationType> locationTypes) {
-      this.database.c();
+      this.database.beginTransaction();
 
       try {
          super.replaceAll(locationTypes);
-         this.database.l();
+         this.database.setTransactionSuccessful();
       } finally {
-         this.database.g();
+         this.database.endTransaction();
       }
 
    }
@@ -76,8 +76,8 @@ public final class LocationTypeDaoImpl extends TypeDaoBase {
    @Override
    public int typeCount() {
       androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(location_type_id) FROM recycling_location_type", 0);
-      database.b();
-      android.database.Cursor cursor = k.w.y.b.b(database, statement, false, null);
+      database.assertNotMainThread();
+      android.database.Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
       try {
          return cursor.moveToFirst() ? cursor.getInt(0) : 0;
       } finally {

@@ -7,16 +7,16 @@ import java.util.List;
 
 /**
  * Stores RecyclingMaterial rows. replaceAll wraps the base replacement so that all of its writes
- * share one c()/l()/g() bracket.
+ * share one beginTransaction()/setTransactionSuccessful()/endTransaction() bracket.
  */
 public final class MaterialDao extends MaterialReplaceBase {
-    public final k.w.k_2 database;
+    public final androidx.room.RoomDatabase database;
 
     public final k.w.f_2<RecyclingMaterial> insertionAdapter;
 
     public final k.w.u_2 deleteAllStatement;
 
-    public MaterialDao(k.w.k_2 database) {
+    public MaterialDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new k.w.f_2<RecyclingMaterial>(database) {
             @Override
@@ -75,18 +75,18 @@ public final class MaterialDao extends MaterialReplaceBase {
     // Runs the base replacement inside a single transaction
     @Override
     public void replaceAll(List<RecyclingMaterial> materials) {
-        // l() is reached only when super.replaceAll returns normally, while g() runs on both
+        // setTransactionSuccessful() is reached only when super.replaceAll returns normally, while endTransaction() runs on both
         // paths.
-        database.c();
+        database.beginTransaction();
         try {
             super.replaceAll(materials);
-            database.l();
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
+            database.endTransaction();
         }
     }
 
-    public k.w.k_2 getDb() {
+    public androidx.room.RoomDatabase getDb() {
         return database;
     }
 

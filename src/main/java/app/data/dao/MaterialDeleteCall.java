@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Runs the insertion adapter for one material inside the c()/l()/g() block.
+ * Runs the insertion adapter for one material inside the beginTransaction()/setTransactionSuccessful()/endTransaction() block.
  */
 public class MaterialDeleteCall implements Callable {
         public final RecyclingHistoryDaoImpl dao;
@@ -21,16 +21,16 @@ public class MaterialDeleteCall implements Callable {
 
         @Override
         public Object call() {
-                // l() is reached only when the adapter call returns normally; g() runs on every
+                // setTransactionSuccessful() is reached only when the adapter call returns normally; endTransaction() runs on every
                 // path, including a throw.
-                this.dao.database.c();
+                this.dao.database.beginTransaction();
 
                 try {
                         this.dao.insertionAdapter.f(this.material);
-                        this.dao.database.l();
+                        this.dao.database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                 } finally {
-                        this.dao.database.g();
+                        this.dao.database.endTransaction();
                 }
         }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
     /**
-     * Binds one material to the deletion adapter's statement and runs it inside the c()/l()/g()
+     * Binds one material to the deletion adapter's statement and runs it inside the beginTransaction()/setTransactionSuccessful()/endTransaction()
      * block.
      */
     public class MaterialInsertCall implements Callable {
@@ -24,16 +24,16 @@ import kotlin.Unit;
 
         @Override
         public Object call() {
-            this.dao.database.c();
+            this.dao.database.beginTransaction();
 
             try {
                 EntityDeletionOrUpdateAdapter adapter = this.dao.deletionAdapter;
                 RecyclingHistoryItem item = this.material;
                 adapter.handle(item);
-                this.dao.database.l();
+                this.dao.database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                this.dao.database.g();
+                this.dao.database.endTransaction();
             }
         }
     }

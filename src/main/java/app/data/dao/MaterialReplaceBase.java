@@ -16,34 +16,34 @@ public abstract class MaterialReplaceBase {
     public void replaceAll(List<RecyclingMaterial> materials) {
         // Throws ClassCastException unless this is a MaterialDao.
         MaterialDao dao = (MaterialDao) this;
-        dao.database.b();
+        dao.database.assertNotMainThread();
         f_2 statement = dao.deleteAllStatement.a();
-        // The delete runs in its own block, which ends with g() before the insert block starts.
-        dao.database.c();
+        // The delete runs in its own block, which ends with endTransaction() before the insert block starts.
+        dao.database.beginTransaction();
 
         try {
             statement.a();
-            dao.database.l();
+            dao.database.setTransactionSuccessful();
         } catch (Throwable e) {
-            dao.database.g();
+            dao.database.endTransaction();
             dao.deleteAllStatement.c(statement);
             throw e;
         }
 
-        dao.database.g();
+        dao.database.endTransaction();
         u_2 deleteStatement = dao.deleteAllStatement;
         // Hand the shared statement back so it can be reused
         deleteStatement.c(statement);
 
         // Starts a second, separate block for the insert.
-        dao.database.b();
-        dao.database.c();
+        dao.database.assertNotMainThread();
+        dao.database.beginTransaction();
 
         try {
             dao.insertionAdapter.e(materials);
-            dao.database.l();
+            dao.database.setTransactionSuccessful();
         } finally {
-            dao.database.g();
+            dao.database.endTransaction();
         }
 
     }

@@ -8,14 +8,14 @@ import app.recycling.model.ModelClass;
  * and two row counts.
  */
 public final class ModelClassDaoImpl extends RecyclingSyncConfig {
-    public final k.w.k_2 database;
-    public final k.w.k_2 __db;
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.RoomDatabase __db;
 
     public final k.w.f_2<ModelClass> insertionAdapter;
 
     public final k.w.u_2 modelAdapter;
 
-    public ModelClassDaoImpl(k.w.k_2 database) {
+    public ModelClassDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
         this.__db = database;
         // Binds one ModelClass to the eight placeholders in b(). Positions start at 1 and must
@@ -82,8 +82,8 @@ public final class ModelClassDaoImpl extends RecyclingSyncConfig {
     public int getLabelCount() {
         // COUNT(model_index) skips rows whose model_index is NULL. The statement has no arguments.
         androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(model_index) FROM model_class", 0);
-        this.database.b();
-        Cursor _cursor = k.w.y.b.b(this.database, _statement, false, null);
+        this.database.assertNotMainThread();
+        Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false, null);
         try {
             int i;
             // If no row comes back, the count is 0.
@@ -106,8 +106,8 @@ public final class ModelClassDaoImpl extends RecyclingSyncConfig {
         int i = 0;
         // IS '' matches only empty strings. Rows with a NULL subclass are not counted.
         androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(model_index) FROM model_class WHERE subclass IS ''", 0);
-        this.database.b();
-        Cursor _cursor = k.w.y.b.b(this.database, _statement, false, null);
+        this.database.assertNotMainThread();
+        Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false, null);
         try {
             if (_cursor.moveToFirst()) {
                 i = _cursor.getInt(0);
@@ -122,8 +122,8 @@ public final class ModelClassDaoImpl extends RecyclingSyncConfig {
     @Override
     public int getSubclassCount() {
         androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(model_index) FROM model_class WHERE subclass IS NOT ''", 0);
-        this.database.b();
-        Cursor _cursor = k.w.y.b.b(this.database, _statement, false, null);
+        this.database.assertNotMainThread();
+        Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false, null);
         try {
             return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
         } finally {

@@ -9,16 +9,16 @@ public class ModelClassInsertCallable implements Callable {
 
     @Override
     public kotlin.Unit call() {
-        // g() is in finally, so it runs even if the insert throws. l() is reached only after the
+        // endTransaction() is in finally, so it runs even if the insert throws. setTransactionSuccessful() is reached only after the
         // insert succeeds.
-        this.dao.database.c();
+        this.dao.database.beginTransaction();
 
         try {
             this.dao.insertionAdapter.e(this.items);
-            this.dao.database.l();
+            this.dao.database.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            this.dao.database.g();
+            this.dao.database.endTransaction();
         }
     }
 

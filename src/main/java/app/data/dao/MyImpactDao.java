@@ -8,12 +8,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Holds the insert and delete-all statements for the my_impact_item table.
  */
 public final class MyImpactDao extends DecisionUpdateHelper {
-    public final k.w.k_2 __db;
-    public final k.w.k_2 database;
+    public final androidx.room.RoomDatabase __db;
+    public final androidx.room.RoomDatabase database;
     public final k.w.f_2<MyImpactItem> __insertionAdapterOfMyImpactItem;
     public final k.w.u_2 __preparedStmtOfDeleteAll;
 
-    public MyImpactDao(k.w.k_2 __db2) {
+    public MyImpactDao(androidx.room.RoomDatabase __db2) {
         this.__db = __db2;
         this.database = __db2;
         this.__insertionAdapterOfMyImpactItem = new k.w.f_2(__db2) {

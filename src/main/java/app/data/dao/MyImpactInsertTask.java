@@ -15,18 +15,18 @@ public class MyImpactInsertTask implements Callable {
     }
 
     /**
-     * Every item in the list goes through e() inside one c()/g() bracket.
+     * Every item in the list goes through e() inside one beginTransaction()/endTransaction() bracket.
      */
     @Override
     public Unit call() throws Exception {
-        this.dao.__db.c();
+        this.dao.__db.beginTransaction();
         try {
             this.dao.__insertionAdapterOfMyImpactItem.e(this.items);
-            // Reached only if e() did not throw; g() in finally runs in either case.
-            this.dao.__db.l();
+            // Reached only if e() did not throw; endTransaction() in finally runs in either case.
+            this.dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.__db.g();
+            this.dao.__db.endTransaction();
         }
     }
 }

@@ -28,7 +28,7 @@ public class MyImpactListQuery implements Callable {
 
     @Override
     public List<MyImpactItem> call() throws Exception {
-        Cursor _query = k.w.y.b.b(this.dao.__db, this.statement, false, null);
+        Cursor _query = androidx.room.util.DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             int _cursorIndexOf = k.b.k.a0.C0(_query, "id");
             int _cursorIndexOf2 = k.b.k.a0.C0(_query, "message");

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.Flow;
  * recycling_decision and recycling_rule, written like the other *Impl classes.
  */
 public final class RecyclingDao extends RecyclingItemRepository {
-  public final k.w.k_2 database;
-  public final k.w.k_2 __db;
+  public final androidx.room.RoomDatabase database;
+  public final androidx.room.RoomDatabase __db;
   public final k.w.f_2<RecyclingItem> insertionAdapter;
   public final k.w.f_2<RecyclingDecision> decisionInsertionAdapter;
   public final k.w.f_2<RecyclingRule> ruleInsertionAdapter;
@@ -31,7 +31,7 @@ public final class RecyclingDao extends RecyclingItemRepository {
   public final k.w.u_2 __preparedStmtOfDeleteDecisions;
   public final k.w.u_2 __preparedStmtOfDeleteRules;
 
-  public RecyclingDao(k.w.k_2 database) {
+  public RecyclingDao(androidx.room.RoomDatabase database) {
     this.database = database;
     this.__db = database;
     this.insertionAdapter = new k.w.f_2<RecyclingItem>(database) {
@@ -261,7 +261,7 @@ public final class RecyclingDao extends RecyclingItemRepository {
     };
   }
 
-  public k.w.k_2 getDb() {
+  public androidx.room.RoomDatabase getDb() {
     return database;
   }
 

@@ -25,7 +25,7 @@ public class RecyclingDecisionQuery implements Callable<List<RecyclingHistoryIte
     public List<RecyclingHistoryItem> call() {
         // The cursor is closed in the finally block on every path, including when a read or a
         // constructor below throws partway through a row.
-        Cursor cursor = k.w.y.b.b(dao.database, query, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
         try {
             // Indices are looked up by name once, before the loop. Row reading therefore does not
             // depend on the order of columns in the query.

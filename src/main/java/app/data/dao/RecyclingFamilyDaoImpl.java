@@ -7,7 +7,7 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RecyclingFamilyDaoImpl extends FamilyDaoBase {
-    public final k.w.k_2 database;
+    public final androidx.room.RoomDatabase database;
 
     public final k.w.f_2<RecyclingFamily> insertionAdapter;
 
@@ -18,17 +18,17 @@ public final class RecyclingFamilyDaoImpl extends FamilyDaoBase {
     // returns normally.
     @Override
     public void replaceAll(List<RecyclingFamily> families) {
-        this.database.c();
+        this.database.beginTransaction();
         try {
             super.replaceAll(families);
-            database.l();
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
+            database.endTransaction();
         }
     }
 
 
-    public RecyclingFamilyDaoImpl(k.w.k_2 database) {
+    public RecyclingFamilyDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new k.w.f_2(database) {
             @Override
@@ -79,8 +79,8 @@ public final class RecyclingFamilyDaoImpl extends FamilyDaoBase {
     @Override
     public int familyCount() {
         androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(family_id) FROM recycling_family", 0);
-        database.b();
-        android.database.Cursor cursor = k.w.y.b.b(database, statement, false, null);
+        database.assertNotMainThread();
+        android.database.Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
         try {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {

@@ -35,7 +35,7 @@ public class RecyclingFamilyListFetch implements Callable<List<RecyclingFamily>>
 
     @Override
     public List<RecyclingFamily> call() {
-        Cursor cursor = k.w.y.b.b(familyDao.database, this.statement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(familyDao.database, this.statement, false, null);
         List<RecyclingFamily> arrayList;
         try {
             // Columns are located by name, so their order in the query is free.

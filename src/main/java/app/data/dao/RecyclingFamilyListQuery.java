@@ -34,7 +34,7 @@ public class RecyclingFamilyListQuery implements Callable<List<RecyclingFamily>>
 
     @Override
     public List<RecyclingFamily> call() {
-      Cursor cursor = k.w.y.b.b(familyDao.database, this.statement, false, null);
+      Cursor cursor = androidx.room.util.DBUtil.query(familyDao.database, this.statement, false, null);
         List<RecyclingFamily> arrayList;
         try {
             // Indices are looked up by column name, so the SELECT may list the columns in any

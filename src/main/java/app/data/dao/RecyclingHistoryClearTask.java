@@ -13,16 +13,16 @@ public class RecyclingHistoryClearTask implements Callable {
 
     @Override
     public Unit call() throws Exception {
-        // The statement is taken before c(). Returning it with c(_stmt) comes after g() in
+        // The statement is taken before beginTransaction(). Returning it with c(_stmt) comes after endTransaction() in
         // finally, so both run on failure too.
         k.y.a.f.f_2 _stmt = this.dao.__preparedStmtOfDeleteDecisions.a();
-        this.dao.__db.c();
+        this.dao.__db.beginTransaction();
         try {
             _stmt.a();
-            this.dao.__db.l();
+            this.dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.__db.g();
+            this.dao.__db.endTransaction();
             this.dao.__preparedStmtOfDeleteDecisions.c(_stmt);
         }
     }

@@ -17,8 +17,8 @@ import java.util.List;
  */
 @SuppressWarnings("unchecked")
 public final class RecyclingHistoryDaoImpl extends RecyclingHistoryDaoBase {
-  public final k.w.k_2 __db;
-  public final k.w.k_2 database;
+  public final androidx.room.RoomDatabase __db;
+  public final androidx.room.RoomDatabase database;
 
   /**
    * Created once, in the constructor, around the INSERT OR REPLACE statement returned by b()
@@ -32,7 +32,7 @@ public final class RecyclingHistoryDaoImpl extends RecyclingHistoryDaoBase {
    */
   public final k.w.e<RecyclingHistoryItem> deletionAdapter;
 
-  public RecyclingHistoryDaoImpl(k.w.k_2 __db) {
+  public RecyclingHistoryDaoImpl(androidx.room.RoomDatabase __db) {
     this.__db = __db;
     this.database = __db;
     this.insertionAdapter = new k.w.f_2<RecyclingHistoryItem>(__db) {
@@ -380,11 +380,11 @@ public final class RecyclingHistoryDaoImpl extends RecyclingHistoryDaoBase {
     final String _sql = "SELECT * FROM recyclingHistoryItems WHERE manual_selection = 1 AND uploaded = 0 AND image_path NOTNULL AND recycling_item_item NOTNULL";
     // The query has no `?` placeholders, so nothing is bound before running it.
     final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
-    final k.w.k_2 __db = this.__db;
-    __db.b();
+    final androidx.room.RoomDatabase __db = this.__db;
+    __db.assertNotMainThread();
     // The cursor is obtained before the try block, so if this call throws there is no cursor to
     // close.
-    final Cursor _cursor = k.w.y.b.b(__db, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
       // Each column index is resolved once from its name before the loop, not once per row.
       // Reading by name means the column order produced by `SELECT *` does not matter.
@@ -716,7 +716,7 @@ public final class RecyclingHistoryDaoImpl extends RecyclingHistoryDaoBase {
     }
   }
 
-  public k.w.k_2 getDb() {
+  public androidx.room.RoomDatabase getDb() {
     return database;
   }
 

@@ -32,7 +32,7 @@ public class RecyclingItemListFetch implements Callable<List<RecyclingItem>> {
 
     @Override
     public List<RecyclingItem> call() {
-        Cursor cursor = k.w.y.b.b(this.dao.database, this.statement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false, null);
 
         ArrayList<RecyclingItem> items;
         try {

@@ -32,7 +32,7 @@ public class RecyclingItemListQuery implements Callable<List<? extends Recycling
 
     @Override
     public List<? extends RecyclingItem> call() {
-        Cursor localCursor = k.w.y.b.b(this.dao.database, this.statement, false, null);
+        Cursor localCursor = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false, null);
         ArrayList<RecyclingItem> localArrayList;
         try {
             // Indices are found by column name once, before the loop, so the SELECT may list its

@@ -11,13 +11,13 @@ import app.recycling.model.RecyclingLocationDetail;
  */
 public final class RecyclingLocationDaoImpl extends LocationDetailStaleness {
 
-    public final k.w.k_2 database;
-    public final k.w.k_2 __db;
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.RoomDatabase __db;
 
     public final k.w.f_2<RecyclingLocation> locationInsertAdapter;
     public final k.w.f_2<RecyclingLocationDetail> detailInsertAdapter;
 
-    public RecyclingLocationDaoImpl(final k.w.k_2 database) {
+    public RecyclingLocationDaoImpl(final androidx.room.RoomDatabase database) {
         this.database = database;
         this.__db = database;
         // Binds seven columns in the order listed in b(). Positions start at 1.

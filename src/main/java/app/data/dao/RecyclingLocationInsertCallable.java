@@ -9,16 +9,16 @@ public class RecyclingLocationInsertCallable implements Callable {
 
     @Override
     public kotlin.Unit call() {
-        // Only location rows are written here, not detail rows. g() runs in finally even on
-        // failure, and l() runs only after the insert succeeds.
-        this.dao.database.c();
+        // Only location rows are written here, not detail rows. endTransaction() runs in finally even on
+        // failure, and setTransactionSuccessful() runs only after the insert succeeds.
+        this.dao.database.beginTransaction();
 
         try {
             this.dao.locationInsertAdapter.e(this.items);
-            this.dao.database.l();
+            this.dao.database.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            this.dao.database.g();
+            this.dao.database.endTransaction();
         }
     }
 

@@ -34,7 +34,7 @@ public class RecyclingLocationQuery implements Callable<RecyclingLocationDetail>
     public RecyclingLocationDetail call() throws Exception {
         // The cursor is closed in the finally block, so a failure while reading or decoding a row
         // does not leave it open.
-        Cursor _query = k.w.y.b.b(this.dao.__db, this.statement, false, null);
+        Cursor _query = androidx.room.util.DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             // Columns are looked up by name once, before reading, so their order in the SELECT
             // does not matter.

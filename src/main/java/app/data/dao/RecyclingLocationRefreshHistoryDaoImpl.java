@@ -3,12 +3,12 @@ package app.data.dao;
 import app.recycling.model.RecyclingLocationRefreshHistory;
 
 public final class RecyclingLocationRefreshHistoryDaoImpl extends RecentRefreshChecker {
-    public final k.w.k_2 __db;
-    public final k.w.k_2 database;
+    public final androidx.room.RoomDatabase __db;
+    public final androidx.room.RoomDatabase database;
     public final k.w.f_2<RecyclingLocationRefreshHistory> __insertionAdapterOfRecyclingLocationRefreshHistory;
     public final k.w.u_2 deleteOldQuery;
 
-    public RecyclingLocationRefreshHistoryDaoImpl(k.w.k_2 __db2) {
+    public RecyclingLocationRefreshHistoryDaoImpl(androidx.room.RoomDatabase __db2) {
         this.__db = __db2;
         this.database = __db2;
         this.__insertionAdapterOfRecyclingLocationRefreshHistory = new k.w.f_2(__db2) {

@@ -21,7 +21,7 @@ public class RecyclingMaterialListQueryAlt implements Callable<List<RecyclingMat
 
     @Override
     public List<RecyclingMaterial> call() {
-        Cursor cursor = k.w.y.b.b(dao.database, query, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
         try {
             int idIndex = a0.C0(cursor, "material_id");
             int entityIndex = a0.C0(cursor, "description");

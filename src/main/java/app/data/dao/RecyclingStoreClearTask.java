@@ -13,16 +13,16 @@ public class RecyclingStoreClearTask implements Callable {
 
     @Override
     public Unit call() throws Exception {
-        // Taken before c() and returned after g(). Both cleanup steps are in finally, so they run
+        // Taken before beginTransaction() and returned after endTransaction(). Both cleanup steps are in finally, so they run
         // even when _stmt.a() throws.
         k.y.a.f.f_2 _stmt = this.dao.__preparedStmtOfDeleteRules.a();
-        this.dao.__db.c();
+        this.dao.__db.beginTransaction();
         try {
             _stmt.a();
-            this.dao.__db.l();
+            this.dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.__db.g();
+            this.dao.__db.endTransaction();
             this.dao.__preparedStmtOfDeleteRules.c(_stmt);
         }
     }

@@ -9,15 +9,15 @@ public class ReplaceListCallable implements Callable<kotlin.Unit> {
 
     @Override
     public kotlin.Unit call() {
-        // Writes the whole list through decisionInsertionAdapter. l() runs only if that write
-        // succeeds, and g() runs either way.
-        this.dao.database.c();
+        // Writes the whole list through decisionInsertionAdapter. setTransactionSuccessful() runs only if that write
+        // succeeds, and endTransaction() runs either way.
+        this.dao.database.beginTransaction();
         try {
             this.dao.decisionInsertionAdapter.e(this.items);
-            this.dao.database.l();
+            this.dao.database.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            this.dao.database.g();
+            this.dao.database.endTransaction();
         }
     }
 

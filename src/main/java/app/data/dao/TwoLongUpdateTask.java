@@ -27,13 +27,13 @@ public class TwoLongUpdateTask implements Callable<Unit> {
         statement.f.bindLong(1, firstId);
         statement.f.bindLong(2, secondId);
 
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
             statement.a();
-            this.dao.database.l();
+            this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.database.g();
+            this.dao.database.endTransaction();
             k.w.u_2 u2 = dao.deleteOldQuery;
             u2.c(statement);
         }

@@ -1,11 +1,11 @@
 package com.epam.mobilelabs.trashly.db;
 
-import k.w.k_2;
+import androidx.room.RoomDatabase;
 
 /**
  * The app's Room database "trashly-db": one accessor per DAO.
  */
-public abstract class TrashlyDatabase extends k_2 {
+public abstract class TrashlyDatabase extends RoomDatabase {
     public abstract app.data.dao.ArticleDao articleDao();
 
     public abstract app.data.dao.DecisionRegionRepository decisionRegionsDao();

@@ -200,15 +200,15 @@ public final class ImageUploaderWorker extends Worker {
                         // This assumes dao is a RecyclingHistoryDaoImpl. Any other MaterialQuery
                         // throws ClassCastException here.
                         RecyclingHistoryDaoImpl recyclingHistoryDao = (RecyclingHistoryDaoImpl) materialQuery;
-                        recyclingHistoryDao.database.b();
-                        recyclingHistoryDao.database.c();
-                        // l() is reached only if the insert returns normally. g() sits in finally,
+                        recyclingHistoryDao.database.assertNotMainThread();
+                        recyclingHistoryDao.database.beginTransaction();
+                        // setTransactionSuccessful() is reached only if the insert returns normally. endTransaction() sits in finally,
                         // so it runs either way.
                         try {
                             recyclingHistoryDao.insertionAdapter.f(recyclingHistoryItem2);
-                            recyclingHistoryDao.database.l();
+                            recyclingHistoryDao.database.setTransactionSuccessful();
                         } finally {
-                            recyclingHistoryDao.database.g();
+                            recyclingHistoryDao.database.endTransaction();
                         }
                     } catch (Throwable throwable) {
                         // Any failure is passed to g1.N and then rethrown, ending the run. In that
